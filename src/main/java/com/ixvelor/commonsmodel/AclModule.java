@@ -1,0 +1,62 @@
+package com.ixvelor.commonsmodel;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson reads and writes the SerializedName strings, not the constant names. An unknown string
+ * reads as null and then lands in a Set as a null element. Enum hashCode is identity-based, so
+ * hashes of sets holding modules differ between JVM runs.
+ */
+public enum AclModule {
+  @SerializedName("allocation")  ALLOCATION("allocation"),
+  @SerializedName("analysis_var")  ANALYSISVAR("analysis_var"),
+  @SerializedName("accommodation")  ACCOMMODATION("accommodation"),
+  @SerializedName("administrative")  ADMINISTRATIVE("administrative"),
+  @SerializedName("administrative_staff")  ADMINISTRATIVESTAFF("administrative_staff"),
+  @SerializedName("admin")  ADMIN("admin"),
+  @SerializedName("admin_message")  ADMINMESSAGE("admin_message"),
+  @SerializedName("admin_mediacenter")  ADMINMEDIACENTER("admin_mediacenter"),
+  @SerializedName("admin_exercise")  ADMINEXERCISE("admin_exercise"),
+  @SerializedName("admin_base")  ADMINBASE("admin_base"),
+  @SerializedName("alpha")  ALPHA("alpha"),
+  @SerializedName("analytics")  ANALYTICS("analytics"),
+  @SerializedName("athletic")  ATHLETIC("athletic"),
+  @SerializedName("beta")  BETA("beta"),
+  @SerializedName("dev")  DEV("dev"),
+  @SerializedName("education")  EDUCATION("education"),
+  @SerializedName("exercise")  EXERCISE("exercise"),
+  @SerializedName("fff")  FFF("fff"),
+  @SerializedName("game")  GAME("game"),
+  @SerializedName("gps")  GPS("gps"),
+  @SerializedName("label")  LABEL("label"),
+  @SerializedName("mediacenter")  MEDIACENTER("mediacenter"),
+  @SerializedName("medical")  MEDICAL("medical"),
+  @SerializedName("messaging")  MESSAGING("messaging"),
+  @SerializedName("paramedical")  PARAMEDICAL("paramedical"),
+  @SerializedName("performance")  PERFORMANCE("performance"),
+  @SerializedName("player")  PLAYER("player"),
+  @SerializedName("player_analytics")  PLAYERANALYTICS("player_analytics"),
+  @SerializedName("player_messaging")  PLAYERMESSAGING("player_messaging"),
+  @SerializedName("player_mediacenter")  PLAYERMEDIACENTER("player_mediacenter"),
+  @SerializedName("player_newsfeed")  PLAYERNEWSFEED("player_newsfeed"),
+  @SerializedName("player_press")  PLAYERPRESS("player_press"),
+  @SerializedName("psqs")  PSQS("psqs"),
+  @SerializedName("rpe")  RPE("rpe"),
+  @SerializedName("settings")  SETTINGS("settings"),
+  @SerializedName("team")  TEAM("team"),
+  @SerializedName("team_management")  TEAMMANAGEMENT("team_management"),
+  @SerializedName("training")  TRAINING("training"),
+  @SerializedName("vfc")  VFC("vfc"),
+  @SerializedName("video")  VIDEO("video"),
+  @SerializedName("webapp")  WEBAPP("webapp"),
+  @SerializedName("performance_bi")  PERFORMANCEBI("performance_bi");
+  /**
+   * Holds the same string as the SerializedName annotation. Change both together when renaming or
+   * adding a constant, or the two spellings drift apart.
+   */
+  public final String serializedName;
+
+  AclModule(String serializedName) {
+    this.serializedName = serializedName;
+  }
+}

@@ -1,0 +1,148 @@
+package com.ixvelor.commonsmodel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Calendar;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * GenericPlayer
+ */
+public class GenericPlayer {
+
+    @SerializedName("shoeSize")
+    @Nullable
+    public String shoeSize;
+
+    @SerializedName("shortSize")
+    @Nullable
+    public String shortSize;
+
+    @SerializedName("shirtSize")
+    @Nullable
+    public String shirtSize;
+
+    @SerializedName("sportHistory")
+    @Nullable
+    public String sportHistory;
+
+    @SerializedName("schoolHistory")
+    @Nullable
+    public String schoolHistory;
+
+    @SerializedName("previousClub")
+    @Nullable
+    public String previousClub;
+
+    @SerializedName("medicalCertificateStatus")
+    @Nullable
+    public MedicalCertificateStatus medicalCertificateStatus;
+
+    @SerializedName("shirtNumbers")
+    @Nullable
+    public Map<String, Integer> shirtNumbers;
+
+    /**
+     * Calendar is mutable, and its equals also compares time zone and leniency settings. Two
+     * values for the same instant can therefore be unequal.
+     */
+    @SerializedName("arrivalDateInClub")
+    @Nullable
+    public Calendar arrivalDateInClub;
+
+    /**
+     * Map equality compares entries, not map type or iteration order. Each Calendar value follows
+     * the same rule as arrivalDateInClub.
+     */
+    @SerializedName("arrivalDateInClubs")
+    @Nullable
+    public Map<String, Calendar> arrivalDateInClubs;
+
+    /**
+     * Every field starts null, and equals, hashCode and toString all accept that.
+     */
+    public GenericPlayer() {
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        // Exact class match, so a subclass instance never equals a GenericPlayer and equals stays
+        // symmetric.
+        if ((o == null) || (GenericPlayer.class != o.getClass())) {
+            return false;
+        }
+
+        GenericPlayer context = (GenericPlayer) o;
+        return ((((((((((this.shoeSize != null ? this.shoeSize.equals(context.shoeSize) : context.shoeSize == null)
+                && (this.shortSize != null ? this.shortSize.equals(context.shortSize) : context.shortSize == null))
+                && (this.shirtSize != null ? this.shirtSize.equals(context.shirtSize) : context.shirtSize == null))
+                && (this.sportHistory != null ? this.sportHistory.equals(context.sportHistory) : context.sportHistory == null))
+                && (this.schoolHistory != null ? this.schoolHistory.equals(context.schoolHistory) : context.schoolHistory == null))
+                && (this.previousClub != null ? this.previousClub.equals(context.previousClub) : context.previousClub == null))
+                && (this.medicalCertificateStatus != null ? this.medicalCertificateStatus.equals(context.medicalCertificateStatus) : context.medicalCertificateStatus == null))
+                && (this.shirtNumbers != null ? this.shirtNumbers.equals(context.shirtNumbers) : context.shirtNumbers == null))
+                && (this.arrivalDateInClub != null ? this.arrivalDateInClub.equals(context.arrivalDateInClub) : context.arrivalDateInClub == null))
+                && (this.arrivalDateInClubs != null ? this.arrivalDateInClubs.equals(context.arrivalDateInClubs) : context.arrivalDateInClubs == null));
+    }
+
+    /**
+     * Covers exactly the fields equals compares, in declaration order. A field added to one method
+     * but not the other breaks hash-based collections. The fields are public and mutable,
+     * including the Calendar and Map contents. Changing one after the object is stored in a
+     * HashSet or used as a HashMap key makes it unfindable.
+     */
+    @Override
+    public int hashCode() {
+        // 31-based combination starting from the first field's hash (no initial seed)
+        int result = (shoeSize != null ? shoeSize.hashCode() : 0);
+        result = 31 * result + (shortSize != null ? shortSize.hashCode() : 0);
+        result = 31 * result + (shirtSize != null ? shirtSize.hashCode() : 0);
+        result = 31 * result + (sportHistory != null ? sportHistory.hashCode() : 0);
+        result = 31 * result + (schoolHistory != null ? schoolHistory.hashCode() : 0);
+        result = 31 * result + (previousClub != null ? previousClub.hashCode() : 0);
+        result = 31 * result + (medicalCertificateStatus != null ? medicalCertificateStatus.hashCode() : 0);
+        result = 31 * result + (shirtNumbers != null ? shirtNumbers.hashCode() : 0);
+        result = 31 * result + (arrivalDateInClub != null ? arrivalDateInClub.hashCode() : 0);
+        result = 31 * result + (arrivalDateInClubs != null ? arrivalDateInClubs.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        final java.lang.StringBuilder sb = new java.lang.StringBuilder("GenericPlayer {");
+        sb.append("shoeSize=").append(shoeSize);
+        sb.append(", shortSize=").append(shortSize);
+        sb.append(", shirtSize=").append(shirtSize);
+        sb.append(", sportHistory=").append(sportHistory);
+        sb.append(", schoolHistory=").append(schoolHistory);
+        sb.append(", previousClub=").append(previousClub);
+        sb.append(", medicalCertificateStatus=").append(medicalCertificateStatus);
+        sb.append(", shirtNumbers=").append(shirtNumbers);
+        sb.append(", arrivalDateInClub=").append(arrivalDateInClub);
+        sb.append(", arrivalDateInClubs=").append(arrivalDateInClubs);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Stores the references as given, without copying. Later changes to the passed maps or
+     * calendars show through this object and change its hashCode.
+     */
+    public GenericPlayer(@Nullable String shoeSize, @Nullable String shortSize, @Nullable String shirtSize, @Nullable String sportHistory, @Nullable String schoolHistory, @Nullable String previousClub, @Nullable MedicalCertificateStatus medicalCertificateStatus, @Nullable Map<String, Integer> shirtNumbers, @Nullable Calendar arrivalDateInClub, @Nullable Map<String, Calendar> arrivalDateInClubs) {
+        this.shoeSize = shoeSize;
+        this.shortSize = shortSize;
+        this.shirtSize = shirtSize;
+        this.sportHistory = sportHistory;
+        this.schoolHistory = schoolHistory;
+        this.previousClub = previousClub;
+        this.medicalCertificateStatus = medicalCertificateStatus;
+        this.shirtNumbers = shirtNumbers;
+        this.arrivalDateInClub = arrivalDateInClub;
+        this.arrivalDateInClubs = arrivalDateInClubs;
+    }
+}

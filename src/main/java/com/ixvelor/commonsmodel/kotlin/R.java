@@ -1,0 +1,4 @@
+package com.ixvelor.commonsmodel.kotlin;
+
+public final class R {
+}

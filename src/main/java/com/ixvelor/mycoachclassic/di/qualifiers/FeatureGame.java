@@ -1,0 +1,13 @@
+package com.ixvelor.mycoachclassic.di.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier marking the game feature binding apart from same-typed bindings.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FeatureGame {}

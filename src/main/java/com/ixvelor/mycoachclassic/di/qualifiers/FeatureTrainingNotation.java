@@ -1,0 +1,13 @@
+package com.ixvelor.mycoachclassic.di.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier marking this training feature binding apart from same-typed ones.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FeatureTrainingNotation {}

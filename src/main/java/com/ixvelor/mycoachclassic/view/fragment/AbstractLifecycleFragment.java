@@ -1,0 +1,46 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.ixvelor.sdk.core.helpers.rx.SchedulerProvider;
+import com.ixvelor.sdk.core.helpers.rx.SchedulerProviderImpl;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import org.androidannotations.annotations.Bean;
+import org.androidannotations.annotations.EFragment;
+
+@EFragment
+public abstract class AbstractLifecycleFragment extends Fragment {
+
+    @Bean(SchedulerProviderImpl.class)
+    public SchedulerProvider schedulerProvider;
+
+    public final CompositeDisposable disposable = new CompositeDisposable();
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    public final void addDisposable(@NonNull Disposable d) {
+        disposable.add(d);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Clears every subscription added through addDisposable when the fragment stops. clear()
+        // keeps the container usable, so subscriptions added after a restart are still tracked.
+        clearDisposables();
+    }
+
+    public final void clearDisposables() {
+        disposable.clear();
+    }
+
+    @NonNull
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+}

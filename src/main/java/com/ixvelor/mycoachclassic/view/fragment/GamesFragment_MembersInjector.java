@@ -1,0 +1,57 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import com.ixvelor.mycoachclassic.view.fragment.model.FragmentViewModelFactory;
+import com.ixvelor.sdk.core.helpers.bean.NotifierBean;
+import com.ixvelor.sdk.core.helpers.manager.ErrorManager;
+import com.ixvelor.sdk.core.helpers.rx.SchedulerProvider;
+import com.ixvelor.sdk.core.view.fragment.AbstractCoreFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the GamesFragment fields from providers. Each provider's get() is called once per
+ * injection.
+ */
+public final class GamesFragment_MembersInjector implements MembersInjector<GamesFragment> {
+  public final Provider<ErrorManager> errorManagerProvider;
+
+  public final Provider<NotifierBean> notifierBeanProvider;
+
+  public final Provider<SchedulerProvider> schedulerProvider;
+
+  public final Provider<FragmentViewModelFactory> fragmentViewModelFactoryProvider;
+
+  public GamesFragment_MembersInjector(
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<NotifierBean> notifierBeanProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<FragmentViewModelFactory> fragmentViewModelFactoryProvider) {
+    this.errorManagerProvider = errorManagerProvider;
+    this.notifierBeanProvider = notifierBeanProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.fragmentViewModelFactoryProvider = fragmentViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<GamesFragment> create(
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<NotifierBean> notifierBeanProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<FragmentViewModelFactory> fragmentViewModelFactoryProvider) {
+    return new GamesFragment_MembersInjector(
+        errorManagerProvider,
+        notifierBeanProvider,
+        schedulerProvider,
+        fragmentViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GamesFragment instance) {
+    AbstractCoreFragment_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    AbstractCoreFragment_MembersInjector.injectNotifierBean(instance, notifierBeanProvider.get());
+    AbstractCoreFragment_MembersInjector.injectScheduler(instance, schedulerProvider.get());
+    // The view model factory must be set before onCreate, which passes it to ViewModelProviders.
+    AbstractClassicFragment_MembersInjector.injectFragmentViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,1 @@
+package com.ixvelor.sdk.calendar.calendar

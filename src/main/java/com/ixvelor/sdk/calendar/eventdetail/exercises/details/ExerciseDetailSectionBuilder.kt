@@ -1,0 +1,5 @@
+package com.ixvelor.sdk.calendar.eventdetail.exercises.details
+
+internal class ExerciseDetailSectionBuilder {
+
+}

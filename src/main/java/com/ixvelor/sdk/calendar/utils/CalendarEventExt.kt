@@ -1,0 +1,42 @@
+package com.ixvelor.sdk.calendar.utils
+
+import com.ixvelor.sdk.corev2.utils.compareOnDatesOnly
+import com.ixvelor.sdk.corev2.utils.formatDateLong
+import com.ixvelor.sdk.corev2.utils.getDayOfMonthAsDigits
+import com.ixvelor.sdk.corev2.utils.getHourAsDigits
+import com.ixvelor.sdk.corev2.utils.getMinutesAsDigits
+import com.ixvelor.sdk.corev2.utils.getMonthAsDigits
+import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
+
+/**
+ * longFormat picks formatDateLong for dates; otherwise dates show as day/month digits.
+ */
+fun CalendarEvent.displayDate(longFormat: Boolean): String {
+    var result = ""
+    result += if (longFormat) formatDateLong(startDate)
+    else
+        "${startDate.let(::getDayOfMonthAsDigits)}/${startDate.let(::getMonthAsDigits)}"
+    val startHour = "${startDate.let { getHourAsDigits(it) }}h${startDate.let(::getMinutesAsDigits)}"
+    val endHour = "${
+        endDate.let {
+            getHourAsDigits(it)
+        }
+    }h${endDate.let(::getMinutesAsDigits)}"
+
+    // A compareOnDatesOnly result of 0 means both dates fall on the same day, giving "<date> |
+    // <start>-<end>". Otherwise the end date is repeated: "<start date> <start> | <end date>
+    // <end>".
+    return when (0) {
+        compareOnDatesOnly(startDate, endDate) -> {
+            result += " | $startHour-$endHour"
+            result
+        }
+        else -> {
+            result += " $startHour | "
+            result += if (longFormat) endDate.let(::formatDateLong)
+            else "${endDate.let(::getDayOfMonthAsDigits)}/${endDate.let(::getMonthAsDigits)}"
+            result += " $endHour"
+            result
+        }
+    }
+}

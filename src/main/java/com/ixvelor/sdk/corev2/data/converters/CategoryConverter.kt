@@ -1,0 +1,21 @@
+package com.ixvelor.sdk.corev2.data.converters
+
+import com.ixvelor.commonsmodel.DocumentCategoryOutput
+import com.ixvelor.sdk.model.local.entities.kotlin.Category
+
+internal class CategoryConverter {
+    /**
+     * Recursive: children are sorted by order at every depth, but the caller's top-level list is
+     * not.
+     */
+    fun toCategory(response: DocumentCategoryOutput): Category {
+        return Category(
+            id = response.id,
+            label = response.label,
+            icon = response.icon,
+            image = response.image,
+            parentId = response.parentId,
+            children = response.children.sortedBy { it.order }.map { toCategory(it) }
+        )
+    }
+}

@@ -1,0 +1,99 @@
+package com.ixvelor.sdk.corev2.data.converters
+
+import com.ixvelor.commonsmodel.CoursePurchaseOutput
+import com.ixvelor.commonsmodel.DocumentCategoryOutput
+import com.ixvelor.commonsmodel.DocumentCategoryType
+import com.ixvelor.commonsmodel.MCTVHPCategory
+import com.ixvelor.commonsmodel.MCTVHPCourse
+import com.ixvelor.commonsmodel.MCTVHPFeaturedCourse
+import com.ixvelor.sdk.corev2.utils.commonsmodel_ext.toName
+import com.ixvelor.sdk.model.local.entities.kotlin.Course
+import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeCategory
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeCourseFeatured
+import java.util.Locale
+
+class CourseConverter {
+    data class Translation(
+        val title: String,
+        val description: String?
+    )
+
+    private fun toSections(response: List<DocumentCategoryOutput>): List<Course.Section> {
+        return response.map { child ->
+            Course.Section(
+                translatedTitle = child.toTranslation().title,
+                description = child.toTranslation().description,
+                imageUrl = child.image,
+                documentIds = child.documents.map { it.id }
+            )
+        }
+    }
+
+    private fun DocumentCategoryOutput.toTranslation(): Translation {
+        val locale = Locale.getDefault()
+        // Matches on the language prefix only, so a default locale "fr" picks a key such as
+        // "fr_FR". The first match in the map's iteration order wins.
+        val entry = this.translations?.entries
+            ?.find { it.key.startsWith(locale.language) }
+        // With no translations or no match, the category's own label and description are used.
+        return if (entry != null) {
+            Translation(entry.value.label, entry.value.desc)
+        } else {
+            Translation(this.label, this.desc)
+        }
+    }
+
+    fun toCourse(response: DocumentCategoryOutput): Course {
+        // Any other category type throws IllegalArgumentException instead of building a Course.
+        require(response.typeId == DocumentCategoryType.COURSE) { "This category does not represent a course" }
+        return Course(
+            _id = response.id,
+            translatedTitle = response.toTranslation().title,
+            description = response.toTranslation().description,
+            imageUrl = response.image,
+            videoUrl = response.video,
+            expertName = response.expert?.toName() ?: "",
+            sections = toSections(response.children),
+            productId = response.productId,
+            isPlusCourse = response.paid ?: false,
+            taxonomies = response.taxonomies?.toList() ?: emptyList()
+        )
+    }
+
+    fun toCoursePurchase(response: CoursePurchaseOutput): CoursePurchase {
+        return CoursePurchase(
+            courseTitle = response.title,
+            courseImageUrl = response.image,
+            expertName = response.expert?.toName(),
+            purchasedAt = response.purchasedAt,
+        )
+    }
+
+    fun toHomeCourse(response: MCTVHPFeaturedCourse): HomeCourseFeatured {
+        return HomeCourseFeatured(
+            _id = response.id,
+            imageUrl = response.image,
+            taxonomies = response.taxonomies?.toList() ?: emptyList(),
+            isPlusCourse = response.paid ?: false,
+            productId = response.productId,
+            expertName = response.expert?.toName() ?: ""
+        )
+    }
+
+    fun toHomeCourseCategory(response: MCTVHPCategory): HomeCategory {
+        return HomeCategory(
+            label = response.label,
+            courses = response.courses.map { toHomeCourse(it) }
+        )
+    }
+
+    private fun toHomeCourse(response: MCTVHPCourse): HomeCategory.Course {
+        return HomeCategory.Course(
+            _id = response.id,
+            title = response.title,
+            image = response.image,
+            expertName = response.expert?.toName() ?: ""
+        )
+    }
+}

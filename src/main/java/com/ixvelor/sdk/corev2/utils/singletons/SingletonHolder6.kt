@@ -1,0 +1,32 @@
+package com.ixvelor.sdk.corev2.utils.singletons
+
+internal open class SingletonHolder6<out T : Any, in A1, in A2, in A3, in A4, in A5, in A6>(private val constructor: (A1, A2, A3, A4, A5, A6) -> T) {
+    @Volatile
+    private var instance: T? = null
+
+    fun getInstance(arg1: A1, arg2: A2, arg3: A3, arg4: A4, arg5: A5, arg6: A6): T {
+        val __instance = instance
+        if (__instance != null) {
+            return __instance
+        }
+
+        // Locks on the holder itself, so other code synchronizing on the same object waits during
+        // creation.
+        return synchronized(this) {
+            val __instance2 = instance
+            if (__instance2 != null) {
+                (__instance2)
+            } else {
+                val created = constructor(arg1, arg2, arg3, arg4, arg5, arg6)
+                // Set only after construction finishes, so readers never see it half built.
+                instance = created
+                created
+            }
+        }
+    }
+
+    fun clearInstance() {
+        instance = null
+    }
+
+}

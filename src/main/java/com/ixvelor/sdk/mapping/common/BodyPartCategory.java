@@ -1,0 +1,10 @@
+package com.ixvelor.sdk.mapping.common;
+
+/**
+ * Plain constants with no wire value and no lookup map.
+ */
+public enum BodyPartCategory {
+    JOINT,
+    MUSCLE,
+    UNKNOWN
+}
