@@ -1,0 +1,6 @@
+package com.ixvelor.mycoachclassic.view.listener;
+
+public interface OnCountChangedListener {
+
+    void onCountChanged(int count);
+}

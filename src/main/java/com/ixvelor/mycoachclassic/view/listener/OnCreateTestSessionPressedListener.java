@@ -1,0 +1,6 @@
+package com.ixvelor.mycoachclassic.view.listener;
+
+public interface OnCreateTestSessionPressedListener {
+
+    void onCreateTestSessionPressed();
+}
