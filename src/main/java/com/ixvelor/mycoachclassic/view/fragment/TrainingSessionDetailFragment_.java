@@ -1,0 +1,355 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.adapter.ExercisesListAdapter;
+import com.ixvelor.mycoachclassic.view.adapter.ExercisesListAdapter_;
+import com.ixvelor.mycoachclassic.view.adapter.item.TrainingSessionExerciseDetailItem;
+import com.ixvelor.mycoachclassic.view.widget.LabelArrowSubLabelView;
+import com.ixvelor.mycoachclassic.view.widget.LabelArrowSubLabelView_;
+import com.ixvelor.mycoachclassic.view.widget.TrainingSessionDetailHeaderView;
+import com.ixvelor.sdk.core.helpers.bean.LocaleBean;
+import com.ixvelor.sdk.core.helpers.bean.LocaleBean_;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import java.util.List;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.parceler.Parcels;
+
+/**
+ * Subclass that binds the views and arguments of TrainingSessionDetailFragment. Obtain instances through builder().
+ */
+public final class TrainingSessionDetailFragment_ extends TrainingSessionDetailFragment implements HasViews, OnViewChangedListener {
+
+    public final static String TRAINING_SESSION_ARG = "trainingSession";
+    public View contentView_;
+
+    public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    /**
+     * True while the fragment has no view; the view-touching overrides below then do nothing.
+     */
+    public volatile boolean viewDestroyed_ = true;
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (contentView_ == null)?null:(T) contentView_.findViewById(id);
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        if (contentView_ == null) {
+            contentView_ = inflater.inflate(R.layout.fragment_training_session_detail, container, false);
+        }
+        viewDestroyed_ = false;
+        return contentView_;
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+        refreshLayout = null;
+        headerView = null;
+        attendanceLabel = null;
+        ratingsLine = null;
+        ratingsLabel = null;
+        exercisesList = null;
+        emptyText = null;
+        exerciseActionsGroup = null;
+        editButton = null;
+        notationActionsGroup = null;
+        viewDestroyed_ = true;
+    }
+
+    private void init_(final Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        injectFragmentArguments_();
+        exercisesAdapter = ExercisesListAdapter_.getInstance_(getActivity());
+        localeBean = LocaleBean_.getInstance_(getActivity());
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args_ = getArguments();
+        if (args_ != null) {
+            if (args_.containsKey(TRAINING_SESSION_ARG)) {
+                trainingSession = Parcels.unwrap(args_.getParcelable(TRAINING_SESSION_ARG));
+            }
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(final MenuItem item) {
+        boolean _handled = false;
+        switch (item.getItemId()) {
+            case R.id.action_add_training_to_calendar:
+            {
+                _handled = true;
+                onAddToCalendarClicked();
+                break;
+            }
+            case R.id.action_delete_training:
+            {
+                _handled = true;
+                onDeleteClicked();
+                break;
+            }
+            case R.id.action_edit_training:
+            {
+                _handled = true;
+                onEditClicked();
+                break;
+            }
+            default:
+            break;
+        }
+        if (!_handled) {
+            _handled = super.onOptionsItemSelected(item);
+        }
+        return _handled;
+    }
+
+    @Override
+    public void onViewChanged(final HasViews hasViews) {
+        refreshLayout = hasViews.internalFindViewById(R.id.refreshLayout);
+        headerView = hasViews.internalFindViewById(R.id.headerView);
+        attendanceLabel = hasViews.internalFindViewById(R.id.attendanceLabel);
+        ratingsLine = hasViews.internalFindViewById(R.id.line_btnRatings);
+        ratingsLabel = hasViews.internalFindViewById(R.id.ratingsLabel);
+        exercisesList = hasViews.internalFindViewById(R.id.exercisesList);
+        emptyText = hasViews.internalFindViewById(R.id.emptyText);
+        exerciseActionsGroup = hasViews.internalFindViewById(R.id.exerciseActionsGroup);
+        editButton = hasViews.internalFindViewById(R.id.editButton);
+        notationActionsGroup = hasViews.internalFindViewById(R.id.notationActionsGroup);
+        View view_1 = hasViews.internalFindViewById(R.id.onAddExercisesClicked);
+        if (view_1 != null) {
+            view_1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    TrainingSessionDetailFragment_.this.onAddExercisesClicked();
+                }
+            });
+        }
+        View view_2 = hasViews.internalFindViewById(R.id.onAttendanceClicked);
+        if (view_2 != null) {
+            view_2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    TrainingSessionDetailFragment_.this.onAttendanceClicked();
+                }
+            });
+        }
+        View view_3 = hasViews.internalFindViewById(R.id.onConvocationClicked);
+        if (view_3 != null) {
+            view_3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    TrainingSessionDetailFragment_.this.onConvocationClicked();
+                }
+            });
+        }
+        View view_4 = hasViews.internalFindViewById(R.id.onRatingClicked);
+        if (view_4 != null) {
+            view_4.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    TrainingSessionDetailFragment_.this.onRatingClicked();
+                }
+            });
+        }
+        subscribeToSelection();
+        init();
+        observeTrainingSession();
+        setupViews();
+    }
+
+    @Override
+    public void setOnCheckedChangeListener(final CompoundButton.OnCheckedChangeListener listener) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setOnCheckedChangeListener(listener);
+    }
+
+    @Override
+    public void setSelectedCount(final int selectedCount) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setSelectedCount(selectedCount);
+    }
+
+    @Override
+    public void setSelectedCount(final int selectedCount, final int availableCount) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setSelectedCount(selectedCount, availableCount);
+    }
+
+    @Override
+    public void setSwitchChecked(final boolean checked) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setSwitchChecked(checked);
+    }
+
+    @Override
+    public void setTitle(final String title) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setTitle(title);
+    }
+
+    @Override
+    public void setTitle() {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setTitle();
+    }
+
+    @Override
+    public void finish() {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.finish();
+    }
+
+    @Override
+    public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.onCheckedChanged(buttonView, isChecked);
+    }
+
+    @Override
+    public void attachViewPager(final ViewPager viewPager) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.attachViewPager(viewPager);
+    }
+
+    @Override
+    public void showScreen(final String tag) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.showScreen(tag);
+    }
+
+    @Override
+    public void showMessage(final int messageId) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.showMessage(messageId);
+    }
+
+    @Override
+    public void initToolbar() {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.initToolbar();
+    }
+
+    @Override
+    public void showMessageWithAction(final int messageId, final int action, final View.OnClickListener listener) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.showMessageWithAction(messageId, action, listener);
+    }
+
+    @Override
+    public void showLoading() {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.showLoading();
+    }
+
+    @Override
+    public void hideLoading() {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.hideLoading();
+    }
+
+    @Override
+    public void showTrainingSession(final TrainingSession trainingSession) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.showTrainingSession(trainingSession);
+    }
+
+    @Override
+    public void showAttendance(final int presentCount, final int totalCount) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.showAttendance(presentCount, totalCount);
+    }
+
+    @Override
+    public void showExercises(final List<TrainingSessionExerciseDetailItem> trainingSessionExerciseDetailItems) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.showExercises(trainingSessionExerciseDetailItems);
+    }
+
+    public static TrainingSessionDetailFragment_.FragmentBuilder_ builder() {
+        return new TrainingSessionDetailFragment_.FragmentBuilder_();
+    }
+
+    public static class FragmentBuilder_ extends FragmentBuilder<TrainingSessionDetailFragment_.FragmentBuilder_, TrainingSessionDetailFragment> {
+
+        @Override
+        public TrainingSessionDetailFragment build() {
+            TrainingSessionDetailFragment_ fragment_ = new TrainingSessionDetailFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+
+        public TrainingSessionDetailFragment_.FragmentBuilder_ trainingSession(TrainingSession trainingSession) {
+            args.putParcelable(TRAINING_SESSION_ARG, Parcels.wrap(trainingSession));
+            return this;
+        }
+    }
+}
