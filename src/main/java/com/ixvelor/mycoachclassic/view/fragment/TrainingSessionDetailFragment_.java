@@ -148,7 +148,7 @@ public final class TrainingSessionDetailFragment_ extends TrainingSessionDetailF
         exerciseActionsGroup = hasViews.internalFindViewById(R.id.exerciseActionsGroup);
         editButton = hasViews.internalFindViewById(R.id.editButton);
         notationActionsGroup = hasViews.internalFindViewById(R.id.notationActionsGroup);
-        View view_1 = hasViews.internalFindViewById(R.id.onAddExercisesClicked);
+        View view_1 = hasViews.internalFindViewById(R.id.addExercisesButton);
         if (view_1 != null) {
             view_1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -157,7 +157,7 @@ public final class TrainingSessionDetailFragment_ extends TrainingSessionDetailF
                 }
             });
         }
-        View view_2 = hasViews.internalFindViewById(R.id.onAttendanceClicked);
+        View view_2 = hasViews.internalFindViewById(R.id.attendanceButton);
         if (view_2 != null) {
             view_2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -166,7 +166,7 @@ public final class TrainingSessionDetailFragment_ extends TrainingSessionDetailF
                 }
             });
         }
-        View view_3 = hasViews.internalFindViewById(R.id.onConvocationClicked);
+        View view_3 = hasViews.internalFindViewById(R.id.convocationButton);
         if (view_3 != null) {
             view_3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -175,7 +175,7 @@ public final class TrainingSessionDetailFragment_ extends TrainingSessionDetailF
                 }
             });
         }
-        View view_4 = hasViews.internalFindViewById(R.id.onRatingClicked);
+        View view_4 = hasViews.internalFindViewById(R.id.ratingButton);
         if (view_4 != null) {
             view_4.setOnClickListener(new View.OnClickListener() {
                 @Override
