@@ -409,7 +409,7 @@ public abstract class AbstractGameCompositionFragment extends AbstractClassicFra
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
     public void showPlayerPicker(@NonNull PlayerMapItem item, @NonNull Set<Player> allPlayers) {
         // The boolean tells the picker whether the tapped slot already holds a player.
-        getFragmentContainer().showGameCompositionPlayersFragment(
+        getMainView().showGameCompositionPlayersFragment(
                 item.getCoordinate().getPosition(),
                 item.getPlayer() != null,
                 allPlayers
@@ -462,7 +462,7 @@ public abstract class AbstractGameCompositionFragment extends AbstractClassicFra
      */
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
     public void showSubstitutesFragment(@NonNull Set<Player> selectedPlayers, @NonNull Set<Player> availablePlayers) {
-        getFragmentContainer().showGameCompositionSubstitutesFragment(selectedPlayers, availablePlayers);
+        getMainView().showGameCompositionSubstitutesFragment(selectedPlayers, availablePlayers);
     }
 
     /**

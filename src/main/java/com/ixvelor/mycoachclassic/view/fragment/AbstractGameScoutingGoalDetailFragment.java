@@ -123,10 +123,10 @@ public abstract class AbstractGameScoutingGoalDetailFragment extends AbstractGam
         bodyPartSpinner.setSelection(GoalBodyPartExtractor.getIndex(goal.getBodyPart()));
         areaSpinner.setSelection(GoalAreaExtractor.getIndex(goal.getArea()));
         ownGoalSwitch.setChecked(goal.isOwnGoal());
-        // Nested players are converted with forcedSeason. A missing scorer is passed as null and
+        // Nested players are converted with the API url. A missing scorer is passed as null and
         // ignored by setScorer.
-        setScorer(goal.getScorer() != null ? PlayerConverter.toPlayer(goal.getScorer(), forcedSeason) : null);
-        setAssist(goal.getAssist() != null ? PlayerConverter.toPlayer(goal.getAssist(), forcedSeason) : null);
+        setScorer(goal.getScorer() != null ? PlayerConverter.toPlayer(goal.getScorer(), apiUrl) : null);
+        setAssist(goal.getAssist() != null ? PlayerConverter.toPlayer(goal.getAssist(), apiUrl) : null);
     }
 
     @Override

@@ -80,7 +80,7 @@ public abstract class AbstractTrainingsFragment extends AbstractEventsFragment {
     // Shows or hides the add-training action and refreshes the toolbar menu
     private void onEditEventActionVisibilityChanged(Boolean visible) throws Exception {
         showEditEventAction = visible;
-        getToolbarHost().setMenuToolbarActions(getMenuToolbarActions());
+        getToolbarView().setMenuToolbarActions(getMenuToolbarActions());
     }
 
     @OptionsItem(2131361911)
@@ -89,13 +89,13 @@ public abstract class AbstractTrainingsFragment extends AbstractEventsFragment {
         // page, and the flag off, fall through to session creation.
         if (featureDrillCreationEnabled) {
             if (viewPager.getCurrentItem() == 0) {
-                getFragmentContainer().showTrainingProcessCreationFragment();
+                getMainView().showTrainingProcessCreationFragment();
                 return;
             }
         } else {
             supportedProtect.equals(SupportedProduct.PEACE_AND_SPORT);
         }
-        getFragmentContainer().showTrainingSessionCreationFragment();
+        getMainView().showTrainingSessionCreationFragment();
     }
 
     @Override

@@ -85,7 +85,7 @@ public class GameScoutingCardDetailFragment extends AbstractGameScoutingEventDet
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
     public void setCard(@NonNull FootballCard card) {
         reasonSpinner.setSelection(CardReasonExtractor.getIndex(card.getReason()));
-        setPlayer(card.getPlayer() != null ? PlayerConverter.toPlayer(card.getPlayer(), forcedSeason) : null);
+        setPlayer(card.getPlayer() != null ? PlayerConverter.toPlayer(card.getPlayer(), apiUrl) : null);
     }
 
     @Override

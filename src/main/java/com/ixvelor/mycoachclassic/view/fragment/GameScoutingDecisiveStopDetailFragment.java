@@ -73,7 +73,7 @@ public class GameScoutingDecisiveStopDetailFragment extends AbstractGameScouting
     @Override
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
     public void setDecisiveStop(@NonNull FootballDecisiveStop decisiveStop) {
-        setPlayer(decisiveStop.getPlayer() != null ? PlayerConverter.toPlayer(decisiveStop.getPlayer(), forcedSeason) : null);
+        setPlayer(decisiveStop.getPlayer() != null ? PlayerConverter.toPlayer(decisiveStop.getPlayer(), apiUrl) : null);
     }
 
     @Override

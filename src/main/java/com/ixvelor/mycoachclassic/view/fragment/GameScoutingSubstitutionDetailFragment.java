@@ -89,8 +89,8 @@ public class GameScoutingSubstitutionDetailFragment extends AbstractGameScouting
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
     public void setSubstitution(@NonNull FootballSubstitution substitution) {
         reasonSpinner.setSelection(SubstitutionReasonExtractor.getIndex(substitution.getReason()));
-        setPlayerOut(substitution.getPlayerOut() != null ? PlayerConverter.toPlayer(substitution.getPlayerOut(), forcedSeason) : null);
-        setPlayerIn(substitution.getPlayerIn() != null ? PlayerConverter.toPlayer(substitution.getPlayerIn(), forcedSeason) : null);
+        setPlayerOut(substitution.getPlayerOut() != null ? PlayerConverter.toPlayer(substitution.getPlayerOut(), apiUrl) : null);
+        setPlayerIn(substitution.getPlayerIn() != null ? PlayerConverter.toPlayer(substitution.getPlayerIn(), apiUrl) : null);
     }
 
     @Override

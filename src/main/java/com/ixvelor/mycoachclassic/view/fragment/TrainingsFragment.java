@@ -60,7 +60,7 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment impleme
     @Override
     public View getSecondTab() {
         sessionsListView = TrainingSessionsListView_.build(requireContext());
-        sessionsListView.setOnCreateTrainingPressedListener(getFragmentContainer()::showTrainingSessionCreationFragment);
+        sessionsListView.setOnCreateTrainingPressedListener(getMainView()::showTrainingSessionCreationFragment);
         sessionsListView.setOnTrainingSessionSelectedListener(getMainView()::showTrainingSessionDetailFragment);
         sessionsListView.setPlaceholderBackground(R.drawable.ic_trainings_placeholder);
         return sessionsListView;
@@ -106,7 +106,7 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment impleme
                 .doOnError(errorManager::handleError)
                 .subscribe(editable -> {
                     showEditEventAction = editable;
-                    getToolbarHost().setMenuToolbarActions(getMenuToolbarActions());
+                    getToolbarView().setMenuToolbarActions(getMenuToolbarActions());
                 }));
     }
 
@@ -148,7 +148,7 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment impleme
      */
     @Override
     public void onExerciseAdded(@NonNull Exercise exercise) {
-        getFragmentContainer().showTrainingSessionCreationFragment();
+        getMainView().showTrainingSessionCreationFragment();
     }
 
     @Override
