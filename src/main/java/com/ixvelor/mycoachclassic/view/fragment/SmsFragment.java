@@ -1,0 +1,145 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.helpers.extractor.PlayerContactExtractor;
+import com.ixvelor.mycoachclassic.view.fragment.model.SmsViewModel;
+import com.ixvelor.mycoachclassic.view.widget.PlayerSmsListView;
+import com.ixvelor.sdk.core.helpers.comparator.PlayerPositionComparator;
+import com.ixvelor.sdk.core.helpers.utils.ActivityUtils;
+import com.ixvelor.sdk.core.helpers.utils.IntentUtils;
+import com.ixvelor.sdk.core.view.ErrorView;
+import com.ixvelor.sdk.core.view.LoadView;
+import com.ixvelor.sdk.model.local.entities.java.Player;
+
+import java.util.List;
+
+import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.EFragment;
+import org.androidannotations.annotations.FragmentArg;
+import org.androidannotations.annotations.IgnoreWhen;
+import org.androidannotations.annotations.OptionsItem;
+import org.androidannotations.annotations.ViewById;
+
+/**
+ * Writes to players of the team: the coach checks players and sends them one message, by SMS to
+ * those with a number, else by email. Opened from the menu with no message, or for a call-up with
+ * its subject and text.
+ */
+@EFragment(R.layout.fragment_sms)
+public class SmsFragment extends AbstractClassicFragment implements ErrorView, LoadView {
+
+    @FragmentArg
+    public String screenName;
+
+    /**
+     * The event of a call-up; null from the menu.
+     */
+    @FragmentArg
+    public String itemId;
+
+    @FragmentArg
+    public String subject;
+
+    @FragmentArg
+    public String message;
+
+    @ViewById
+    public PlayerSmsListView playerListView;
+
+    public SmsViewModel smsViewModel;
+
+    @Override
+    public String getTitle() {
+        return TextUtils.isEmpty(subject) ? getString(R.string.menu_sms) : subject;
+    }
+
+    @Override
+    public boolean isDisplayHomeAsUpEnabled() {
+        return itemId != null;
+    }
+
+    @Override
+    public int[] getMenuToolbarActions() {
+        return new int[]{R.id.action_send_sms};
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        smsViewModel = ViewModelProviders.of(this, fragmentViewModelFactory).get(SmsViewModel.class);
+        if (screenName != null) {
+            showScreen(screenName);
+        }
+    }
+
+    @AfterViews
+    public void setupViews() {
+        playerListView.setOnRefreshListener(this::refresh);
+        addDisposable(smsViewModel.getSelectedTeamPlayers()
+                .subscribeOn(scheduler.io())
+                .observeOn(scheduler.ui())
+                .doOnError(errorManager::handleError)
+                .subscribe(this::setPlayers));
+    }
+
+    @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
+    public void setPlayers(@NonNull List<Player> players) {
+        playerListView.setPlayers(players, new PlayerPositionComparator());
+    }
+
+    /**
+     * One message to all checked players: an SMS to their numbers, or, when none has a number, an
+     * email to their addresses.
+     */
+    @OptionsItem(R.id.action_send_sms)
+    public void onSendPressed() {
+        final List<Player> players = playerListView.getSelectedPlayers();
+        if (PlayerContactExtractor.hasPhoneNumber(players)) {
+            ActivityUtils.startIntent(requireContext(),
+                    IntentUtils.getSmsIntent(TextUtils.join(";", PlayerContactExtractor.getPhoneNumbers(players)), message));
+        } else if (PlayerContactExtractor.hasEmail(players)) {
+            ActivityUtils.startIntent(requireContext(),
+                    IntentUtils.getEmailIntent(PlayerContactExtractor.getEmails(players).toArray(new String[0]), subject, message));
+        }
+    }
+
+    @Override
+    public void refresh() {
+        addDisposable(smsViewModel.refreshSelectedTeamPlayers()
+                .subscribeOn(scheduler.io())
+                .observeOn(scheduler.ui())
+                .doOnSubscribe(disposable -> showLoading())
+                .doOnComplete(this::hideLoading)
+                .doOnError(throwable -> {
+                    hideLoading();
+                    showLoadingError();
+                    errorManager.handleError(throwable);
+                })
+                .doOnDispose(this::hideLoading)
+                .subscribe());
+    }
+
+    @Override
+    @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
+    public void showLoading() {
+        playerListView.showLoading();
+    }
+
+    @Override
+    @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
+    public void hideLoading() {
+        playerListView.hideLoading();
+    }
+
+    @Override
+    public void showLoadingError() {
+        showMessageWithAction(R.string.team_error_while_loading_team, R.string.generic_retry, v -> refresh());
+    }
+}
