@@ -1,0 +1,24 @@
+package com.ixvelor.mycoachclassic.view.widget;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.ixvelor.mycoachclassic.R;
+
+import org.androidannotations.annotations.EViewGroup;
+
+/**
+ * Detail of a UEFA exercise: the rows of the base detail view, with no community rows. Created
+ * from code through ExerciseUefaDetailItemView_.build.
+ */
+@EViewGroup( R.layout.view_exercise_federal_detail_item )
+public class ExerciseUefaDetailItemView extends AbstractExerciseDetailItemView
+{
+
+    public ExerciseUefaDetailItemView( @NonNull Context context )
+    {
+        super( context );
+    }
+
+}
