@@ -2,21 +2,40 @@ package com.ixvelor.mycoachclassic.view.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.adapter.ExercisesDetailsAdapter;
+import com.ixvelor.mycoachclassic.view.adapter.ExercisesDetailsAdapter_;
+import com.ixvelor.mycoachclassic.view.adapter.item.SpinnerMultipleTaxonomyItem;
+import com.ixvelor.mycoachclassic.view.widget.LabelSpinnerMultipleTaxonomyView;
+import com.ixvelor.sdk.core.helpers.bean.LocaleBean;
+import com.ixvelor.sdk.core.helpers.bean.LocaleBean_;
+import com.ixvelor.sdk.model.local.entities.java.Exercise;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.Taxonomy;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import java.util.ArrayList;
 import java.util.List;
 import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.parceler.Parcels;
 
 /**
  * Subclass that binds the views and arguments of ExerciseFilterFragment. Obtain instances through builder().
  */
 public final class ExerciseFilterFragment_ extends ExerciseFilterFragment implements HasViews, OnViewChangedListener {
 
+    public final static String TRAINING_SESSION_ARG = "trainingSession";
+    public final static String EXERCISES_ARG = "exercises";
     public View contentView_;
 
     public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
@@ -59,16 +78,204 @@ public final class ExerciseFilterFragment_ extends ExerciseFilterFragment implem
     public void onDestroyView() {
         super.onDestroyView();
         contentView_ = null;
+        filterContainer = null;
+        filterSwitch = null;
+        gameStageCheckBox = null;
+        technicalWayCheckBox = null;
+        gameStageSpinner = null;
+        principleOfPlaySpinner = null;
+        technicalWaySpinner = null;
+        exerciseList = null;
         viewDestroyed_ = true;
     }
 
     private void init_(final Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
+        injectFragmentArguments_();
+        exercisesAdapter = ExercisesDetailsAdapter_.getInstance_(getActivity());
+        localeBean = LocaleBean_.getInstance_(getActivity());
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args_ = getArguments();
+        if (args_ != null) {
+            if (args_.containsKey(TRAINING_SESSION_ARG)) {
+                trainingSession = Parcels.unwrap(args_.getParcelable(TRAINING_SESSION_ARG));
+            }
+            if (args_.containsKey(EXERCISES_ARG)) {
+                exercises = Parcels.unwrap(args_.getParcelable(EXERCISES_ARG));
+            }
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(final MenuItem item) {
+        boolean _handled = false;
+        switch (item.getItemId()) {
+            case R.id.action_save_training_exercises:
+            {
+                _handled = true;
+                onSaveExercisesPressed();
+                break;
+            }
+            default:
+            break;
+        }
+        if (!_handled) {
+            _handled = super.onOptionsItemSelected(item);
+        }
+        return _handled;
     }
 
     @Override
     public void onViewChanged(final HasViews hasViews) {
+        filterContainer = hasViews.internalFindViewById(R.id.filterContainer);
+        filterSwitch = hasViews.internalFindViewById(R.id.filterSwitch);
+        gameStageCheckBox = hasViews.internalFindViewById(R.id.gameStageCheckBox);
+        technicalWayCheckBox = hasViews.internalFindViewById(R.id.technicalWayCheckBox);
+        gameStageSpinner = hasViews.internalFindViewById(R.id.gameStageSpinner);
+        principleOfPlaySpinner = hasViews.internalFindViewById(R.id.principleOfPlaySpinner);
+        technicalWaySpinner = hasViews.internalFindViewById(R.id.technicalWaySpinner);
+        exerciseList = hasViews.internalFindViewById(R.id.exerciseList);
+        subscribeToSelection();
+        initFilterViews();
         setupFilterViews();
+    }
+
+    @Override
+    public void setOnCheckedChangeListener(final CompoundButton.OnCheckedChangeListener listener) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setOnCheckedChangeListener(listener);
+    }
+
+    @Override
+    public void setSelectedCount(final int selectedCount) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setSelectedCount(selectedCount);
+    }
+
+    @Override
+    public void setSelectedCount(final int selectedCount, final int availableCount) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setSelectedCount(selectedCount, availableCount);
+    }
+
+    @Override
+    public void setSwitchChecked(final boolean checked) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setSwitchChecked(checked);
+    }
+
+    @Override
+    public void setTitle(final String title) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setTitle(title);
+    }
+
+    @Override
+    public void setTitle() {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.setTitle();
+    }
+
+    @Override
+    public void finish() {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.finish();
+    }
+
+    @Override
+    public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.onCheckedChanged(buttonView, isChecked);
+    }
+
+    @Override
+    public void attachViewPager(final ViewPager viewPager) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.attachViewPager(viewPager);
+    }
+
+    @Override
+    public void showScreen(final String tag) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.showScreen(tag);
+    }
+
+    @Override
+    public void showMessage(final int messageId) {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.showMessage(messageId);
+    }
+
+    @Override
+    public void initToolbar() {
+        if ((getActivity() == null)) {
+            return ;
+        }
+        super.initToolbar();
+    }
+
+    @Override
+    public void showMessageWithAction(final int messageId, final int action, final View.OnClickListener listener) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.showMessageWithAction(messageId, action, listener);
+    }
+
+    @Override
+    public void onGameStageLoaded(final List<SpinnerMultipleTaxonomyItem> items) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.onGameStageLoaded(items);
+    }
+
+    @Override
+    public void onPrincipleOfPlayLoaded(final List<SpinnerMultipleTaxonomyItem> items) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.onPrincipleOfPlayLoaded(items);
+    }
+
+    @Override
+    public void onTechnicalWayLoaded(final List<SpinnerMultipleTaxonomyItem> items) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.onTechnicalWayLoaded(items);
+    }
+
+    @Override
+    public void showExercises(final List<ExerciseAndAllDetail> found) {
+        if (viewDestroyed_) {
+            return ;
+        }
+        super.showExercises(found);
     }
 
     @Override
@@ -90,6 +297,16 @@ public final class ExerciseFilterFragment_ extends ExerciseFilterFragment implem
             ExerciseFilterFragment_ fragment_ = new ExerciseFilterFragment_();
             fragment_.setArguments(args);
             return fragment_;
+        }
+
+        public ExerciseFilterFragment_.FragmentBuilder_ trainingSession(TrainingSession trainingSession) {
+            args.putParcelable(TRAINING_SESSION_ARG, Parcels.wrap(trainingSession));
+            return this;
+        }
+
+        public ExerciseFilterFragment_.FragmentBuilder_ exercises(ArrayList<Exercise> exercises) {
+            args.putParcelable(EXERCISES_ARG, Parcels.wrap(exercises));
+            return this;
         }
     }
 }
