@@ -48,7 +48,7 @@ public abstract class AbstractGameScoutingEventSelectPlayerFragment extends Abst
     @Override
     public void showLoadingError() {
         // Retry goes through the presenter, so bindPresenter must have run first.
-        showMessageWithAction(R.string.team_error_while_loading_team, R.string.generic_retry, action -> presenter.onRefresh());
+        showActionMessage(R.string.team_error_while_loading_team, R.string.generic_retry, action -> presenter.onRefresh());
     }
 
     /**

@@ -111,7 +111,7 @@ public abstract class AbstractGameScoutingFragment extends AbstractToolbarExtend
 
     @Override
     public void showLoadingError() {
-        showMessageWithAction(R.string.game_error_while_loading_game, R.string.generic_retry, v -> presenter.onRefresh());
+        showActionMessage(R.string.game_error_while_loading_game, R.string.generic_retry, v -> presenter.onRefresh());
     }
 
     @Override

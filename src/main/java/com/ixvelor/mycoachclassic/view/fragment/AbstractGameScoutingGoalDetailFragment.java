@@ -142,24 +142,24 @@ public abstract class AbstractGameScoutingGoalDetailFragment extends AbstractGam
     @Override
     public void showDeletingError() {
         // Retrying calls the presenter directly, without asking for confirmation again.
-        showMessageWithAction(R.string.game_scouting_error_while_deleting_goal, R.string.generic_retry, v -> {
+        showActionMessage(R.string.game_scouting_error_while_deleting_goal, R.string.generic_retry, v -> {
             presenter.onDeleteGameEventPressed();
         });
     }
 
     @Override
     public void showDeletingSuccess() {
-        showMessageWithAction(R.string.game_scouting_success_while_deleting_goal, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
+        showActionMessage(R.string.game_scouting_success_while_deleting_goal, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
     }
 
     @Override
     public void showLoadingError() {
-        showMessageWithAction(R.string.game_scouting_error_while_loading_goal, R.string.generic_retry, v -> presenter.onRefresh());
+        showActionMessage(R.string.game_scouting_error_while_loading_goal, R.string.generic_retry, v -> presenter.onRefresh());
     }
 
     @Override
     public void showSavingError() {
-        showMessageWithAction(R.string.game_scouting_error_while_saving_goal, R.string.generic_retry, v -> {
+        showActionMessage(R.string.game_scouting_error_while_saving_goal, R.string.generic_retry, v -> {
             // Retry re-reads the form, so edits made after the failure are included in the new
             // save.
             onSaveGoalSelected();
@@ -168,7 +168,7 @@ public abstract class AbstractGameScoutingGoalDetailFragment extends AbstractGam
 
     @Override
     public void showSavingSuccess() {
-        showMessageWithAction(R.string.game_scouting_success_while_saving_goal, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
+        showActionMessage(R.string.game_scouting_success_while_saving_goal, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
     }
 
     @OptionsItem(R.id.action_save_game_scouting_goal)

@@ -85,27 +85,27 @@ public class GameScoutingDecisiveStopDetailFragment extends AbstractGameScouting
 
     @Override
     public void showDeletingError() {
-        showMessageWithAction(R.string.game_scouting_error_while_deleting_event, R.string.generic_retry, v -> presenter.onDeleteGameEventPressed());
+        showActionMessage(R.string.game_scouting_error_while_deleting_event, R.string.generic_retry, v -> presenter.onDeleteGameEventPressed());
     }
 
     @Override
     public void showDeletingSuccess() {
-        showMessageWithAction(R.string.game_scouting_success_while_deleting_event, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
+        showActionMessage(R.string.game_scouting_success_while_deleting_event, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
     }
 
     @Override
     public void showLoadingError() {
-        showMessageWithAction(R.string.game_scouting_error_while_loading_event, R.string.generic_retry, v -> presenter.onRefresh());
+        showActionMessage(R.string.game_scouting_error_while_loading_event, R.string.generic_retry, v -> presenter.onRefresh());
     }
 
     @Override
     public void showSavingError() {
-        showMessageWithAction(R.string.game_scouting_error_while_saving_event, R.string.generic_retry, v -> onSaveDecisiveStopSelected());
+        showActionMessage(R.string.game_scouting_error_while_saving_event, R.string.generic_retry, v -> onSaveDecisiveStopSelected());
     }
 
     @Override
     public void showSavingSuccess() {
-        showMessageWithAction(R.string.game_scouting_success_while_saving_event, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
+        showActionMessage(R.string.game_scouting_success_while_saving_event, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
     }
 
     @OptionsItem(R.id.action_save_game_scouting_decisive_stop)
