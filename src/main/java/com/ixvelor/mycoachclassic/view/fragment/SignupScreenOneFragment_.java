@@ -1,0 +1,92 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import com.ixvelor.mycoachclassic.R;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Subclass that binds the views and arguments of SignupScreenOneFragment. Obtain instances through builder().
+ */
+public final class SignupScreenOneFragment_ extends SignupScreenOneFragment implements HasViews, OnViewChangedListener {
+
+    public View contentView_;
+
+    public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    /**
+     * True while the fragment has no view; the view-touching overrides below then do nothing.
+     */
+    public volatile boolean viewDestroyed_ = true;
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (contentView_ == null)?null:(T) contentView_.findViewById(id);
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        if (contentView_ == null) {
+            contentView_ = inflater.inflate(R.layout.fragment_signup_one, container, false);
+        }
+        viewDestroyed_ = false;
+        return contentView_;
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+        firstNameEditText = null;
+        lastNameEditText = null;
+        cguCheckBox = null;
+        viewDestroyed_ = true;
+    }
+
+    private void init_(final Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void onViewChanged(final HasViews hasViews) {
+        firstNameEditText = hasViews.internalFindViewById(R.id.firstNameEditText);
+        lastNameEditText = hasViews.internalFindViewById(R.id.lastNameEditText);
+        cguCheckBox = hasViews.internalFindViewById(R.id.cguCheckBox);
+    }
+
+    public static SignupScreenOneFragment_.FragmentBuilder_ builder() {
+        return new SignupScreenOneFragment_.FragmentBuilder_();
+    }
+
+    public static class FragmentBuilder_ extends FragmentBuilder<SignupScreenOneFragment_.FragmentBuilder_, SignupScreenOneFragment> {
+
+        @Override
+        public SignupScreenOneFragment build() {
+            SignupScreenOneFragment_ fragment_ = new SignupScreenOneFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+    }
+}
