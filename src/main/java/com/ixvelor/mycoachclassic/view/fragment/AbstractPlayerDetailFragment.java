@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.di.featureParams.FeatureStatParams;
+import com.ixvelor.mycoachclassic.di.qualifiers.FeatureStatsV2;
 import com.ixvelor.mycoachclassic.helpers.extractor.PlayerContactExtractor;
 import com.ixvelor.mycoachclassic.view.adapter.item.ChartLabelValueItem;
 import com.ixvelor.mycoachclassic.view.adapter.item.LabelValueItem;
@@ -34,6 +36,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import io.reactivex.Flowable;
 
 import org.androidannotations.annotations.Bean;
@@ -51,6 +55,14 @@ public abstract class AbstractPlayerDetailFragment extends AbstractClassicFragme
 
     @FragmentArg
     public Player player;
+
+    /**
+     * The settings of the statistics feature; null when it is off.
+     */
+    @Inject
+    @FeatureStatsV2
+    @Nullable
+    public FeatureStatParams featureStatsParams;
 
     @Bean
     public PicturePickerBean picturePickerBean;

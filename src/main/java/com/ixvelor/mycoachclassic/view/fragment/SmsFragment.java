@@ -8,17 +8,22 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.di.featureParams.ContactOption;
+import com.ixvelor.mycoachclassic.di.qualifiers.FeatureContactOption;
 import com.ixvelor.mycoachclassic.helpers.extractor.PlayerContactExtractor;
 import com.ixvelor.mycoachclassic.view.fragment.model.SmsViewModel;
 import com.ixvelor.mycoachclassic.view.widget.PlayerSmsListView;
 import com.ixvelor.sdk.core.helpers.comparator.PlayerPositionComparator;
 import com.ixvelor.sdk.core.helpers.utils.ActivityUtils;
+import com.ixvelor.sdk.core.helpers.manager.TrackingManager;
 import com.ixvelor.sdk.core.helpers.utils.IntentUtils;
 import com.ixvelor.sdk.core.view.ErrorView;
 import com.ixvelor.sdk.core.view.LoadView;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 
 import java.util.List;
+
+import javax.inject.Inject;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EFragment;
@@ -28,8 +33,8 @@ import org.androidannotations.annotations.OptionsItem;
 import org.androidannotations.annotations.ViewById;
 
 /**
- * Writes to players of the team: the coach checks players and sends them one message, by SMS to
- * those with a number, else by email. Opened from the menu with no message, or for a call-up with
+ * Writes to players of the team: the coach checks players and sends them one message, by SMS or by
+ * email as the contact option prefers, else by the other way. Opened from the menu with no message, or for a call-up with
  * its subject and text.
  */
 @EFragment(R.layout.fragment_sms)
@@ -49,6 +54,16 @@ public class SmsFragment extends AbstractClassicFragment implements ErrorView, L
 
     @FragmentArg
     public String message;
+
+    /**
+     * The way of writing tried first.
+     */
+    @Inject
+    @FeatureContactOption
+    public ContactOption contactOption;
+
+    @Inject
+    public TrackingManager trackingManager;
 
     @ViewById
     public PlayerSmsListView playerListView;
@@ -75,7 +90,7 @@ public class SmsFragment extends AbstractClassicFragment implements ErrorView, L
         super.onCreate(savedInstanceState);
         smsViewModel = ViewModelProviders.of(this, fragmentViewModelFactory).get(SmsViewModel.class);
         if (screenName != null) {
-            showScreen(screenName);
+            trackingManager.setCurrentScreen(requireActivity(), screenName);
         }
     }
 
@@ -95,13 +110,16 @@ public class SmsFragment extends AbstractClassicFragment implements ErrorView, L
     }
 
     /**
-     * One message to all checked players: an SMS to their numbers, or, when none has a number, an
-     * email to their addresses.
+     * One message to all checked players: an SMS to their numbers or an email to their addresses,
+     * the preferred way first when some player can be reached that way.
      */
     @OptionsItem(R.id.action_send_sms)
     public void onSendPressed() {
         final List<Player> players = playerListView.getSelectedPlayers();
-        if (PlayerContactExtractor.hasPhoneNumber(players)) {
+        if (ContactOption.MAIL.equals(contactOption) && PlayerContactExtractor.hasEmail(players)) {
+            ActivityUtils.startIntent(requireContext(),
+                    IntentUtils.getEmailIntent(PlayerContactExtractor.getEmails(players).toArray(new String[0]), subject, message));
+        } else if (PlayerContactExtractor.hasPhoneNumber(players)) {
             ActivityUtils.startIntent(requireContext(),
                     IntentUtils.getSmsIntent(TextUtils.join(";", PlayerContactExtractor.getPhoneNumbers(players)), message));
         } else if (PlayerContactExtractor.hasEmail(players)) {
