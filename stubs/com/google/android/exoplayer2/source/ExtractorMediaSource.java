@@ -1,0 +1,62 @@
+// Stand-in for ExoPlayer's ExtractorMediaSource (gone from every served ExoPlayer): a MediaSource
+// that plays a progressive file (MP4, WebM, ...) through the served ProgressiveMediaSource.
+package com.google.android.exoplayer2.source;
+
+import android.net.Uri;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
+public final class ExtractorMediaSource extends CompositeMediaSource<Void> {
+
+    private final ProgressiveMediaSource progressiveMediaSource;
+
+    private ExtractorMediaSource(ProgressiveMediaSource progressiveMediaSource) {
+        this.progressiveMediaSource = progressiveMediaSource;
+    }
+
+    @Override
+    public MediaItem getMediaItem() {
+        return progressiveMediaSource.getMediaItem();
+    }
+
+    @Override
+    protected void prepareSourceInternal(@Nullable TransferListener mediaTransferListener) {
+        super.prepareSourceInternal(mediaTransferListener);
+        prepareChildSource(null, progressiveMediaSource);
+    }
+
+    @Override
+    protected void onChildSourceInfoRefreshed(Void id, MediaSource mediaSource, Timeline timeline) {
+        refreshSourceInfo(timeline);
+    }
+
+    @Override
+    public MediaPeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs) {
+        return progressiveMediaSource.createPeriod(id, allocator, startPositionUs);
+    }
+
+    @Override
+    public void releasePeriod(MediaPeriod mediaPeriod) {
+        progressiveMediaSource.releasePeriod(mediaPeriod);
+    }
+
+    public static final class Factory {
+
+        private final DataSource.Factory dataSourceFactory;
+
+        public Factory(DataSource.Factory dataSourceFactory) {
+            this.dataSourceFactory = dataSourceFactory;
+        }
+
+        public ExtractorMediaSource createMediaSource(Uri uri) {
+            return new ExtractorMediaSource(
+                    new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri)));
+        }
+    }
+}

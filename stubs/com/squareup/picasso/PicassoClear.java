@@ -1,0 +1,13 @@
+// Project helper in Picasso's package (absent from the first commit): clears Picasso's memory
+// cache, which Picasso 2.5.2 keeps package-private.
+package com.squareup.picasso;
+
+public final class PicassoClear {
+
+    private PicassoClear() {
+    }
+
+    public static void clearCache(Picasso picasso) {
+        picasso.cache.clear();
+    }
+}
