@@ -1,5 +1,6 @@
 // Stand-in for SuperSLiM's GridSLM (com.tonicartos.superslim, not served): the section layout
-// params that the adapters set on each row.
+// params that the adapters set on each row. Every section the app builds is one linear column
+// (LinearSLM, one column), which LayoutManager lays out in adapter order.
 package com.tonicartos.superslim;
 
 import android.view.ViewGroup;
