@@ -1,0 +1,20 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class FFHBRankingRow(
+    val position: Int,
+    val points: Int,
+    val wins: Int,
+    val draws: Int,
+    val loss: Int,
+    val forfeit: Int,
+    val games: Int,
+    val team: RankingTeamData,
+    val penaltyPoints: Int,
+    val goalsAgainst: Int,
+    val goalsFor: Int,
+    val bonusPenalityPoints: Int
+) : Parcelable

@@ -1,0 +1,10 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import android.os.Parcelable
+import java.util.Calendar
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class PerfCalendarConfig(
+    val initialView: CalendarViewType?
+) : Parcelable
