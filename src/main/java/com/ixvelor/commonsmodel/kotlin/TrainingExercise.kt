@@ -22,5 +22,5 @@ data class TrainingExercise(
         orderIndex: Int,
         name: String,
         correctionExampleId: String?
-    ) : this(exerciseId, duration, orderIndex, name, null)
+    ) : this(exerciseId, duration, orderIndex, name, tags = null)
 }
