@@ -2,10 +2,13 @@ package com.ixvelor.commonsmodel.kotlin
 
 import com.google.gson.annotations.SerializedName
 
+/**
+ * Why a sign-in was refused.
+ */
 enum class ErrorCodes(val serializedName: String) {
     @SerializedName("invalidCredentials")
     INVALIDCREDENTIALS("invalidCredentials"),
 
-    @SerializedName("onboardingRequired")
-    ONBOARDINGREQUIRED("onboardingRequired")
+    @SerializedName("inactiveAccount")
+    INACTIVEACCOUNT("inactiveAccount")
 }

@@ -2,6 +2,9 @@ package com.ixvelor.commonsmodel.kotlin
 
 import com.google.gson.annotations.SerializedName
 
+/**
+ * Gson reads and writes the game-event ids, the same ids as the old API's game-event enums.
+ */
 enum class FactReason(val serializedName: String) {
     @SerializedName("4")
     CHANCETOSCOREFOR("4"),
