@@ -1,0 +1,1096 @@
+/*
+ * Stand-in for the app's remote API (connect, sso, product, search and documents sections): the
+ * endpoints of the old core services and of corev2, answered from what was stored or sent. Used by
+ * ApiStandInServer.
+ */
+package com.ixvelor.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.ixvelor.stubs.server.ApiStandInServer.Call;
+import com.ixvelor.stubs.server.ApiStandInServer.Reply;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class RemoteApi {
+
+    String baseUrl;
+    long tokenLifetimeSeconds = 3600;
+
+    private final Jwts jwts = new Jwts();
+    private final SecureRandom random = new SecureRandom();
+
+    /** Every stored resource, by its full path ("/product/users/{id}"). */
+    private final Map<String, JsonObject> docs = new LinkedHashMap<>();
+    /** Accounts by principal (lower case). */
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    /** Live refresh tokens and their user. */
+    private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+
+    private static final class Account {
+        String userId;
+        String password;
+        String subscriptionId;
+    }
+
+    synchronized Reply handle(Call c) {
+        Reply auth = connect(c);
+        if (auth != null) {
+            return auth;
+        }
+        JsonObject jwt = jwts.verify(bearer(c), false);
+        if (jwt == null) {
+            return Reply.error(401, "A valid bearer JWT is required");
+        }
+        String me = jwt.getAsJsonArray("aud").get(0).getAsString();
+        Reply reply = special(c, me);
+        return reply != null ? reply : generic(c, me);
+    }
+
+    private static String bearer(Call c) {
+        String header = c.headers.get("authorization");
+        if (header == null) {
+            return null;
+        }
+        return header.regionMatches(true, 0, "Bearer ", 0, 7) ? header.substring(7) : header;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // connect: login, token renewal, sign-up, password (no bearer needed)
+
+    private Reply connect(Call c) {
+        if (!c.method.equals("POST") || !c.path.startsWith("/connect/")) {
+            return null;
+        }
+        JsonObject body = c.object();
+        switch (c.path) {
+            case "/connect/login": {
+                Account account = checkPassword(str(body, "principal"), str(body, "credential"));
+                return account == null ? Reply.error(401, "Bad credentials") : Reply.json(200, tokens(account));
+            }
+            case "/connect/federal/login": {
+                Account account = checkPassword(str(body, "username"), str(body, "password"));
+                if (account == null) {
+                    return Reply.error(401, "Bad credentials");
+                }
+                if (teamsOf(account.userId).isEmpty()) {
+                    return Reply.error(403, "No team");
+                }
+                JsonObject out = new JsonObject();
+                out.add("tokens", tokens(account));
+                out.add("onboardingToken", JsonNull.INSTANCE);
+                return Reply.json(200, out);
+            }
+            case "/connect/refresh-tokens": {
+                JsonObject payload = jwts.verify(str(body, "jwtToken"), true);
+                String userId = refreshTokens.get(str(body, "refreshToken"));
+                if (payload == null || userId == null
+                        || !userId.equals(payload.getAsJsonArray("aud").get(0).getAsString())) {
+                    return Reply.error(401, "Invalid tokens");
+                }
+                refreshTokens.remove(str(body, "refreshToken"));
+                return Reply.json(200, tokens(accountOf(userId)));
+            }
+            case "/connect/signup":
+            case "/connect/signup/uefa":
+            case "/connect/tv/signup":
+                return signup(body);
+            case "/connect/mail-validity": {
+                String principal = str(body, "principal");
+                if (principal == null) {
+                    return Reply.error(400, "principal is required");
+                }
+                return accounts.containsKey(principal.toLowerCase()) ? Reply.error(409, "Already taken") : Reply.empty(204);
+            }
+            case "/connect/change-password": {
+                JsonObject payload = jwts.verify(str(body, "token"), false);
+                if (payload == null) {
+                    payload = jwts.verify(bearer(c), false);
+                }
+                if (payload == null) {
+                    return Reply.error(401, "A valid JWT is required");
+                }
+                Account account = accountOf(payload.getAsJsonArray("aud").get(0).getAsString());
+                if (account == null || !account.password.equals(str(body, "oldPassword"))) {
+                    return Reply.error(401, "Wrong old password");
+                }
+                account.password = str(body, "newPassword");
+                return Reply.empty(204);
+            }
+            case "/connect/forgotten-password": {
+                String username = str(body, "username");
+                return username != null && accounts.containsKey(username.toLowerCase())
+                        ? Reply.empty(204) : Reply.error(404, "Unknown user");
+            }
+            case "/connect/saml-check": {
+                String token = c.body != null && c.body.isJsonPrimitive() ? c.body.getAsString() : c.rawBody;
+                return jwts.verify(token, false) != null ? Reply.empty(204) : Reply.error(401, "Invalid token");
+            }
+            default:
+                return null;
+        }
+    }
+
+    private Account checkPassword(String principal, String password) {
+        Account account = principal == null ? null : accounts.get(principal.toLowerCase());
+        return account != null && account.password.equals(password) ? account : null;
+    }
+
+    private Account accountOf(String userId) {
+        for (Account account : accounts.values()) {
+            if (account.userId.equals(userId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A JWT for the account: user id in "aud", "exp", whether its subscription is active, and the
+     * acls (teams with the subscription's modules), plus a new refresh token.
+     */
+    private JsonObject tokens(Account account) {
+        JsonObject subscription = docs.get("/connect/account-subscriptions/" + account.subscriptionId);
+        long now = System.currentTimeMillis() / 1000L;
+        JsonObject payload = new JsonObject();
+        payload.addProperty("sub", str(user(account.userId), "principal"));
+        JsonArray aud = new JsonArray();
+        aud.add(account.userId);
+        payload.add("aud", aud);
+        payload.addProperty("iat", now);
+        payload.addProperty("exp", now + tokenLifetimeSeconds);
+        payload.addProperty("isAccountSubscriptionActive", subscription.get("active").getAsBoolean());
+        JsonArray acls = new JsonArray();
+        JsonObject acl = new JsonObject();
+        acl.addProperty("accountSubscriptionId", account.subscriptionId);
+        JsonArray teams = new JsonArray();
+        for (String teamId : teamsOf(account.userId)) {
+            JsonObject team = new JsonObject();
+            team.addProperty("teamId", teamId);
+            team.add("modules", subscription.get("modules").deepCopy());
+            teams.add(team);
+        }
+        acl.add("teams", teams);
+        acls.add(acl);
+        payload.add("acls", acls);
+        String refresh = UUID.randomUUID().toString() + Long.toHexString(random.nextLong());
+        refreshTokens.put(refresh, account.userId);
+        JsonObject out = new JsonObject();
+        out.addProperty("jwtToken", jwts.sign(payload));
+        out.addProperty("refreshToken", refresh);
+        return out;
+    }
+
+    /**
+     * Sign-up (classic, UEFA, TV): a user, its account and subscription, and, with
+     * "teamInformations", a club and a team of which the user is coach, in a season of the current
+     * sports year (July to June) made for the club. Optional fields a test may send: "theme" (the
+     * user's theme), "accountSubscriptionActive" (default true), "modules".
+     */
+    private Reply signup(JsonObject body) {
+        String email = str(body, "email");
+        String password = str(body, "password");
+        if (email == null || password == null) {
+            return Reply.error(400, "email and password are required");
+        }
+        if (accounts.containsKey(email.toLowerCase())) {
+            return Reply.error(409, "Email already used");
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("principal", email);
+        user.addProperty("email", email);
+        user.add("givenName", body.get("firstName"));
+        user.add("familyName", body.get("lastName"));
+        user.add("mobileTel", body.get("phoneNumber"));
+        user.add("dateOfBirth", body.get("birthDate"));
+        user.add("locale", body.get("locale"));
+        user.add("countryCode", body.get("countryCode"));
+        user.add("zipCode", body.get("zipCode"));
+        user.add("theme", body.get("theme"));
+        String userId = createUser(user, password, body);
+        JsonObject info = body.has("teamInformations") && body.get("teamInformations").isJsonObject()
+                ? body.getAsJsonObject("teamInformations") : null;
+        if (info != null) {
+            JsonObject season = currentSportsYear();
+            String seasonId = store("/product/seasons", season);
+            JsonObject club = new JsonObject();
+            club.add("name", info.get("clubName"));
+            club.addProperty("currentSeasonId", seasonId);
+            String clubId = store("/product/football-clubs", club);
+            JsonObject team = new JsonObject();
+            team.add("name", info.get("teamName"));
+            team.add("category", info.get("category"));
+            team.add("gameDuration", info.get("gameDuration"));
+            team.add("sportId", info.has("sportId") && !info.get("sportId").isJsonNull()
+                    ? info.get("sportId") : new JsonPrimitive("football"));
+            createTeam(team, clubId, seasonId, userId);
+        }
+        return Reply.json(200, tokens(accountOf(userId)));
+    }
+
+    private String createUser(JsonObject user, String password, JsonObject options) {
+        String userId = store("/product/users", user);
+        if (password != null) {
+            JsonObject subscription = new JsonObject();
+            subscription.addProperty("ownerId", userId);
+            subscription.addProperty("active", !options.has("accountSubscriptionActive")
+                    || options.get("accountSubscriptionActive").getAsBoolean());
+            subscription.add("modules", options.has("modules") ? options.get("modules") : new JsonArray());
+            Account account = new Account();
+            account.userId = userId;
+            account.password = password;
+            account.subscriptionId = store("/connect/account-subscriptions", subscription);
+            accounts.put(str(user, "principal").toLowerCase(), account);
+        }
+        return userId;
+    }
+
+    private JsonObject currentSportsYear() {
+        Calendar now = Calendar.getInstance();
+        int start = now.get(Calendar.MONTH) >= Calendar.JULY ? now.get(Calendar.YEAR) : now.get(Calendar.YEAR) - 1;
+        JsonObject season = new JsonObject();
+        season.addProperty("name", start + "-" + (start + 1));
+        season.addProperty("seasonType", "sport");
+        season.addProperty("startDate", start + "-07-01T00:00:00Z");
+        season.addProperty("endDate", (start + 1) + "-06-30T23:59:59Z");
+        season.addProperty("extendedStartDate", start + "-07-01T00:00:00Z");
+        season.addProperty("extendedEndDate", (start + 1) + "-06-30T23:59:59Z");
+        return season;
+    }
+
+    private String createTeam(JsonObject team, String clubId, String seasonId, String coachId) {
+        team.addProperty("clubId", clubId);
+        JsonArray seasons = new JsonArray();
+        if (seasonId != null) {
+            seasons.add(seasonId);
+        }
+        team.add("seasonIds", seasons);
+        team.addProperty("currentSeasonId", seasonId);
+        JsonArray coaches = new JsonArray();
+        if (coachId != null) {
+            coaches.add(coachId);
+        }
+        team.add("coachIds", coaches);
+        return store("/product/football-teams", team);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Endpoints computed from several resources
+
+    private Reply special(Call c, String me) {
+        Map<String, String> v;
+        String m = c.method;
+        if (m.equals("GET") && c.path.equals("/sso/profile")) {
+            return Reply.json(200, profile(me));
+        }
+        if (m.equals("GET") && c.path.equals("/sso/firebase/token")) {
+            JsonObject payload = new JsonObject();
+            payload.addProperty("uid", me);
+            payload.addProperty("exp", System.currentTimeMillis() / 1000L + tokenLifetimeSeconds);
+            JsonObject out = new JsonObject();
+            out.addProperty("token", jwts.sign(payload));
+            return Reply.json(200, out);
+        }
+        if ((v = match("/product/users/{u}/profile", c.path)) != null && m.equals("GET")) {
+            JsonObject user = user(v.get("u"));
+            if (user == null) {
+                return Reply.error(404, "No user " + v.get("u"));
+            }
+            JsonObject out = new JsonObject();
+            out.add("theme", user.has("theme") ? user.get("theme") : JsonNull.INSTANCE);
+            return Reply.json(200, out);
+        }
+        if ((v = match("/product/users/{u}", c.path)) != null && m.equals("GET")) {
+            JsonObject user = user(v.get("u"));
+            return user == null ? Reply.error(404, "No user") : Reply.hal(userHal(v.get("u")));
+        }
+        if (c.path.equals("/product/users") && m.equals("POST")) {
+            JsonObject body = c.object();
+            String principal = str(body, "principal");
+            if (principal != null && accounts.containsKey(principal.toLowerCase())) {
+                return Reply.error(409, "Principal already used");
+            }
+            String credential = str(body, "credential");
+            body.remove("credential");
+            String id = createUser(body, principal != null ? credential : null, body);
+            return Reply.created("/product/users/" + id);
+        }
+        if ((v = match("/product/users/{u}/current-season-teams", c.path)) != null && m.equals("GET")) {
+            JsonArray teams = new JsonArray();
+            for (String teamId : teamsOf(v.get("u"))) {
+                teams.add(teamHal(teamId, str(doc("/product/football-teams/" + teamId), "currentSeasonId")));
+            }
+            return Reply.hal(collection(c.path, "mc:footballTeam", teams));
+        }
+        if ((v = match("/connect/users/{u}/account-subscriptions", c.path)) != null && m.equals("GET")) {
+            Account account = accountOf(v.get("u"));
+            JsonArray list = new JsonArray();
+            if (account != null) {
+                list.add(hal("/connect/account-subscriptions/" + account.subscriptionId));
+            }
+            return Reply.hal(collection(c.path, "mc:accountSubscriptions", list));
+        }
+        if ((v = match("/product/users/{u}/roles/footballPlayer", c.path)) != null && m.equals("POST")) {
+            if (user(v.get("u")) == null) {
+                return Reply.error(404, "No user");
+            }
+            String existing = playerOfUser(v.get("u"));
+            if (existing != null) {
+                return Reply.created("/product/football-players/" + existing);
+            }
+            JsonObject player = c.object();
+            player.addProperty("userId", v.get("u"));
+            return Reply.created("/product/football-players/" + store("/product/football-players", player));
+        }
+        if (c.path.equals("/product/football-teams") && m.equals("POST")) {
+            JsonObject team = c.object();
+            String clubId = idOf(firstNonNull(str(team, "clubId"), str(team, "footballClubHref")));
+            String seasonId = idOf(firstNonNull(str(team, "seasonId"), str(team, "seasonHref")));
+            if (seasonId == null && clubId != null && doc("/product/football-clubs/" + clubId) != null) {
+                seasonId = str(doc("/product/football-clubs/" + clubId), "currentSeasonId");
+            }
+            team.remove("footballClubHref");
+            team.remove("seasonHref");
+            team.remove("seasonId");
+            return Reply.created("/product/football-teams/" + createTeam(team, clubId, seasonId, me));
+        }
+        if ((v = match("/product/football-teams/{t}", c.path)) != null && m.equals("GET")) {
+            JsonObject team = doc(c.path);
+            return team == null ? Reply.error(404, "No team") : Reply.hal(teamHal(v.get("t"), str(team, "currentSeasonId")));
+        }
+        if ((v = match("/product/football-teams/{t}/info/seasons/{s}", c.path)) != null && m.equals("GET")) {
+            return doc("/product/football-teams/" + v.get("t")) == null
+                    ? Reply.error(404, "No team") : Reply.hal(teamHal(v.get("t"), v.get("s")));
+        }
+        if ((v = match("/product/football-teams/{t}/seasons/{s}/players", c.path)) != null && m.equals("POST")) {
+            JsonObject membership = c.object();
+            String playerId = idOf(str(membership, "href"));
+            if (playerId == null || doc("/product/football-players/" + playerId) == null) {
+                return Reply.error(400, "href must name a football player");
+            }
+            addSeason(v.get("t"), v.get("s"));
+            docs.put(membershipPath(v.get("t"), v.get("s"), playerId), membership);
+            return Reply.created("/product/football-teams/" + v.get("t") + "/players/" + playerId
+                    + "/info/seasons/" + v.get("s"));
+        }
+        if ((v = match("/product/football-teams/{t}/players/{p}/info/seasons/{s}", c.path)) != null) {
+            String path = membershipPath(v.get("t"), v.get("s"), v.get("p"));
+            if (!docs.containsKey(path)) {
+                return Reply.error(404, "No such player in team and season");
+            }
+            if (m.equals("GET")) {
+                return Reply.hal(playerHal(v.get("p"), v.get("t"), v.get("s")));
+            }
+            if (m.equals("PUT")) {
+                merge(docs.get(path), c.object());
+                return Reply.empty(204);
+            }
+        }
+        if ((v = match("/product/football-players/{p}", c.path)) != null && m.equals("GET")) {
+            return doc(c.path) == null ? Reply.error(404, "No player") : Reply.hal(playerHal(v.get("p"), null, null));
+        }
+        if ((v = match("/product/football-players/{p}", c.path)) != null && m.equals("DELETE")) {
+            if (docs.remove(c.path) == null) {
+                return Reply.error(404, "No player");
+            }
+            String playerPattern = "/product/football-teams/[^/]+/seasons/[^/]+/players/" + Pattern.quote(v.get("p"));
+            docs.keySet().removeIf(path -> path.matches(playerPattern));
+            return Reply.empty(204);
+        }
+        if ((v = match("/product/players/{p}", c.path)) != null && m.equals("PUT")) {
+            JsonObject player = doc("/product/football-players/" + v.get("p"));
+            if (player == null) {
+                return Reply.error(404, "No player");
+            }
+            merge(player, c.object());
+            return Reply.empty(204);
+        }
+        if ((v = match("/product/football-teams/seasons/{s}/players", c.path)) != null) {
+            List<String> teamIds = new ArrayList<>();
+            if (c.body != null && c.body.isJsonArray()) {
+                for (JsonElement e : c.body.getAsJsonArray()) {
+                    teamIds.add(e.getAsString());
+                }
+            } else if (c.query.containsKey("teamIds")) {
+                for (String id : c.query.get("teamIds").split(",")) {
+                    teamIds.add(id.trim());
+                }
+            }
+            return Reply.json(200, seasonPlayers(v.get("s"), teamIds));
+        }
+        if (c.path.equals("/product/football-games") && m.equals("POST")) {
+            JsonObject game = c.object();
+            game.addProperty("homeTeamId", idOf(str(game, "homeTeamHref")));
+            game.addProperty("awayTeamId", idOf(str(game, "awayTeamHref")));
+            game.addProperty("seasonId", idOf(str(game, "seasonHref")));
+            return Reply.created("/product/football-games/" + store("/product/football-games", game));
+        }
+        if ((v = match("/product/football-teams/{t}/football-games/seasons/{s}", c.path)) != null && m.equals("GET")) {
+            JsonArray games = new JsonArray();
+            for (Map.Entry<String, JsonObject> e : children("/product/football-games").entrySet()) {
+                JsonObject game = e.getValue();
+                if (v.get("s").equals(str(game, "seasonId")) && (v.get("t").equals(str(game, "homeTeamId"))
+                        || v.get("t").equals(str(game, "awayTeamId")))) {
+                    games.add(gameHal(e.getKey()));
+                }
+            }
+            return Reply.hal(collection(c.path, "mc:footballGames", games));
+        }
+        if ((v = match("/product/football-games/{g}", c.path)) != null && m.equals("GET")) {
+            return doc(c.path) == null ? Reply.error(404, "No game") : Reply.hal(gameHal(v.get("g")));
+        }
+        if ((v = match("/product/football-games/{g}/events", c.path)) != null && m.equals("GET")) {
+            return doc("/product/football-games/" + v.get("g")) == null
+                    ? Reply.error(404, "No game") : Reply.hal(gameEvents(v.get("g")));
+        }
+        if ((v = match("/product/football-teams/{t}/training-sessions/seasons/{s}", c.path)) != null) {
+            if (m.equals("POST")) {
+                JsonObject session = c.object();
+                session.addProperty("teamId", v.get("t"));
+                session.addProperty("seasonId", v.get("s"));
+                return Reply.created("/product/training-sessions/" + store("/product/training-sessions", session));
+            }
+            if (m.equals("GET")) {
+                JsonArray sessions = new JsonArray();
+                for (String path : children("/product/training-sessions").keySet()) {
+                    JsonObject session = docs.get(path);
+                    if (v.get("t").equals(str(session, "teamId")) && v.get("s").equals(str(session, "seasonId"))) {
+                        sessions.add(hal(path));
+                    }
+                }
+                return Reply.hal(collection(c.path, "mc:trainingSessions", sessions));
+            }
+        }
+        if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
+            return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")), "Goals",
+                    "playerScorerHref", "mc:footballTeamScorer"));
+        }
+        if ((v = match("/product/football-teams/{t}/assists", c.path)) != null && m.equals("GET")) {
+            return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")), "Goals",
+                    "playerAssistingHref", "mc:footballTeamAssist"));
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Generic resources: POST creates (201 + Location), GET reads a resource or lists a
+    // collection, PUT/PATCH update, DELETE removes; ".../bulk" replaces a collection.
+
+    private Reply generic(Call c, String me) {
+        String path = c.path;
+        switch (c.method) {
+            case "GET": {
+                if (docs.containsKey(path)) {
+                    return Reply.hal(hal(path));
+                }
+                Map<String, JsonObject> children = children(path);
+                String rel = collectionRel(path);
+                if (children.isEmpty() && rel == null) {
+                    return Reply.error(404, "Nothing at " + path);
+                }
+                JsonArray items = new JsonArray();
+                for (String child : children.keySet()) {
+                    items.add(hal(child));
+                }
+                return rel != null ? Reply.hal(collection(path, rel, items)) : Reply.json(200, items);
+            }
+            case "POST": {
+                if (path.endsWith("/bulk")) {
+                    replaceChildren(path.substring(0, path.length() - "/bulk".length()), c.body);
+                    return Reply.empty(204);
+                }
+                if (c.body != null && c.body.isJsonArray()) {
+                    replaceChildren(path, c.body);
+                    return Reply.empty(204);
+                }
+                JsonObject body = c.object();
+                body.addProperty("createdBy", me);
+                return Reply.created(path + "/" + store(path, body));
+            }
+            case "PUT":
+            case "PATCH": {
+                if (c.body != null && c.body.isJsonArray()) {
+                    replaceChildren(path, c.body);
+                } else if (docs.containsKey(path)) {
+                    merge(docs.get(path), c.object());
+                } else {
+                    JsonObject body = c.object();
+                    body.addProperty("id", path.substring(path.lastIndexOf('/') + 1));
+                    docs.put(path, body);
+                }
+                return Reply.empty(204);
+            }
+            case "DELETE": {
+                boolean removed = docs.remove(path) != null;
+                removed |= docs.keySet().removeIf(p -> p.startsWith(path + "/"));
+                return removed ? Reply.empty(204) : Reply.error(404, "Nothing at " + path);
+            }
+            default:
+                return Reply.error(405, c.method);
+        }
+    }
+
+    /**
+     * The HAL relation of the lists the code reads as HAL collections.
+     */
+    private static String collectionRel(String path) {
+        String[][] rels = {
+                {"/product/training-sessions/[^/]+/football-players", "mc:attendances"},
+                {"/product/training-sessions/[^/]+/exercises", "mc:exercises"},
+                {"/product/football-games/[^/]+/football-teams/[^/]+/lineup", "mc:players"},
+                {"/product/football-games/[^/]+/questionnaires/[^/]+/participations", "mc:postPlayers"},
+        };
+        for (String[] rel : rels) {
+            if (path.matches(rel[0])) {
+                return rel[1];
+            }
+        }
+        return null;
+    }
+
+    private void replaceChildren(String path, JsonElement body) {
+        docs.keySet().removeIf(p -> p.startsWith(path + "/"));
+        JsonArray items = new JsonArray();
+        if (body != null && body.isJsonArray()) {
+            items = body.getAsJsonArray();
+        } else if (body != null && body.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) {
+                if (e.getValue().isJsonArray()) {
+                    items = e.getValue().getAsJsonArray();
+                }
+            }
+        }
+        for (JsonElement item : items) {
+            JsonObject object;
+            if (item.isJsonObject()) {
+                object = item.getAsJsonObject();
+            } else {
+                object = new JsonObject();
+                object.add("value", item);
+            }
+            String id = idOf(firstNonNull(str(object, "href"), firstNonNull(str(object, "playerHref"),
+                    item.isJsonPrimitive() ? item.getAsString() : null)));
+            if (id == null) {
+                id = newId();
+            }
+            object.addProperty("id", id);
+            docs.put(path + "/" + id, object);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Profile and HAL views
+
+    /**
+     * GET /sso/profile: the user, its teams (as coach or player), their clubs and seasons, the
+     * acls of its subscription, the clubs' themes and its player profile.
+     */
+    private JsonObject profile(String userId) {
+        JsonObject user = user(userId);
+        JsonObject out = new JsonObject();
+        JsonObject userProfile = new JsonObject();
+        userProfile.add("firstName", user.get("givenName"));
+        userProfile.add("lastName", user.get("familyName"));
+        userProfile.add("locale", user.get("locale"));
+        userProfile.add("principal", user.get("principal"));
+        userProfile.add("email", user.get("email"));
+        userProfile.add("profilePictureUrl", user.has("profilePictureUrl") ? user.get("profilePictureUrl") : JsonNull.INSTANCE);
+        out.add("userProfile", userProfile);
+
+        String playerId = playerOfUser(userId);
+        Set<String> seasonIds = new LinkedHashSet<>();
+        Set<String> clubIds = new LinkedHashSet<>();
+        JsonArray teams = new JsonArray();
+        JsonArray teamAcls = new JsonArray();
+        Account account = accountOf(userId);
+        JsonObject subscription = account == null ? null : docs.get("/connect/account-subscriptions/" + account.subscriptionId);
+        for (String teamId : teamsOf(userId)) {
+            JsonObject team = doc("/product/football-teams/" + teamId);
+            JsonObject definition = new JsonObject();
+            definition.addProperty("teamId", teamId);
+            definition.add("fullName", team.get("name"));
+            definition.addProperty("isFederal", team.has("isFederal") && team.get("isFederal").getAsBoolean());
+            definition.add("sportId", team.has("sportId") ? team.get("sportId") : JsonNull.INSTANCE);
+            definition.addProperty("gameDuration", team.has("gameDuration") && !team.get("gameDuration").isJsonNull()
+                    ? team.get("gameDuration").getAsInt() : 0);
+            definition.add("clubId", team.get("clubId"));
+            definition.add("category", team.has("category") ? team.get("category") : JsonNull.INSTANCE);
+            definition.add("level", team.has("level") ? team.get("level") : JsonNull.INSTANCE);
+            definition.add("officialTeamId", team.has("officialTeamId") ? team.get("officialTeamId") : JsonNull.INSTANCE);
+            definition.add("officialClubId", team.has("officialClubId") ? team.get("officialClubId") : JsonNull.INSTANCE);
+            JsonArray roles = new JsonArray();
+            if (contains(team.getAsJsonArray("coachIds"), userId)) {
+                roles.add("coach");
+            }
+            JsonArray seasons = new JsonArray();
+            for (JsonElement s : team.getAsJsonArray("seasonIds")) {
+                seasons.add(s);
+                seasonIds.add(s.getAsString());
+                if (playerId != null && docs.containsKey(membershipPath(teamId, s.getAsString(), playerId))
+                        && !contains(roles, "player")) {
+                    roles.add("player");
+                }
+            }
+            definition.add("roles", roles);
+            definition.add("seasons", seasons);
+            teams.add(definition);
+            if (str(team, "clubId") != null) {
+                clubIds.add(str(team, "clubId"));
+            }
+            JsonObject teamAcl = new JsonObject();
+            teamAcl.addProperty("teamId", teamId);
+            teamAcl.add("modules", subscription == null ? new JsonArray() : subscription.get("modules").deepCopy());
+            teamAcls.add(teamAcl);
+        }
+        JsonArray seasons = new JsonArray();
+        for (String seasonId : seasonIds) {
+            JsonObject season = doc("/product/seasons/" + seasonId);
+            if (season != null) {
+                JsonObject s = season.deepCopy();
+                s.addProperty("id", seasonId);
+                seasons.add(s);
+            }
+        }
+        JsonArray clubs = new JsonArray();
+        JsonObject themes = new JsonObject();
+        for (String clubId : clubIds) {
+            JsonObject club = doc("/product/football-clubs/" + clubId);
+            if (club == null) {
+                continue;
+            }
+            JsonObject definition = new JsonObject();
+            definition.addProperty("clubId", clubId);
+            definition.add("fullName", club.get("name"));
+            definition.addProperty("isFederal", club.has("isFederal") && club.get("isFederal").getAsBoolean());
+            definition.add("currentSeasonId", club.get("currentSeasonId"));
+            definition.add("logoUrl", club.has("logoUrl") ? club.get("logoUrl") : JsonNull.INSTANCE);
+            clubs.add(definition);
+            if (club.has("theme") && club.get("theme").isJsonObject()) {
+                themes.add(clubId, club.get("theme"));
+            }
+        }
+        out.add("seasons", seasons);
+        out.add("clubs", clubs);
+        out.add("teams", teams);
+        JsonArray acls = new JsonArray();
+        if (account != null) {
+            JsonObject acl = new JsonObject();
+            acl.addProperty("accountSubscriptionId", account.subscriptionId);
+            acl.add("teams", teamAcls);
+            acl.add("clubs", new JsonArray());
+            acl.addProperty("isAccountOwner", userId.equals(str(subscription, "ownerId")));
+            acl.add("organization", JsonNull.INSTANCE);
+            acls.add(acl);
+        }
+        out.add("acls", acls);
+        out.add("theme", themes);
+        if (playerId != null) {
+            JsonObject player = doc("/product/football-players/" + playerId);
+            JsonObject playerProfile = new JsonObject();
+            playerProfile.addProperty("playerId", playerId);
+            playerProfile.add("primaryPositionId", player.has("primaryPositionId") ? player.get("primaryPositionId") : JsonNull.INSTANCE);
+            playerProfile.add("secondPositionId", player.has("secondPositionId") ? player.get("secondPositionId") : JsonNull.INSTANCE);
+            out.add("playerProfile", playerProfile);
+        } else {
+            out.add("playerProfile", JsonNull.INSTANCE);
+        }
+        return out;
+    }
+
+    private JsonObject userHal(String userId) {
+        JsonObject out = hal("/product/users/" + userId);
+        out.remove("theme");
+        JsonObject links = out.getAsJsonObject("_links");
+        link(links, "mc:teams", "/users/" + userId + "/current-season-teams");
+        link(links, "mc:images", "/users/" + userId + "/images");
+        link(links, "mc:accountSubscriptions", "/users/" + userId + "/account-subscriptions");
+        String playerId = playerOfUser(userId);
+        if (playerId != null) {
+            embed(out, "mc:footballPlayer", playerHal(playerId, null, null));
+        }
+        return out;
+    }
+
+    /**
+     * A team seen in a season: its links, its club and the players of that season.
+     */
+    private JsonObject teamHal(String teamId, String seasonId) {
+        String base = "/football-teams/" + teamId;
+        JsonObject out = hal("/product" + base);
+        out.remove("coachIds");
+        JsonObject links = out.getAsJsonObject("_links");
+        if (seasonId != null) {
+            link(links, "self", base + "/info/seasons/" + seasonId);
+            link(links, "mc:currentSeason", "/seasons/" + seasonId);
+            link(links, "mc:seasonGames", base + "/football-games/seasons/" + seasonId);
+            link(links, "mc:seasonTrainings", base + "/training-sessions/seasons/" + seasonId);
+            link(links, "mc:seasonScorers", base + "/goalscorers?seasonHref=/seasons/" + seasonId);
+            link(links, "mc:seasonAssists", base + "/assists?seasonHref=/seasons/" + seasonId);
+            JsonObject season = doc("/product/seasons/" + seasonId);
+            if (season != null) {
+                JsonObject s = season.deepCopy();
+                s.addProperty("id", seasonId);
+                link(s, "self", "/seasons/" + seasonId);
+                out.add("season", s);
+            }
+        }
+        link(links, "mc:footballGames", base + "/football-games");
+        link(links, "mc:trainingSessions", base + "/training-sessions");
+        link(links, "mc:players", seasonId != null ? base + "/seasons/" + seasonId + "/players" : base + "/players");
+        link(links, "mc:physios", base + "/physios");
+        link(links, "mc:testSessions", "/teams/" + teamId + "/test-sessions");
+        String clubId = str(out, "clubId");
+        if (clubId != null && docs.containsKey("/product/football-clubs/" + clubId)) {
+            out.addProperty("footballClubHref", "/football-clubs/" + clubId);
+            embed(out, "mc:footballClub", clubHal(clubId));
+        }
+        JsonArray players = new JsonArray();
+        if (seasonId != null) {
+            String prefix = "/product/football-teams/" + teamId + "/seasons/" + seasonId + "/players";
+            for (String path : children(prefix).keySet()) {
+                String playerId = path.substring(path.lastIndexOf('/') + 1);
+                if (docs.containsKey("/product/football-players/" + playerId)) {
+                    players.add(playerHal(playerId, teamId, seasonId));
+                }
+            }
+        }
+        embed(out, "mc:footballPlayer", players);
+        return out;
+    }
+
+    private JsonObject clubHal(String clubId) {
+        JsonObject out = hal("/product/football-clubs/" + clubId);
+        if (str(out, "currentSeasonId") != null) {
+            link(out.getAsJsonObject("_links"), "mc:currentSeason", "/seasons/" + str(out, "currentSeasonId"));
+        }
+        return out;
+    }
+
+    /**
+     * A player: its user's names and contacts, its player fields, and, in a team and season, the
+     * fields of that membership.
+     */
+    private JsonObject playerHal(String playerId, String teamId, String seasonId) {
+        JsonObject player = doc("/product/football-players/" + playerId);
+        JsonObject out = new JsonObject();
+        JsonObject user = user(str(player, "userId"));
+        if (user != null) {
+            for (Map.Entry<String, JsonElement> e : user.entrySet()) {
+                if (!e.getKey().equals("theme")) {
+                    out.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        merge(out, player);
+        JsonObject links = new JsonObject();
+        out.add("_links", links);
+        link(links, "self", "/football-players/" + playerId);
+        link(links, "mc:footballPlayer", "/football-players/" + playerId);
+        link(links, "mc:user", "/users/" + str(player, "userId"));
+        if (teamId != null) {
+            merge(out, docs.get(membershipPath(teamId, seasonId, playerId)));
+            String base = "/football-teams/" + teamId + "/players/" + playerId + "/info/seasons/" + seasonId;
+            link(links, "self", base);
+            link(links, "mc:seasonStatistics", base + "/statistics");
+        }
+        out.addProperty("id", playerId);
+        return out;
+    }
+
+    private JsonObject gameHal(String gameId) {
+        String base = "/football-games/" + gameId;
+        JsonObject out = hal("/product" + base);
+        JsonObject links = out.getAsJsonObject("_links");
+        String home = str(out, "homeTeamId");
+        String away = str(out, "awayTeamId");
+        if (home != null) {
+            link(links, "mc:homeTeam", "/football-teams/" + home);
+            link(links, "mc:homeLineUp", base + "/football-teams/" + home + "/lineup");
+            out.add("homeTeam", nameOf("/product/football-teams/" + home));
+        }
+        if (away != null) {
+            link(links, "mc:awayTeam", "/football-teams/" + away);
+            link(links, "mc:awayLineUp", base + "/football-teams/" + away + "/lineup");
+            out.add("awayTeam", nameOf("/product/football-teams/" + away));
+        }
+        link(links, "mc:events", base + "/events");
+        out.addProperty("homeScore", count(base, home, "Goals"));
+        out.addProperty("awayScore", count(base, away, "Goals"));
+        return out;
+    }
+
+    private static final String[] FOOTBALL_EVENTS = {"Cards", "DecisiveStops", "GameEvents", "Goals", "Substitutions"};
+
+    /**
+     * The events of a game: for each side and kind, the href to post to and the events stored there.
+     */
+    private JsonObject gameEvents(String gameId) {
+        JsonObject game = doc("/product/football-games/" + gameId);
+        String base = "/football-games/" + gameId;
+        JsonObject football = new JsonObject();
+        JsonObject links = new JsonObject();
+        JsonObject embedded = new JsonObject();
+        String[][] sides = {{"home", str(game, "homeTeamId")}, {"away", str(game, "awayTeamId")}};
+        for (String[] side : sides) {
+            for (String kind : FOOTBALL_EVENTS) {
+                String href = base + "/football-teams/" + side[1] + "/" + kind.substring(0, 1).toLowerCase() + kind.substring(1);
+                link(links, "mc:" + side[0] + kind, href);
+                JsonArray events = new JsonArray();
+                for (String path : children("/product" + href).keySet()) {
+                    events.add(hal(path));
+                }
+                embedded.add("mc:" + side[0] + kind, events);
+            }
+        }
+        football.add("_links", links);
+        football.add("_embedded", embedded);
+        JsonObject out = new JsonObject();
+        JsonObject outLinks = new JsonObject();
+        link(outLinks, "self", base + "/events");
+        out.add("_links", outLinks);
+        embed(out, "mc:football", football);
+        return out;
+    }
+
+    private int count(String gameBase, String teamId, String kind) {
+        return teamId == null ? 0 : children("/product" + gameBase + "/football-teams/" + teamId + "/"
+                + kind.substring(0, 1).toLowerCase() + kind.substring(1)).size();
+    }
+
+    /**
+     * Scorers or assists of a team in a season: the players named by {@code playerField} in the
+     * goals of the team's games, with their count.
+     */
+    private JsonObject ranking(String path, String teamId, String seasonId, String kind, String playerField, String rel) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonObject> e : children("/product/football-games").entrySet()) {
+            JsonObject game = e.getValue();
+            if ((seasonId != null && !seasonId.equals(str(game, "seasonId")))
+                    || !(teamId.equals(str(game, "homeTeamId")) || teamId.equals(str(game, "awayTeamId")))) {
+                continue;
+            }
+            String goals = e.getKey() + "/football-teams/" + teamId + "/" + kind.toLowerCase();
+            for (JsonObject goal : children(goals).values()) {
+                String playerId = idOf(str(goal, playerField));
+                if (playerId != null) {
+                    counts.merge(playerId, 1, Integer::sum);
+                }
+            }
+        }
+        JsonArray items = new JsonArray();
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("count", e.getValue());
+            if (docs.containsKey("/product/football-players/" + e.getKey())) {
+                embed(item, "mc:player", playerHal(e.getKey(), null, null));
+            }
+            items.add(item);
+        }
+        return collection(path, rel, items);
+    }
+
+    private JsonArray seasonPlayers(String seasonId, List<String> teamIds) {
+        JsonArray out = new JsonArray();
+        for (String teamId : teamIds) {
+            for (String path : children("/product/football-teams/" + teamId + "/seasons/" + seasonId + "/players").keySet()) {
+                String playerId = path.substring(path.lastIndexOf('/') + 1);
+                if (!docs.containsKey("/product/football-players/" + playerId)) {
+                    continue;
+                }
+                JsonObject player = playerHal(playerId, teamId, seasonId);
+                player.remove("_links");
+                player.addProperty("playerId", playerId);
+                player.addProperty("teamId", teamId);
+                player.addProperty("firstName", str(player, "givenName"));
+                player.addProperty("lastName", str(player, "familyName"));
+                out.add(player);
+            }
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Store helpers
+
+    private String store(String collection, JsonObject doc) {
+        String id = newId();
+        doc.addProperty("id", id);
+        docs.put(collection + "/" + id, doc);
+        return id;
+    }
+
+    private String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    private JsonObject doc(String path) {
+        return docs.get(path);
+    }
+
+    private JsonObject user(String userId) {
+        return userId == null ? null : docs.get("/product/users/" + userId);
+    }
+
+    /** The stored resources directly below a path, in creation order. */
+    private Map<String, JsonObject> children(String path) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonObject> e : docs.entrySet()) {
+            String key = e.getKey();
+            if (key.startsWith(path + "/") && key.indexOf('/', path.length() + 1) < 0) {
+                out.put(key, e.getValue());
+            }
+        }
+        return out;
+    }
+
+    /** A stored resource as HAL: its fields and a self link (below the section prefix). */
+    private JsonObject hal(String path) {
+        JsonObject out = docs.get(path).deepCopy();
+        JsonObject links = out.has("_links") ? out.getAsJsonObject("_links") : new JsonObject();
+        link(links, "self", path.replaceFirst("^/(product|sso|connect|search)(?=/)", ""));
+        out.add("_links", links);
+        return out;
+    }
+
+    private static JsonObject collection(String path, String rel, JsonArray items) {
+        JsonObject out = new JsonObject();
+        JsonObject links = new JsonObject();
+        link(links, "self", path.replaceFirst("^/(product|sso|connect|search)(?=/)", ""));
+        out.add("_links", links);
+        embed(out, rel, items);
+        return out;
+    }
+
+    private static void link(JsonObject links, String rel, String href) {
+        JsonObject link = new JsonObject();
+        link.addProperty("href", href);
+        links.add(rel, link);
+    }
+
+    private static void embed(JsonObject resource, String rel, JsonElement value) {
+        if (!resource.has("_embedded")) {
+            resource.add("_embedded", new JsonObject());
+        }
+        resource.getAsJsonObject("_embedded").add(rel, value);
+    }
+
+    private static void merge(JsonObject target, JsonObject source) {
+        if (source == null) {
+            return;
+        }
+        for (Map.Entry<String, JsonElement> e : source.entrySet()) {
+            if (!e.getKey().equals("id")) {
+                target.add(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /** Teams the user coaches or plays in (any season), in creation order. */
+    private List<String> teamsOf(String userId) {
+        List<String> out = new ArrayList<>();
+        String playerId = playerOfUser(userId);
+        for (Map.Entry<String, JsonObject> e : children("/product/football-teams").entrySet()) {
+            String teamId = e.getKey().substring(e.getKey().lastIndexOf('/') + 1);
+            boolean coach = contains(e.getValue().getAsJsonArray("coachIds"), userId);
+            boolean player = false;
+            if (playerId != null) {
+                for (JsonElement s : e.getValue().getAsJsonArray("seasonIds")) {
+                    player |= docs.containsKey(membershipPath(teamId, s.getAsString(), playerId));
+                }
+            }
+            if (coach || player) {
+                out.add(teamId);
+            }
+        }
+        return out;
+    }
+
+    private String playerOfUser(String userId) {
+        for (Map.Entry<String, JsonObject> e : children("/product/football-players").entrySet()) {
+            if (userId.equals(str(e.getValue(), "userId"))) {
+                return e.getKey().substring(e.getKey().lastIndexOf('/') + 1);
+            }
+        }
+        return null;
+    }
+
+    private void addSeason(String teamId, String seasonId) {
+        JsonObject team = doc("/product/football-teams/" + teamId);
+        if (team != null && !contains(team.getAsJsonArray("seasonIds"), seasonId)) {
+            team.getAsJsonArray("seasonIds").add(seasonId);
+        }
+    }
+
+    private static String membershipPath(String teamId, String seasonId, String playerId) {
+        return "/product/football-teams/" + teamId + "/seasons/" + seasonId + "/players/" + playerId;
+    }
+
+    private JsonElement nameOf(String path) {
+        JsonObject doc = docs.get(path);
+        return doc != null && doc.has("name") ? doc.get("name") : JsonNull.INSTANCE;
+    }
+
+    private static boolean contains(JsonArray array, String value) {
+        return array != null && array.contains(new JsonPrimitive(value));
+    }
+
+    private static String str(JsonObject object, String key) {
+        if (object == null) {
+            return null;
+        }
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static String firstNonNull(String a, String b) {
+        return a != null ? a : b;
+    }
+
+    /** The id in an href or id: its last path segment, without query or season part. */
+    private static String idOf(String href) {
+        if (href == null || href.isEmpty()) {
+            return null;
+        }
+        String path = href.replaceFirst("\\?.*$", "").replaceFirst("/info/seasons/.*$", "");
+        while (path.endsWith("/")) {
+            path = path.substring(0, path.length() - 1);
+        }
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** The variables of a path template ("/users/{u}"), or null when the path does not match. */
+    private static Map<String, String> match(String template, String path) {
+        List<String> names = new ArrayList<>();
+        Matcher vars = Pattern.compile("\\{(\\w+)}").matcher(template);
+        StringBuffer regex = new StringBuffer();
+        int last = 0;
+        while (vars.find()) {
+            regex.append(Pattern.quote(template.substring(last, vars.start()))).append("([^/]+)");
+            names.add(vars.group(1));
+            last = vars.end();
+        }
+        regex.append(Pattern.quote(template.substring(last)));
+        Matcher m = Pattern.compile(regex.toString()).matcher(path);
+        if (!m.matches()) {
+            return null;
+        }
+        Map<String, String> out = new LinkedHashMap<>();
+        for (int i = 0; i < names.size(); i++) {
+            out.put(names.get(i), m.group(i + 1));
+        }
+        return out;
+    }
+}
