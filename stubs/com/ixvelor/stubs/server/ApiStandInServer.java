@@ -97,8 +97,9 @@ public final class ApiStandInServer {
 
     /**
      * Runs the steps of a data file through the API, as a client would: a JSON array of
-     * {"method", "path", "body", "saveId"}. "${name}" in a path or body is replaced by an id saved
-     * before: "saveId" keeps the last segment of the step's Location header. A response holding a
+     * {"method", "path", "body", "saveId", "save"}. "${name}" in a path or body is replaced by a
+     * value saved before: "saveId" keeps the last segment of the step's Location header, "save"
+     * ({"name": "dotted.path.0.in.body"}) values of the JSON answer. A response holding a
      * "jwtToken" makes that token the bearer of the next steps. A step that fails stops the load.
      */
     public void loadStartData(Reader reader) {
@@ -122,11 +123,19 @@ public final class ApiStandInServer {
                 String location = reply.headers.get("Location");
                 saved.put(step.get("saveId").getAsString(), location.substring(location.lastIndexOf('/') + 1));
             }
-            if (reply.body != null && reply.body.startsWith("{")) {
-                JsonObject json = JsonParser.parseString(reply.body).getAsJsonObject();
-                if (json.has("jwtToken")) {
-                    bearer = json.get("jwtToken").getAsString();
+            JsonElement answer = reply.body == null ? null : JsonParser.parseString(reply.body);
+            if (step.has("save")) {
+                for (Map.Entry<String, JsonElement> e : step.getAsJsonObject("save").entrySet()) {
+                    JsonElement value = answer;
+                    for (String key : e.getValue().getAsString().split("\\.")) {
+                        value = value.isJsonArray() ? value.getAsJsonArray().get(Integer.parseInt(key))
+                                : value.getAsJsonObject().get(key);
+                    }
+                    saved.put(e.getKey(), value.getAsString());
                 }
+            }
+            if (answer != null && answer.isJsonObject() && answer.getAsJsonObject().has("jwtToken")) {
+                bearer = answer.getAsJsonObject().get("jwtToken").getAsString();
             }
         }
     }

@@ -264,10 +264,10 @@ final class RemoteApi {
         JsonObject season = new JsonObject();
         season.addProperty("name", start + "-" + (start + 1));
         season.addProperty("seasonType", "sport");
-        season.addProperty("startDate", start + "-07-01T00:00:00Z");
-        season.addProperty("endDate", (start + 1) + "-06-30T23:59:59Z");
-        season.addProperty("extendedStartDate", start + "-07-01T00:00:00Z");
-        season.addProperty("extendedEndDate", (start + 1) + "-06-30T23:59:59Z");
+        season.addProperty("startDate", start + "-07-01T00:00:00.000Z");
+        season.addProperty("endDate", (start + 1) + "-06-30T23:59:59.999Z");
+        season.addProperty("extendedStartDate", start + "-07-01T00:00:00.000Z");
+        season.addProperty("extendedEndDate", (start + 1) + "-06-30T23:59:59.999Z");
         return season;
     }
 
@@ -386,6 +386,19 @@ final class RemoteApi {
             return Reply.created("/product/football-teams/" + v.get("t") + "/players/" + playerId
                     + "/info/seasons/" + v.get("s"));
         }
+        if ((v = match("/product/football-teams/{t}/seasons/{s}/players", c.path)) != null && m.equals("GET")) {
+            JsonArray players = new JsonArray();
+            for (String path : children(c.path).keySet()) {
+                String playerId = path.substring(path.lastIndexOf('/') + 1);
+                if (docs.containsKey("/product/football-players/" + playerId)) {
+                    players.add(playerHal(playerId, v.get("t"), v.get("s")));
+                }
+            }
+            return Reply.hal(collection(c.path, "mc:footballPlayer", players));
+        }
+        if ((v = match("/product/football-clubs/{c}", c.path)) != null && m.equals("GET")) {
+            return doc(c.path) == null ? Reply.error(404, "No club") : Reply.hal(clubHal(v.get("c")));
+        }
         if ((v = match("/product/football-teams/{t}/players/{p}/info/seasons/{s}", c.path)) != null) {
             String path = membershipPath(v.get("t"), v.get("s"), v.get("p"));
             if (!docs.containsKey(path)) {
@@ -444,7 +457,7 @@ final class RemoteApi {
                 JsonObject game = e.getValue();
                 if (v.get("s").equals(str(game, "seasonId")) && (v.get("t").equals(str(game, "homeTeamId"))
                         || v.get("t").equals(str(game, "awayTeamId")))) {
-                    games.add(gameHal(e.getKey()));
+                    games.add(gameHal(e.getKey().substring(e.getKey().lastIndexOf('/') + 1)));
                 }
             }
             return Reply.hal(collection(c.path, "mc:footballGames", games));
@@ -475,12 +488,12 @@ final class RemoteApi {
             }
         }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
-            return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")), "Goals",
-                    "playerScorerHref", "mc:footballTeamScorer"));
+            return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
+                    "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
         }
         if ((v = match("/product/football-teams/{t}/assists", c.path)) != null && m.equals("GET")) {
-            return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")), "Goals",
-                    "playerAssistingHref", "mc:footballTeamAssist"));
+            return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
+                    "playerAssistingHref", "numberOfAssists", "mc:footballTeamAssist"));
         }
         return null;
     }
@@ -498,7 +511,8 @@ final class RemoteApi {
                 }
                 Map<String, JsonObject> children = children(path);
                 String rel = collectionRel(path);
-                if (children.isEmpty() && rel == null) {
+                // An unknown id (ids hold digits) is not found; a list path with nothing in it is empty.
+                if (children.isEmpty() && rel == null && !path.matches(".*/[a-z-]+")) {
                     return Reply.error(404, "Nothing at " + path);
                 }
                 JsonArray items = new JsonArray();
@@ -743,7 +757,9 @@ final class RemoteApi {
             if (season != null) {
                 JsonObject s = season.deepCopy();
                 s.addProperty("id", seasonId);
-                link(s, "self", "/seasons/" + seasonId);
+                JsonObject seasonLinks = new JsonObject();
+                link(seasonLinks, "self", "/seasons/" + seasonId);
+                s.add("_links", seasonLinks);
                 out.add("season", s);
             }
         }
@@ -827,15 +843,30 @@ final class RemoteApi {
             out.add("awayTeam", nameOf("/product/football-teams/" + away));
         }
         link(links, "mc:events", base + "/events");
-        out.addProperty("homeScore", count(base, home, "Goals"));
-        out.addProperty("awayScore", count(base, away, "Goals"));
+        out.addProperty("homeScore", children("/product" + eventsHref(base, "home", home, "Goals")).size());
+        out.addProperty("awayScore", children("/product" + eventsHref(base, "away", away, "Goals")).size());
         return out;
     }
 
     private static final String[] FOOTBALL_EVENTS = {"Cards", "DecisiveStops", "GameEvents", "Goals", "Substitutions"};
 
+    /** Player references of an event and the relation under which the player is embedded. */
+    private static final String[][] EVENT_PLAYERS = {
+            {"playerScorerHref", "mc:scorer"}, {"playerAssistingHref", "mc:assist"},
+            {"playerOutHref", "mc:playerOut"}, {"playerInHref", "mc:playerIn"}, {"playerHref", "mc:player"}};
+
     /**
-     * The events of a game: for each side and kind, the href to post to and the events stored there.
+     * Where the events of one side of a game are posted: below the side's team, or below the side
+     * itself when the game names no team for it.
+     */
+    private static String eventsHref(String gameBase, String side, String teamId, String kind) {
+        return gameBase + (teamId != null ? "/football-teams/" + teamId : "/" + side) + "/"
+                + kind.substring(0, 1).toLowerCase() + kind.substring(1);
+    }
+
+    /**
+     * The events of a game: for each side and kind, the href to post to and the events stored
+     * there, with the players they name.
      */
     private JsonObject gameEvents(String gameId) {
         JsonObject game = doc("/product/football-games/" + gameId);
@@ -846,11 +877,18 @@ final class RemoteApi {
         String[][] sides = {{"home", str(game, "homeTeamId")}, {"away", str(game, "awayTeamId")}};
         for (String[] side : sides) {
             for (String kind : FOOTBALL_EVENTS) {
-                String href = base + "/football-teams/" + side[1] + "/" + kind.substring(0, 1).toLowerCase() + kind.substring(1);
+                String href = eventsHref(base, side[0], side[1], kind);
                 link(links, "mc:" + side[0] + kind, href);
                 JsonArray events = new JsonArray();
                 for (String path : children("/product" + href).keySet()) {
-                    events.add(hal(path));
+                    JsonObject event = hal(path);
+                    for (String[] ref : EVENT_PLAYERS) {
+                        String playerId = idOf(str(event, ref[0]));
+                        if (playerId != null && docs.containsKey("/product/football-players/" + playerId)) {
+                            embed(event, ref[1], playerHal(playerId, null, null));
+                        }
+                    }
+                    events.add(event);
                 }
                 embedded.add("mc:" + side[0] + kind, events);
             }
@@ -865,16 +903,12 @@ final class RemoteApi {
         return out;
     }
 
-    private int count(String gameBase, String teamId, String kind) {
-        return teamId == null ? 0 : children("/product" + gameBase + "/football-teams/" + teamId + "/"
-                + kind.substring(0, 1).toLowerCase() + kind.substring(1)).size();
-    }
-
     /**
      * Scorers or assists of a team in a season: the players named by {@code playerField} in the
-     * goals of the team's games, with their count.
+     * team's goals in its games, each with its count under {@code countField}, most first.
      */
-    private JsonObject ranking(String path, String teamId, String seasonId, String kind, String playerField, String rel) {
+    private JsonObject ranking(String path, String teamId, String seasonId, String playerField, String countField,
+                               String rel) {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (Map.Entry<String, JsonObject> e : children("/product/football-games").entrySet()) {
             JsonObject game = e.getValue();
@@ -882,7 +916,7 @@ final class RemoteApi {
                     || !(teamId.equals(str(game, "homeTeamId")) || teamId.equals(str(game, "awayTeamId")))) {
                 continue;
             }
-            String goals = e.getKey() + "/football-teams/" + teamId + "/" + kind.toLowerCase();
+            String goals = e.getKey() + "/football-teams/" + teamId + "/goals";
             for (JsonObject goal : children(goals).values()) {
                 String playerId = idOf(str(goal, playerField));
                 if (playerId != null) {
@@ -890,14 +924,15 @@ final class RemoteApi {
                 }
             }
         }
+        List<Map.Entry<String, Integer>> ranked = new ArrayList<>(counts.entrySet());
+        ranked.sort((a, b) -> b.getValue() - a.getValue());
         JsonArray items = new JsonArray();
-        for (Map.Entry<String, Integer> e : counts.entrySet()) {
-            JsonObject item = new JsonObject();
-            item.addProperty("count", e.getValue());
+        for (Map.Entry<String, Integer> e : ranked) {
             if (docs.containsKey("/product/football-players/" + e.getKey())) {
-                embed(item, "mc:player", playerHal(e.getKey(), null, null));
+                JsonObject item = playerHal(e.getKey(), null, null);
+                item.addProperty(countField, e.getValue());
+                items.add(item);
             }
-            items.add(item);
         }
         return collection(path, rel, items);
     }
