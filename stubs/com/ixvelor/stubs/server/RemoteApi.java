@@ -304,6 +304,55 @@ final class RemoteApi {
             out.addProperty("token", jwts.sign(payload));
             return Reply.json(200, out);
         }
+        if (m.equals("GET") && c.path.equals("/sso/user-preferences")) {
+            for (Map.Entry<String, JsonObject> e : children("/sso/user-preferences").entrySet()) {
+                if (me.equals(str(e.getValue(), "userId"))) {
+                    return Reply.json(200, e.getValue());
+                }
+            }
+            JsonObject preferences = new JsonObject();
+            preferences.addProperty("userId", me);
+            store("/sso/user-preferences", preferences);
+            return Reply.json(200, preferences);
+        }
+        if ((v = match("/product/users/{u}/issue-token", c.path)) != null && m.equals("GET")) {
+            if (user(v.get("u")) == null) {
+                return Reply.error(404, "No user");
+            }
+            JsonObject payload = new JsonObject();
+            JsonArray aud = new JsonArray();
+            aud.add(v.get("u"));
+            payload.add("aud", aud);
+            payload.addProperty("exp", System.currentTimeMillis() / 1000L + tokenLifetimeSeconds);
+            JsonObject out = new JsonObject();
+            out.addProperty("token", jwts.sign(payload));
+            return Reply.json(200, out);
+        }
+        if ((v = match("/product/training-sessions/{id}/football-players", c.path)) != null && m.equals("GET")) {
+            if (doc("/product/training-sessions/" + v.get("id")) == null) {
+                return Reply.error(404, "No training session");
+            }
+            JsonArray attendances = new JsonArray();
+            for (JsonObject attendance : children(c.path).values()) {
+                String playerId = idOf(str(attendance, "playerHref"));
+                if (playerId != null && docs.containsKey("/product/football-players/" + playerId)) {
+                    JsonObject item = playerHal(playerId, null, null);
+                    item.add("reason", attendance.get("attendanceReasonId"));
+                    attendances.add(item);
+                }
+            }
+            return Reply.hal(collection(c.path, "mc:attendances", attendances));
+        }
+        if ((v = match("/product/football-teams/{t}/seasons/{s}", c.path)) != null && m.equals("GET")) {
+            return doc("/product/football-teams/" + v.get("t")) == null
+                    ? Reply.error(404, "No team") : Reply.hal(teamStatistics(c.path, v.get("t"), v.get("s")));
+        }
+        if ((v = match("/product/football-teams/{t}/players/{p}/info/seasons/{s}/statistics", c.path)) != null
+                && m.equals("GET")) {
+            return !docs.containsKey(membershipPath(v.get("t"), v.get("s"), v.get("p")))
+                    ? Reply.error(404, "No such player in team and season")
+                    : Reply.hal(playerStatistics(c.path, v.get("t"), v.get("s"), v.get("p")));
+        }
         if ((v = match("/product/users/{u}/profile", c.path)) != null && m.equals("GET")) {
             JsonObject user = user(v.get("u"));
             if (user == null) {
@@ -487,6 +536,34 @@ final class RemoteApi {
                 return Reply.hal(collection(c.path, "mc:trainingSessions", sessions));
             }
         }
+        if ((v = match("/product/football-teams/{t}/seasons/{s}/trainings", c.path)) != null && m.equals("POST")) {
+            JsonObject session = c.object();
+            session.addProperty("teamId", v.get("t"));
+            session.addProperty("seasonId", v.get("s"));
+            if (!session.has("exercises")) {
+                session.add("exercises", new JsonArray());
+            }
+            if (!session.has("players")) {
+                session.add("players", new JsonArray());
+            }
+            String id = store("/product/training-sessions", session);
+            JsonObject out = new JsonObject();
+            out.addProperty("id", id);
+            return Reply.json(201, out).header("Location", "/product/training-sessions/" + id);
+        }
+        if ((v = match("/product/football-teams/{t}/seasons/{s}/trainings/{id}", c.path)) != null) {
+            JsonObject session = doc("/product/training-sessions/" + v.get("id"));
+            if (session == null || !v.get("t").equals(str(session, "teamId"))) {
+                return Reply.error(404, "No training session");
+            }
+            if (m.equals("GET")) {
+                return Reply.json(200, session);
+            }
+            if (m.equals("PUT")) {
+                merge(session, c.object());
+                return Reply.empty(204);
+            }
+        }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
                     "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
@@ -511,8 +588,7 @@ final class RemoteApi {
                 }
                 Map<String, JsonObject> children = children(path);
                 String rel = collectionRel(path);
-                // An unknown id (ids hold digits) is not found; a list path with nothing in it is empty.
-                if (children.isEmpty() && rel == null && !path.matches(".*/[a-z-]+")) {
+                if (children.isEmpty() && rel == null && !isList(path)) {
                     return Reply.error(404, "Nothing at " + path);
                 }
                 JsonArray items = new JsonArray();
@@ -573,6 +649,25 @@ final class RemoteApi {
             }
         }
         return null;
+    }
+
+    /**
+     * The lists the code reads as plain JSON arrays: with nothing stored they are empty.
+     */
+    private static boolean isList(String path) {
+        String[] lists = {
+                "/product/teams/[^/]+/test-sessions", "/product/taxonomies", "/search/calendar/users/[^/]+",
+                "/search/contacts", "/product/clubs/[^/]+/fff-players", "/product/users/[^/]+/exercises/(favorites|likes)",
+                "/product/account-subscriptions/[^/]+/(fields|questionnaires)", "/product/official-ranking/.*",
+                "/product/fff/clubs/[^/]+/(teams|agreements)", "/tv/purchases", "/stats/[^/]+/(coach|player)",
+                "/product/training-sessions/[^/]+/player-rating",
+        };
+        for (String list : lists) {
+            if (path.matches(list)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void replaceChildren(String path, JsonElement body) {
@@ -958,6 +1053,138 @@ final class RemoteApi {
     }
 
     // ---------------------------------------------------------------------------------------------
+    // Statistics, counted from the stored games, goals, cards and attendances
+
+    /** Paths of the team's games in the season. */
+    private List<String> gamesOf(String teamId, String seasonId) {
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> e : children("/product/football-games").entrySet()) {
+            JsonObject game = e.getValue();
+            if (seasonId.equals(str(game, "seasonId")) && (teamId.equals(str(game, "homeTeamId"))
+                    || teamId.equals(str(game, "awayTeamId")))) {
+                out.add(e.getKey());
+            }
+        }
+        return out;
+    }
+
+    /** Attendance reason ids of the team's training sessions in the season, for one player or all. */
+    private List<String> attendanceReasons(String teamId, String seasonId, String playerId) {
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> e : children("/product/training-sessions").entrySet()) {
+            if (!teamId.equals(str(e.getValue(), "teamId")) || !seasonId.equals(str(e.getValue(), "seasonId"))) {
+                continue;
+            }
+            for (JsonObject attendance : children(e.getKey() + "/football-players").values()) {
+                if (playerId == null || playerId.equals(idOf(str(attendance, "playerHref")))) {
+                    out.add(str(attendance, "attendanceReasonId"));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void attendanceBreakdown(JsonObject out, List<String> reasons) {
+        String[][] counts = {{"1", "Ok"}, {"2", "Wounded"}, {"3", "Excused"}, {"4", "Ko"}, {"5", "Late"},
+                {"6", "Selected"}, {"7", "SentOff"}};
+        for (String[] count : counts) {
+            int n = 0;
+            for (String reason : reasons) {
+                n += count[0].equals(reason) || count[1].equalsIgnoreCase(reason)
+                        || (count[0].equals("7") && "EXPELLED".equals(reason)) ? 1 : 0;
+            }
+            out.addProperty("numberOfTrainingSessions" + count[1], n);
+        }
+    }
+
+    /**
+     * GET /product/football-teams/{t}/seasons/{s}: games won, drawn and lost, goals scored and
+     * conceded at home and away, and the attendance at training sessions.
+     */
+    private JsonObject teamStatistics(String path, String teamId, String seasonId) {
+        int games = 0, won = 0, drawn = 0, lost = 0, scoredHome = 0, scoredAway = 0, concededHome = 0, concededAway = 0;
+        for (String gamePath : gamesOf(teamId, seasonId)) {
+            JsonObject game = docs.get(gamePath);
+            String base = gamePath.substring("/product".length());
+            boolean home = teamId.equals(str(game, "homeTeamId"));
+            int homeGoals = children("/product" + eventsHref(base, "home", str(game, "homeTeamId"), "Goals")).size();
+            int awayGoals = children("/product" + eventsHref(base, "away", str(game, "awayTeamId"), "Goals")).size();
+            int scored = home ? homeGoals : awayGoals;
+            int conceded = home ? awayGoals : homeGoals;
+            games++;
+            won += scored > conceded ? 1 : 0;
+            drawn += scored == conceded ? 1 : 0;
+            lost += scored < conceded ? 1 : 0;
+            if (home) {
+                scoredHome += scored;
+                concededHome += conceded;
+            } else {
+                scoredAway += scored;
+                concededAway += conceded;
+            }
+        }
+        JsonObject gameBreakdown = new JsonObject();
+        gameBreakdown.addProperty("numberOfGames", games);
+        gameBreakdown.addProperty("numberOfGameWin", won);
+        gameBreakdown.addProperty("numberOfGameDraw", drawn);
+        gameBreakdown.addProperty("numberOfGameLoss", lost);
+        JsonObject goalBreakdown = new JsonObject();
+        goalBreakdown.addProperty("numberGoalScoredHome", scoredHome);
+        goalBreakdown.addProperty("numberGoalScoredAway", scoredAway);
+        goalBreakdown.addProperty("numberGoalConcededHome", concededHome);
+        goalBreakdown.addProperty("numberGoalConcededAway", concededAway);
+        JsonObject attendance = new JsonObject();
+        attendanceBreakdown(attendance, attendanceReasons(teamId, seasonId, null));
+        JsonObject out = collection(path, "mc:gameBreakdown", gameBreakdown);
+        embed(out, "mc:goalBreakdown", goalBreakdown);
+        embed(out, "mc:playersAttendanceBreakdown", attendance);
+        return out;
+    }
+
+    /**
+     * GET .../players/{p}/info/seasons/{s}/statistics: the player's goals, assists, cards and
+     * decisive stops in the team's games of the season, its games in the line-up, and its
+     * attendance at training sessions.
+     */
+    private JsonObject playerStatistics(String path, String teamId, String seasonId, String playerId) {
+        int goals = 0, assists = 0, yellow = 0, red = 0, stops = 0, lineups = 0;
+        List<String> games = gamesOf(teamId, seasonId);
+        for (String gamePath : games) {
+            String side = gamePath + "/football-teams/" + teamId;
+            for (JsonObject goal : children(side + "/goals").values()) {
+                goals += playerId.equals(idOf(str(goal, "playerScorerHref"))) ? 1 : 0;
+                assists += playerId.equals(idOf(str(goal, "playerAssistingHref"))) ? 1 : 0;
+            }
+            for (JsonObject card : children(side + "/cards").values()) {
+                if (playerId.equals(idOf(str(card, "playerHref")))) {
+                    String color = String.valueOf(str(card, "cardColorHref")).toLowerCase();
+                    yellow += color.contains("yellow") ? 1 : 0;
+                    red += color.contains("red") ? 1 : 0;
+                }
+            }
+            for (JsonObject stop : children(side + "/decisiveStops").values()) {
+                stops += playerId.equals(idOf(str(stop, "playerHref"))) ? 1 : 0;
+            }
+            lineups += docs.containsKey(side + "/lineup/" + playerId) ? 1 : 0;
+        }
+        JsonObject football = new JsonObject();
+        football.addProperty("goalScored", goals);
+        football.addProperty("assists", assists);
+        football.addProperty("yellowCard", yellow);
+        football.addProperty("redCard", red);
+        football.addProperty("decisiveStop", stops);
+        JsonObject game = new JsonObject();
+        game.addProperty("numberOfGames", games.size());
+        game.addProperty("numberOfGamesLineup", lineups);
+        JsonObject training = new JsonObject();
+        attendanceBreakdown(training, attendanceReasons(teamId, seasonId, playerId));
+        JsonObject out = collection(path, "mc:footballStatistics", football);
+        embed(out, "mc:gameStatistics", game);
+        embed(out, "mc:trainingSessionStatistics", training);
+        return out;
+    }
+
+    // ---------------------------------------------------------------------------------------------
     // Store helpers
 
     private String store(String collection, JsonObject doc) {
@@ -1000,7 +1227,7 @@ final class RemoteApi {
         return out;
     }
 
-    private static JsonObject collection(String path, String rel, JsonArray items) {
+    private static JsonObject collection(String path, String rel, JsonElement items) {
         JsonObject out = new JsonObject();
         JsonObject links = new JsonObject();
         link(links, "self", path.replaceFirst("^/(product|sso|connect|search)(?=/)", ""));
