@@ -564,6 +564,12 @@ final class RemoteApi {
                 return Reply.empty(204);
             }
         }
+        if (c.path.startsWith("/documents")) {
+            Reply reply = documents(c, me);
+            if (reply != null) {
+                return reply;
+            }
+        }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
                     "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
@@ -1050,6 +1056,192 @@ final class RemoteApi {
             }
         }
         return out;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Documents: categories (/documents/categories/{id}), documents (/documents/{id}) and views
+
+    private Reply documents(Call c, String me) {
+        Map<String, String> v;
+        String m = c.method;
+        int count = c.query.containsKey("count") ? Integer.parseInt(c.query.get("count")) : Integer.MAX_VALUE;
+        if (c.path.equals("/documents") && m.equals("POST")) {
+            JsonObject document = c.object();
+            document.addProperty("createdAt", DATE.format(new java.util.Date()));
+            if (!document.has("important")) {
+                document.addProperty("important", false);
+            }
+            return Reply.created("/documents/" + store("/documents", document));
+        }
+        if (c.path.equals("/documents/views") && m.equals("POST")) {
+            JsonObject view = c.object();
+            if (doc("/documents/" + str(view, "documentId")) == null) {
+                return Reply.error(404, "No document");
+            }
+            view.addProperty("at", System.nanoTime());
+            store("/documents/views", view);
+            return Reply.empty(204);
+        }
+        if ((v = match("/documents/categories/main/{id}", c.path)) != null && m.equals("GET")) {
+            return doc("/documents/categories/" + v.get("id")) == null
+                    ? Reply.error(404, "No category") : Reply.json(200, category(v.get("id"), me));
+        }
+        if ((v = match("/documents/categories/main/{id}/important", c.path)) != null && m.equals("GET")) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject document : documentsIn(categoryTree(v.get("id")), me)) {
+                if (document.get("important").getAsBoolean()) {
+                    out.add(document);
+                }
+            }
+            return Reply.json(200, documentsOutput(out, count));
+        }
+        if (c.path.equals("/documents/important") && m.equals("GET")) {
+            List<JsonObject> out = new ArrayList<>();
+            for (String path : children("/documents").keySet()) {
+                JsonObject document = documentView(path, me);
+                if (document != null && document.get("important").getAsBoolean()) {
+                    out.add(document);
+                }
+            }
+            return Reply.json(200, documentsOutput(out, count));
+        }
+        if ((v = match("/documents/categories/{id}/{list}", c.path)) != null && m.equals("GET")) {
+            List<JsonObject> in = documentsIn(categoryTree(v.get("id")), me);
+            switch (v.get("list")) {
+                case "documents":
+                    return Reply.json(200, documentsOutput(in, count));
+                case "most-viewed":
+                    in.sort((a, b) -> b.get("views").getAsInt() - a.get("views").getAsInt());
+                    return Reply.json(200, documentsOutput(in, count));
+                case "last-added":
+                    in.sort((a, b) -> str(b, "createdAt").compareTo(str(a, "createdAt")));
+                    return Reply.json(200, documentsOutput(in, count));
+                case "last-viewed": {
+                    String userId = c.query.containsKey("userId") ? c.query.get("userId") : me;
+                    List<JsonObject> viewed = new ArrayList<>();
+                    List<JsonObject> views = new ArrayList<>(children("/documents/views").values());
+                    for (int i = views.size() - 1; i >= 0; i--) {
+                        if (!userId.equals(str(views.get(i), "userId"))) {
+                            continue;
+                        }
+                        for (JsonObject document : in) {
+                            if (document.get("id").getAsString().equals(str(views.get(i), "documentId"))
+                                    && !viewed.contains(document)) {
+                                viewed.add(document);
+                            }
+                        }
+                    }
+                    return Reply.json(200, documentsOutput(viewed, count));
+                }
+                default:
+                    return null;
+            }
+        }
+        if ((v = match("/documents/{id}", c.path)) != null && m.equals("GET")) {
+            JsonObject document = documentView(c.path, me);
+            return document == null ? Reply.error(404, "No document") : Reply.json(200, document);
+        }
+        if ((v = match("/documents/{id}/link/renew", c.path)) != null && m.equals("POST")) {
+            JsonObject document = doc("/documents/" + v.get("id"));
+            if (document == null) {
+                return Reply.error(404, "No document");
+            }
+            JsonObject out = new JsonObject();
+            out.add("link", document.get("file"));
+            return Reply.json(200, out);
+        }
+        return null;
+    }
+
+    /** A category with its sub-categories and documents. */
+    private JsonObject category(String id, String me) {
+        JsonObject out = doc("/documents/categories/" + id).deepCopy();
+        JsonArray children = new JsonArray();
+        for (Map.Entry<String, JsonObject> e : this.children("/documents/categories").entrySet()) {
+            if (id.equals(str(e.getValue(), "parentId"))) {
+                children.add(category(e.getKey().substring(e.getKey().lastIndexOf('/') + 1), me));
+            }
+        }
+        out.add("children", children);
+        JsonArray documents = new JsonArray();
+        for (JsonObject document : documentsIn(java.util.Collections.singleton(id), me)) {
+            documents.add(document);
+        }
+        out.add("documents", documents);
+        return out;
+    }
+
+    /** The category and all categories below it. */
+    private Set<String> categoryTree(String id) {
+        Set<String> out = new LinkedHashSet<>();
+        out.add(id);
+        boolean grown = true;
+        while (grown) {
+            grown = false;
+            for (Map.Entry<String, JsonObject> e : children("/documents/categories").entrySet()) {
+                String child = e.getKey().substring(e.getKey().lastIndexOf('/') + 1);
+                if (out.contains(str(e.getValue(), "parentId")) && out.add(child)) {
+                    grown = true;
+                }
+            }
+        }
+        return out;
+    }
+
+    private List<JsonObject> documentsIn(Set<String> categories, String me) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String path : children("/documents").keySet()) {
+            JsonObject document = documentView(path, me);
+            if (document == null || !document.has("categories") || !document.get("categories").isJsonArray()) {
+                continue;
+            }
+            for (JsonElement category : document.getAsJsonArray("categories")) {
+                if (categories.contains(category.getAsString())) {
+                    out.add(document);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    /** A document with its count of views and whether the user has viewed it. */
+    private JsonObject documentView(String path, String me) {
+        JsonObject stored = docs.get(path);
+        if (stored == null || !stored.has("title")) {
+            return null;
+        }
+        JsonObject out = stored.deepCopy();
+        String id = str(out, "id");
+        int views = 0;
+        boolean mine = false;
+        for (JsonObject view : children("/documents/views").values()) {
+            if (id.equals(str(view, "documentId"))) {
+                views++;
+                mine |= me.equals(str(view, "userId"));
+            }
+        }
+        out.addProperty("views", views);
+        out.addProperty("userView", mine);
+        return out;
+    }
+
+    private static JsonObject documentsOutput(List<JsonObject> documents, int count) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < documents.size() && i < count; i++) {
+            list.add(documents.get(i));
+        }
+        JsonObject out = new JsonObject();
+        out.add("documents", list);
+        return out;
+    }
+
+    private static final java.text.SimpleDateFormat DATE = newIsoFormat();
+
+    private static java.text.SimpleDateFormat newIsoFormat() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format;
     }
 
     // ---------------------------------------------------------------------------------------------
