@@ -386,11 +386,15 @@ final class RemoteApi {
         }
         if ((v = match("/connect/users/{u}/account-subscriptions", c.path)) != null && m.equals("GET")) {
             Account account = accountOf(v.get("u"));
-            JsonArray list = new JsonArray();
-            if (account != null) {
-                list.add(hal("/connect/account-subscriptions/" + account.subscriptionId));
+            if (account == null) {
+                return Reply.error(404, "No account subscription");
             }
-            return Reply.hal(collection(c.path, "mc:accountSubscriptions", list));
+            JsonObject subscription = hal("/connect/account-subscriptions/" + account.subscriptionId);
+            subscription.addProperty("accountId", account.subscriptionId);
+            return Reply.hal(subscription);
+        }
+        if (c.path.equals("/search/contacts") && m.equals("GET")) {
+            return Reply.json(200, contacts(me));
         }
         if ((v = match("/product/users/{u}/roles/footballPlayer", c.path)) != null && m.equals("POST")) {
             if (user(v.get("u")) == null) {
@@ -1036,6 +1040,62 @@ final class RemoteApi {
             }
         }
         return collection(path, rel, items);
+    }
+
+    /**
+     * The coaches and players of the user's teams (the user excepted), one entry per person and
+     * role, with the teams they share with the user.
+     */
+    private JsonArray contacts(String me) {
+        Map<String, JsonObject> byKey = new LinkedHashMap<>();
+        for (String teamId : teamsOf(me)) {
+            JsonObject team = doc("/product/football-teams/" + teamId);
+            JsonObject teamRef = new JsonObject();
+            teamRef.addProperty("id", teamId);
+            teamRef.add("label", team.get("name"));
+            List<String[]> members = new ArrayList<>();
+            for (JsonElement coach : team.getAsJsonArray("coachIds")) {
+                members.add(new String[]{coach.getAsString(), "coach"});
+            }
+            for (JsonElement season : team.getAsJsonArray("seasonIds")) {
+                for (String path : children("/product/football-teams/" + teamId + "/seasons/" + season.getAsString()
+                        + "/players").keySet()) {
+                    JsonObject player = doc("/product/football-players/" + path.substring(path.lastIndexOf('/') + 1));
+                    if (player != null) {
+                        members.add(new String[]{str(player, "userId"), "player"});
+                    }
+                }
+            }
+            for (String[] member : members) {
+                JsonObject user = user(member[0]);
+                if (member[0].equals(me) || user == null) {
+                    continue;
+                }
+                JsonObject contact = byKey.get(member[0] + "/" + member[1]);
+                if (contact == null) {
+                    contact = new JsonObject();
+                    contact.addProperty("id", member[0]);
+                    contact.addProperty("userId", member[0]);
+                    contact.addProperty("type", member[1]);
+                    contact.addProperty("role", member[1]);
+                    contact.add("firstName", user.get("givenName"));
+                    contact.add("lastName", user.get("familyName"));
+                    contact.add("email", user.get("email"));
+                    contact.add("phone", user.get("mobileTel"));
+                    contact.add("mobilePhoneNumber", user.get("mobileTel"));
+                    contact.add("landlinePhoneNumber", user.get("landlineTel"));
+                    contact.add("photo", user.get("profilePictureUrl"));
+                    contact.add("teams", new JsonArray());
+                    byKey.put(member[0] + "/" + member[1], contact);
+                }
+                if (!contact.getAsJsonArray("teams").contains(teamRef)) {
+                    contact.getAsJsonArray("teams").add(teamRef);
+                }
+            }
+        }
+        JsonArray out = new JsonArray();
+        byKey.values().forEach(out::add);
+        return out;
     }
 
     private JsonArray seasonPlayers(String seasonId, List<String> teamIds) {
