@@ -574,6 +574,47 @@ final class RemoteApi {
                 return reply;
             }
         }
+        if ((v = match("/product/exercises/{id}/{action}", c.path)) != null && m.equals("POST")
+                && v.get("action").matches("favorite|unfavorite|like|unlike")) {
+            String kind = v.get("action").replace("un", "").equals("like") ? "likes" : "favorites";
+            String path = "/product/users/" + me + "/exercises/" + kind + "/" + v.get("id");
+            if (v.get("action").startsWith("un")) {
+                docs.remove(path);
+            } else {
+                JsonObject mark = new JsonObject();
+                mark.addProperty("id", v.get("id"));
+                docs.put(path, mark);
+            }
+            return Reply.empty(204);
+        }
+        if ((v = match("/product/users/{u}/exercises/{kind}", c.path)) != null && m.equals("GET")
+                && v.get("kind").matches("favorites|likes")) {
+            JsonArray ids = new JsonArray();
+            for (JsonObject mark : children(c.path).values()) {
+                ids.add(mark.get("id"));
+            }
+            return Reply.json(200, ids);
+        }
+        if (c.path.equals("/search/training-sessions/exercises") && m.equals("GET")) {
+            return Reply.json(200, searchExercises(c.query));
+        }
+        if ((v = match("/product/football-teams/{t}/information", c.path)) != null
+                || (v = match("/product/football-clubs/{t}/information", c.path)) != null) {
+            JsonObject owner = doc(c.path.substring(0, c.path.length() - "/information".length()));
+            if (owner == null) {
+                return Reply.error(404, "Nothing at " + c.path);
+            }
+            if (m.equals("GET")) {
+                JsonObject out = owner.deepCopy();
+                out.remove("coachIds");
+                out.add("name", owner.get("name"));
+                return Reply.json(200, out);
+            }
+            if (m.equals("PUT")) {
+                merge(owner, c.object());
+                return Reply.empty(204);
+            }
+        }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
                     "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
@@ -618,7 +659,8 @@ final class RemoteApi {
                 }
                 JsonObject body = c.object();
                 body.addProperty("createdBy", me);
-                return Reply.created(path + "/" + store(path, body));
+                String id = store(path, body);
+                return Reply.json(201, body).header("Location", path + "/" + id);
             }
             case "PUT":
             case "PATCH": {
@@ -1095,6 +1137,48 @@ final class RemoteApi {
         }
         JsonArray out = new JsonArray();
         byKey.values().forEach(out::add);
+        return out;
+    }
+
+    /**
+     * Exercises created through the API (/product/v2/exercises), with how many users like them or
+     * hold them as favourite and how many training sessions use them; "page" (from 1) and "limit"
+     * cut the list.
+     */
+    private JsonObject searchExercises(Map<String, String> query) {
+        List<JsonObject> found = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> e : children("/product/v2/exercises").entrySet()) {
+            String id = e.getKey().substring(e.getKey().lastIndexOf('/') + 1);
+            int likes = 0, favorites = 0, usages = 0;
+            for (String path : docs.keySet()) {
+                likes += path.matches("/product/users/[^/]+/exercises/likes/" + Pattern.quote(id)) ? 1 : 0;
+                favorites += path.matches("/product/users/[^/]+/exercises/favorites/" + Pattern.quote(id)) ? 1 : 0;
+                usages += path.matches("/product/training-sessions/[^/]+/exercises/" + Pattern.quote(id)) ? 1 : 0;
+            }
+            JsonObject exercise = new JsonObject();
+            exercise.addProperty("code", id);
+            exercise.addProperty("likeCount", likes);
+            exercise.addProperty("favoriteCount", favorites);
+            exercise.addProperty("usageCount", usages);
+            JsonObject author = new JsonObject();
+            JsonObject user = user(str(e.getValue(), "createdBy"));
+            author.addProperty("id", str(e.getValue(), "createdBy"));
+            author.add("firstName", user != null ? user.get("givenName") : JsonNull.INSTANCE);
+            author.add("lastName", user != null ? user.get("familyName") : JsonNull.INSTANCE);
+            exercise.add("author", author);
+            exercise.add("exerciseInfo", e.getValue());
+            exercise.add("tags", e.getValue().has("tagIds") ? e.getValue().get("tagIds") : new JsonArray());
+            found.add(exercise);
+        }
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : found.size();
+        int page = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
+        JsonArray exercises = new JsonArray();
+        for (int i = (page - 1) * limit; i >= 0 && i < found.size() && i < page * limit; i++) {
+            exercises.add(found.get(i));
+        }
+        JsonObject out = new JsonObject();
+        out.add("exercises", exercises);
+        out.addProperty("total", found.size());
         return out;
     }
 
