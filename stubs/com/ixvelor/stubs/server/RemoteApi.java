@@ -615,6 +615,21 @@ final class RemoteApi {
                 return Reply.empty(204);
             }
         }
+        if ((v = match("/product/football-games/{g}/football-teams/{t}/lineup", c.path)) != null && m.equals("GET")) {
+            if (doc("/product/football-games/" + v.get("g")) == null) {
+                return Reply.error(404, "No game");
+            }
+            JsonArray players = new JsonArray();
+            for (JsonObject item : children(c.path).values()) {
+                String playerId = idOf(str(item, "footballPlayerHref"));
+                if (playerId != null && docs.containsKey("/product/football-players/" + playerId)) {
+                    JsonObject player = playerHal(playerId, null, null);
+                    player.add("position", item.get("footballPositionHref"));
+                    players.add(player);
+                }
+            }
+            return Reply.hal(collection(c.path, "mc:players", players));
+        }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
                     "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
@@ -742,8 +757,13 @@ final class RemoteApi {
                 object = new JsonObject();
                 object.add("value", item);
             }
-            String id = idOf(firstNonNull(str(object, "href"), firstNonNull(str(object, "playerHref"),
-                    item.isJsonPrimitive() ? item.getAsString() : null)));
+            String id = null;
+            for (String key : new String[]{"href", "playerHref", "footballPlayerHref"}) {
+                id = id != null ? id : idOf(str(object, key));
+            }
+            if (id == null && item.isJsonPrimitive()) {
+                id = idOf(item.getAsString());
+            }
             if (id == null) {
                 id = newId();
             }
