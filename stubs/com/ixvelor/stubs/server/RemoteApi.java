@@ -630,6 +630,16 @@ final class RemoteApi {
             }
             return Reply.hal(collection(c.path, "mc:players", players));
         }
+        if ((v = match("/stats/{sport}/{as}", c.path)) != null && m.equals("GET") && v.get("as").matches("coach|player")) {
+            JsonArray out = new JsonArray();
+            if (c.query.containsKey("ids")) {
+                for (JsonElement id : com.google.gson.JsonParser.parseString(c.query.get("ids")).getAsJsonArray()) {
+                    long to = c.query.containsKey("to") ? millis(c.query.get("to")) : Long.MAX_VALUE;
+                    out.add(extendedStatistics(id.getAsString(), millis(c.query.get("from")), to));
+                }
+            }
+            return Reply.json(200, out);
+        }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
                     "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
@@ -726,7 +736,7 @@ final class RemoteApi {
                 "/product/teams/[^/]+/test-sessions", "/product/taxonomies", "/search/calendar/users/[^/]+",
                 "/search/contacts", "/product/clubs/[^/]+/fff-players", "/product/users/[^/]+/exercises/(favorites|likes)",
                 "/product/account-subscriptions/[^/]+/(fields|questionnaires)", "/product/official-ranking/.*",
-                "/product/fff/clubs/[^/]+/(teams|agreements)", "/tv/purchases", "/stats/[^/]+/(coach|player)",
+                "/product/fff/clubs/[^/]+/(teams|agreements)", "/tv/purchases",
                 "/product/training-sessions/[^/]+/player-rating",
         };
         for (String list : lists) {
@@ -1538,6 +1548,155 @@ final class RemoteApi {
         embed(out, "mc:gameStatistics", game);
         embed(out, "mc:trainingSessionStatistics", training);
         return out;
+    }
+
+    /**
+     * Statistics v2 of a player between two instants, per team it plays in: attendance and
+     * minutes at the team's training sessions, and line-ups, goals, assists, stops and cards in
+     * the team's games.
+     */
+    private JsonObject extendedStatistics(String playerId, long from, long to) {
+        JsonArray perTeam = new JsonArray();
+        for (Map.Entry<String, JsonObject> t : children("/product/football-teams").entrySet()) {
+            String teamId = t.getKey().substring(t.getKey().lastIndexOf('/') + 1);
+            boolean member = false;
+            for (JsonElement season : t.getValue().getAsJsonArray("seasonIds")) {
+                member |= docs.containsKey(membershipPath(teamId, season.getAsString(), playerId));
+            }
+            if (!member) {
+                continue;
+            }
+            int trainings = 0, minutesTrained = 0;
+            Map<String, Integer> attendance = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonObject> e : children("/product/training-sessions").entrySet()) {
+                long date = millis(e.getValue().get("date"));
+                if (!teamId.equals(str(e.getValue(), "teamId")) || date < from || date > to) {
+                    continue;
+                }
+                JsonObject mine = docs.get(e.getKey() + "/football-players/" + playerId);
+                if (mine != null) {
+                    trainings++;
+                    String reason = str(mine, "attendanceReasonId");
+                    attendance.merge(reason, 1, Integer::sum);
+                    if (("1".equals(reason) || "5".equals(reason)) && e.getValue().has("duration")) {
+                        minutesTrained += e.getValue().get("duration").getAsInt();
+                    }
+                }
+            }
+            int eligible = 0, convocated = 0, goals = 0, conceded = 0, assists = 0, stops = 0;
+            int[] cards = new int[4];
+            Map<String, Integer> lineups = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonObject> e : children("/product/football-games").entrySet()) {
+                JsonObject game = e.getValue();
+                long date = millis(game.get("date"));
+                boolean home = teamId.equals(str(game, "homeTeamId"));
+                if (!(home || teamId.equals(str(game, "awayTeamId"))) || date < from || date > to) {
+                    continue;
+                }
+                eligible++;
+                String base = e.getKey().substring("/product".length());
+                String side = e.getKey() + "/football-teams/" + teamId;
+                JsonObject lineup = docs.get(side + "/lineup/" + playerId);
+                if (lineup != null) {
+                    convocated++;
+                    lineups.merge(String.valueOf(str(lineup, "footballPositionHref")), 1, Integer::sum);
+                    conceded += children("/product" + (home ? eventsHref(base, "away", str(game, "awayTeamId"), "Goals")
+                            : eventsHref(base, "home", str(game, "homeTeamId"), "Goals"))).size();
+                }
+                for (JsonObject goal : children(side + "/goals").values()) {
+                    goals += playerId.equals(idOf(str(goal, "playerScorerHref"))) ? 1 : 0;
+                    assists += playerId.equals(idOf(str(goal, "playerAssistingHref"))) ? 1 : 0;
+                }
+                for (JsonObject stop : children(side + "/decisiveStops").values()) {
+                    stops += playerId.equals(idOf(str(stop, "playerHref"))) ? 1 : 0;
+                }
+                for (JsonObject card : children(side + "/cards").values()) {
+                    if (playerId.equals(idOf(str(card, "playerHref")))) {
+                        String color = String.valueOf(str(card, "cardColorHref")).toLowerCase();
+                        String[] colors = {"yellow", "red", "green", "blue"};
+                        for (int i = 0; i < colors.length; i++) {
+                            cards[i] += color.contains(colors[i]) ? 1 : 0;
+                        }
+                    }
+                }
+            }
+            JsonObject training = new JsonObject();
+            training.addProperty("count", trainings);
+            training.addProperty("minutesTrained", minutesTrained);
+            training.add("ratings", JsonNull.INSTANCE);
+            JsonArray breakdown = new JsonArray();
+            attendance.forEach((id, n) -> {
+                JsonObject item = new JsonObject();
+                item.addProperty("attendanceId", id);
+                item.addProperty("value", n);
+                breakdown.add(item);
+            });
+            training.add("attendanceBreakdown", breakdown);
+            JsonObject games = new JsonObject();
+            games.addProperty("eligibleGames", eligible);
+            games.addProperty("gamesConvocated", convocated);
+            games.addProperty("gamesPlayed", convocated);
+            games.addProperty("gamesStarted", convocated);
+            games.addProperty("goalsScored", goals);
+            games.addProperty("goalsConceded", conceded);
+            games.addProperty("assists", assists);
+            games.addProperty("decisiveStops", stops);
+            JsonObject cardCounts = new JsonObject();
+            cardCounts.addProperty("yellowCards", cards[0]);
+            cardCounts.addProperty("redCards", cards[1]);
+            cardCounts.addProperty("greenCards", cards[2]);
+            cardCounts.addProperty("blueCards", cards[3]);
+            games.add("cards", cardCounts);
+            games.add("ratings", JsonNull.INSTANCE);
+            JsonArray gamesLineup = new JsonArray();
+            lineups.forEach((position, n) -> {
+                JsonObject item = new JsonObject();
+                item.addProperty("positionGroupId", position);
+                item.addProperty("value", n);
+                gamesLineup.add(item);
+            });
+            games.add("gamesLineup", gamesLineup);
+            JsonObject representation = new JsonObject();
+            representation.addProperty("teamId", teamId);
+            representation.add("teamName", t.getValue().get("name"));
+            representation.add("trainingStatisticsRepresentation", training);
+            representation.add("gameStatisticsRepresentation", games);
+            perTeam.add(representation);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("playerId", playerId);
+        out.add("teamStatisticsRepresentations", perTeam);
+        return out;
+    }
+
+    /** An instant sent as epoch milliseconds or ISO-8601 text; none gives the widest bound. */
+    private static long millis(Object value) {
+        if (value instanceof JsonElement) {
+            JsonElement element = (JsonElement) value;
+            if (element.isJsonNull()) {
+                return Long.MIN_VALUE;
+            }
+            if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isNumber()) {
+                return element.getAsLong();
+            }
+            value = element.getAsString();
+        }
+        if (value == null) {
+            return Long.MIN_VALUE;
+        }
+        String text = value.toString();
+        if (text.matches("-?\\d+")) {
+            return Long.parseLong(text);
+        }
+        try {
+            return java.time.OffsetDateTime.parse(text).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            try {
+                return java.time.LocalDateTime.parse(text.replace("Z", "")).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+            } catch (RuntimeException e2) {
+                return Long.MIN_VALUE;
+            }
+        }
     }
 
     // ---------------------------------------------------------------------------------------------
