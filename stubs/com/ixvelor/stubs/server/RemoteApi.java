@@ -502,6 +502,7 @@ final class RemoteApi {
             game.addProperty("homeTeamId", idOf(str(game, "homeTeamHref")));
             game.addProperty("awayTeamId", idOf(str(game, "awayTeamHref")));
             game.addProperty("seasonId", idOf(str(game, "seasonHref")));
+            game.addProperty("createdBy", me);
             return Reply.created("/product/football-games/" + store("/product/football-games", game));
         }
         if ((v = match("/product/football-teams/{t}/football-games/seasons/{s}", c.path)) != null && m.equals("GET")) {
@@ -527,6 +528,7 @@ final class RemoteApi {
                 JsonObject session = c.object();
                 session.addProperty("teamId", v.get("t"));
                 session.addProperty("seasonId", v.get("s"));
+                session.addProperty("createdBy", me);
                 return Reply.created("/product/training-sessions/" + store("/product/training-sessions", session));
             }
             if (m.equals("GET")) {
@@ -544,6 +546,7 @@ final class RemoteApi {
             JsonObject session = c.object();
             session.addProperty("teamId", v.get("t"));
             session.addProperty("seasonId", v.get("s"));
+            session.addProperty("createdBy", me);
             if (!session.has("exercises")) {
                 session.add("exercises", new JsonArray());
             }
@@ -640,6 +643,11 @@ final class RemoteApi {
             }
             return Reply.json(200, out);
         }
+        if ((v = match("/search/calendar/users/{u}", c.path)) != null && m.equals("GET")) {
+            long since = c.query.containsKey("since") ? millis(c.query.get("since")) : Long.MIN_VALUE;
+            long to = c.query.containsKey("to") ? millis(c.query.get("to")) : Long.MAX_VALUE;
+            return Reply.json(200, calendar(v.get("u"), since, to, c.query.get("seasonId")));
+        }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
                     "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
@@ -733,8 +741,7 @@ final class RemoteApi {
      */
     private static boolean isList(String path) {
         String[] lists = {
-                "/product/teams/[^/]+/test-sessions", "/product/taxonomies", "/search/calendar/users/[^/]+",
-                "/search/contacts", "/product/clubs/[^/]+/fff-players", "/product/users/[^/]+/exercises/(favorites|likes)",
+                "/product/teams/[^/]+/test-sessions", "/product/taxonomies",                 "/search/contacts", "/product/clubs/[^/]+/fff-players", "/product/users/[^/]+/exercises/(favorites|likes)",
                 "/product/account-subscriptions/[^/]+/(fields|questionnaires)", "/product/official-ranking/.*",
                 "/product/fff/clubs/[^/]+/(teams|agreements)", "/tv/purchases",
                 "/product/training-sessions/[^/]+/player-rating",
@@ -1548,6 +1555,83 @@ final class RemoteApi {
         embed(out, "mc:gameStatistics", game);
         embed(out, "mc:trainingSessionStatistics", training);
         return out;
+    }
+
+    /**
+     * The games and training sessions of the user's teams between two instants (and in a season
+     * when one is given), earliest first, with the user's role, its attendance and its answer to
+     * the convocation.
+     */
+    private JsonArray calendar(String userId, long since, long to, String seasonId) {
+        String playerId = playerOfUser(userId);
+        List<JsonObject> events = new ArrayList<>();
+        for (String teamId : teamsOf(userId)) {
+            JsonObject team = doc("/product/football-teams/" + teamId);
+            JsonObject teamRef = new JsonObject();
+            teamRef.addProperty("id", teamId);
+            teamRef.add("name", team.get("name"));
+            String target = contains(team.getAsJsonArray("coachIds"), userId) ? "coach" : "player";
+            String[][] kinds = {{"/product/football-games", "game"}, {"/product/training-sessions", "training"}};
+            for (String[] kind : kinds) {
+                for (Map.Entry<String, JsonObject> e : children(kind[0]).entrySet()) {
+                    JsonObject event = e.getValue();
+                    boolean ours = kind[1].equals("game")
+                            ? teamId.equals(str(event, "homeTeamId")) || teamId.equals(str(event, "awayTeamId"))
+                            : teamId.equals(str(event, "teamId"));
+                    long start = millis(event.get("date"));
+                    if (!ours || start < since || start > to
+                            || (seasonId != null && !seasonId.isEmpty() && !seasonId.equals(str(event, "seasonId")))) {
+                        continue;
+                    }
+                    String eventId = e.getKey().substring(e.getKey().lastIndexOf('/') + 1);
+                    JsonObject out = new JsonObject();
+                    out.addProperty("id", eventId);
+                    out.addProperty("type", kind[1]);
+                    out.add("label", kind[1].equals("game") ? gameLabel(event) : event.get("theme"));
+                    out.add("startDate", event.get("date"));
+                    if (event.has("duration") && !event.get("duration").isJsonNull() && start != Long.MIN_VALUE) {
+                        out.addProperty("endDate", DATE.format(new java.util.Date(start + event.get("duration").getAsLong() * 60000L)));
+                    }
+                    out.add("location", event.has("location") ? event.get("location") : event.get("stadium"));
+                    out.addProperty("target", target);
+                    out.add("team", teamRef);
+                    JsonObject additional = new JsonObject();
+                    additional.add("team", teamRef);
+                    additional.add("location", out.get("location"));
+                    additional.addProperty("userId", str(event, "createdBy"));
+                    if (playerId != null) {
+                        JsonObject attendance = docs.get(e.getKey() + "/football-players/" + playerId);
+                        if (attendance != null) {
+                            out.add("attendanceReasonId", attendance.get("attendanceReasonId"));
+                        }
+                        JsonObject convocation = docs.get(e.getKey() + "/players/" + playerId + "/convocation");
+                        if (convocation != null) {
+                            JsonElement status = convocation.has("value") ? convocation.get("value") : convocation.get("convocation");
+                            out.add("invitationStatus", status);
+                            additional.add("invitationStatus", status);
+                        }
+                    }
+                    out.add("additionalData", additional);
+                    events.add(out);
+                }
+            }
+        }
+        events.sort((a, b) -> Long.compare(millis(a.get("startDate")), millis(b.get("startDate"))));
+        JsonArray out = new JsonArray();
+        events.forEach(out::add);
+        return out;
+    }
+
+    private JsonElement gameLabel(JsonObject game) {
+        JsonElement home = nameOf("/product/football-teams/" + str(game, "homeTeamId"));
+        JsonElement away = nameOf("/product/football-teams/" + str(game, "awayTeamId"));
+        List<String> names = new ArrayList<>();
+        for (JsonElement name : new JsonElement[]{home, away}) {
+            if (!name.isJsonNull()) {
+                names.add(name.getAsString());
+            }
+        }
+        return new JsonPrimitive(String.join(" - ", names));
     }
 
     /**
