@@ -68,7 +68,6 @@ public final class ApiStandInServer {
         server.setExecutor(executor);
         server.createContext("/", this::exchange);
         server.start();
-        api.baseUrl = url();
         return this;
     }
 

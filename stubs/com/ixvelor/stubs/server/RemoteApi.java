@@ -9,25 +9,34 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+
 import com.ixvelor.stubs.server.ApiStandInServer.Call;
 import com.ixvelor.stubs.server.ApiStandInServer.Reply;
 
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class RemoteApi {
 
-    String baseUrl;
     long tokenLifetimeSeconds = 3600;
 
     private final Jwts jwts = new Jwts();
@@ -636,7 +645,7 @@ final class RemoteApi {
         if ((v = match("/stats/{sport}/{as}", c.path)) != null && m.equals("GET") && v.get("as").matches("coach|player")) {
             JsonArray out = new JsonArray();
             if (c.query.containsKey("ids")) {
-                for (JsonElement id : com.google.gson.JsonParser.parseString(c.query.get("ids")).getAsJsonArray()) {
+                for (JsonElement id : JsonParser.parseString(c.query.get("ids")).getAsJsonArray()) {
                     long to = c.query.containsKey("to") ? millis(c.query.get("to")) : Long.MAX_VALUE;
                     out.add(extendedStatistics(id.getAsString(), millis(c.query.get("from")), to));
                 }
@@ -1248,7 +1257,7 @@ final class RemoteApi {
         int count = c.query.containsKey("count") ? Integer.parseInt(c.query.get("count")) : Integer.MAX_VALUE;
         if (c.path.equals("/documents") && m.equals("POST")) {
             JsonObject document = c.object();
-            document.addProperty("createdAt", DATE.format(new java.util.Date()));
+            document.addProperty("createdAt", DATE.format(new Date()));
             if (!document.has("important")) {
                 document.addProperty("important", false);
             }
@@ -1345,7 +1354,7 @@ final class RemoteApi {
         }
         out.add("children", children);
         JsonArray documents = new JsonArray();
-        for (JsonObject document : documentsIn(java.util.Collections.singleton(id), me)) {
+        for (JsonObject document : documentsIn(Collections.singleton(id), me)) {
             documents.add(document);
         }
         out.add("documents", documents);
@@ -1417,11 +1426,11 @@ final class RemoteApi {
         return out;
     }
 
-    private static final java.text.SimpleDateFormat DATE = newIsoFormat();
+    private static final SimpleDateFormat DATE = newIsoFormat();
 
-    private static java.text.SimpleDateFormat newIsoFormat() {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US);
-        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+    private static SimpleDateFormat newIsoFormat() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format;
     }
 
@@ -1590,7 +1599,7 @@ final class RemoteApi {
                     out.add("label", kind[1].equals("game") ? gameLabel(event) : event.get("theme"));
                     out.add("startDate", event.get("date"));
                     if (event.has("duration") && !event.get("duration").isJsonNull() && start != Long.MIN_VALUE) {
-                        out.addProperty("endDate", DATE.format(new java.util.Date(start + event.get("duration").getAsLong() * 60000L)));
+                        out.addProperty("endDate", DATE.format(new Date(start + event.get("duration").getAsLong() * 60000L)));
                     }
                     out.add("location", event.has("location") ? event.get("location") : event.get("stadium"));
                     out.addProperty("target", target);
@@ -1773,10 +1782,10 @@ final class RemoteApi {
             return Long.parseLong(text);
         }
         try {
-            return java.time.OffsetDateTime.parse(text).toInstant().toEpochMilli();
+            return OffsetDateTime.parse(text).toInstant().toEpochMilli();
         } catch (RuntimeException e) {
             try {
-                return java.time.LocalDateTime.parse(text.replace("Z", "")).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+                return LocalDateTime.parse(text.replace("Z", "")).toInstant(ZoneOffset.UTC).toEpochMilli();
             } catch (RuntimeException e2) {
                 return Long.MIN_VALUE;
             }
