@@ -753,7 +753,7 @@ final class RemoteApi {
                 "/product/teams/[^/]+/test-sessions", "/product/taxonomies",                 "/search/contacts", "/product/clubs/[^/]+/fff-players", "/product/users/[^/]+/exercises/(favorites|likes)",
                 "/product/account-subscriptions/[^/]+/(fields|questionnaires)", "/product/official-ranking/.*",
                 "/product/fff/clubs/[^/]+/(teams|agreements)", "/tv/purchases",
-                "/product/training-sessions/[^/]+/player-rating",
+                "/product/training-sessions/[^/]+/player-rating", "/api/[^/]+/news", "/api/tweets",
         };
         for (String list : lists) {
             if (path.matches(list)) {
@@ -1240,8 +1240,31 @@ final class RemoteApi {
                 player.remove("_links");
                 player.addProperty("playerId", playerId);
                 player.addProperty("teamId", teamId);
-                player.addProperty("firstName", str(player, "givenName"));
-                player.addProperty("lastName", str(player, "familyName"));
+                player.add("firstName", player.get("givenName"));
+                player.add("lastName", player.get("familyName"));
+                JsonObject team = new JsonObject();
+                team.addProperty("teamId", teamId);
+                team.add("name", nameOf("/product/football-teams/" + teamId));
+                JsonArray teams = new JsonArray();
+                teams.add(team);
+                player.add("teams", teams);
+                player.add("groups", new JsonArray());
+                // A player whose membership records no status is fit.
+                player.addProperty("status", firstNonNull(str(player, "status"), "ok"));
+                JsonArray positions = new JsonArray();
+                for (String key : new String[]{"primaryPreferredPosition", "secondPreferredPosition"}) {
+                    if (str(player, key) != null) {
+                        positions.add(str(player, key));
+                    }
+                }
+                player.add("positionIds", positions);
+                JsonObject profile = new JsonObject();
+                for (String key : new String[]{"dateOfBirth", "citizenship", "licenceNumber", "email", "mobileTel", "landlineTel"}) {
+                    profile.add(key, player.has(key) ? player.get(key) : JsonNull.INSTANCE);
+                }
+                player.add("profile", profile);
+                player.addProperty("international", player.has("international") && player.get("international").getAsBoolean());
+                player.addProperty("hasProfilePicture", player.has("profilePictureUrl") && !player.get("profilePictureUrl").isJsonNull());
                 out.add(player);
             }
         }
