@@ -657,6 +657,41 @@ final class RemoteApi {
             long to = c.query.containsKey("to") ? millis(c.query.get("to")) : Long.MAX_VALUE;
             return Reply.json(200, calendar(v.get("u"), since, to, c.query.get("seasonId")));
         }
+        if ((v = match("/product/training-sessions/{id}/exercises", c.path)) != null && m.equals("GET")) {
+            JsonObject session = doc("/product/training-sessions/" + v.get("id"));
+            return session == null ? Reply.error(404, "No training session") : Reply.hal(trainingExercises(c.path, session));
+        }
+        if (c.path.equals("/product/exercises") && m.equals("GET") && c.query.containsKey("ids")) {
+            JsonArray out = new JsonArray();
+            for (String id : c.query.get("ids").split(",")) {
+                JsonObject exercise = doc("/product/exercises/" + id.trim());
+                if (exercise != null) {
+                    out.add(exercise);
+                }
+            }
+            return Reply.json(200, out);
+        }
+        if (c.path.equals("/search/exercises") && m.equals("POST")) {
+            JsonObject request = c.object();
+            Map<String, String> page = new LinkedHashMap<>();
+            int limit = request.has("limit") ? request.get("limit").getAsInt() : Integer.MAX_VALUE;
+            int offset = request.has("offset") ? request.get("offset").getAsInt() : 0;
+            JsonObject found = searchExercises(page);
+            JsonArray all = found.getAsJsonArray("exercises");
+            JsonArray exercises = new JsonArray();
+            for (int i = offset; i < all.size() && exercises.size() < limit; i++) {
+                JsonObject exercise = all.get(i).getAsJsonObject().getAsJsonObject("exerciseInfo").deepCopy();
+                for (String key : new String[]{"likeCount", "favoriteCount", "usageCount", "author"}) {
+                    exercise.add(key, all.get(i).getAsJsonObject().get(key));
+                }
+                exercises.add(exercise);
+            }
+            JsonObject out = new JsonObject();
+            out.add("exercises", exercises);
+            out.addProperty("count", exercises.size());
+            out.addProperty("total", all.size());
+            return Reply.json(200, out);
+        }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
                     "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
@@ -784,7 +819,7 @@ final class RemoteApi {
                 object.add("value", item);
             }
             String id = null;
-            for (String key : new String[]{"href", "playerHref", "footballPlayerHref"}) {
+            for (String key : new String[]{"href", "playerHref", "footballPlayerHref", "exerciseId"}) {
                 id = id != null ? id : idOf(str(object, key));
             }
             if (id == null && item.isJsonPrimitive()) {
@@ -1187,13 +1222,56 @@ final class RemoteApi {
     }
 
     /**
-     * Exercises created through the API (/product/v2/exercises), with how many users like them or
+     * The exercises of a training session (set with PUT on the list, or given when the training
+     * was created) in order: as the old HAL list ("mc:exercises", each with its association) and as
+     * corev2 reads it ("mc:exercise", each with its list of associations).
+     */
+    private JsonObject trainingExercises(String path, JsonObject session) {
+        List<JsonObject> associations = new ArrayList<>(children(path).values());
+        if (associations.isEmpty() && session.has("exercises") && session.get("exercises").isJsonArray()) {
+            for (JsonElement e : session.getAsJsonArray("exercises")) {
+                JsonObject association = e.getAsJsonObject().deepCopy();
+                association.add("exerciseId", association.get("id"));
+                associations.add(association);
+            }
+        }
+        associations.sort((a, b) -> Integer.compare(a.has("order") ? a.get("order").getAsInt() : 0,
+                b.has("order") ? b.get("order").getAsInt() : 0));
+        JsonArray old = new JsonArray();
+        JsonArray v2 = new JsonArray();
+        for (JsonObject association : associations) {
+            String exerciseId = str(association, "exerciseId");
+            JsonObject exercise = docs.containsKey("/product/exercises/" + exerciseId)
+                    ? hal("/product/exercises/" + exerciseId) : new JsonObject();
+            if (!exercise.has("title") && association.has("title")) {
+                exercise.add("title", association.get("title"));
+            }
+            JsonObject link = new JsonObject();
+            link.addProperty("exerciseId", exerciseId);
+            link.add("order", association.get("order"));
+            link.add("duration", association.get("duration"));
+            JsonObject oldItem = exercise.deepCopy();
+            embed(oldItem, "mc:trainingExerciseAssociation", link);
+            old.add(oldItem);
+            JsonObject v2Item = exercise.deepCopy();
+            JsonArray links = new JsonArray();
+            links.add(link);
+            embed(v2Item, "mc:trainingExerciseAssociation", links);
+            v2.add(v2Item);
+        }
+        JsonObject out = collection(path, "mc:exercises", old);
+        embed(out, "mc:exercise", v2);
+        return out;
+    }
+
+    /**
+     * Exercises created through the API (/product/exercises), with how many users like them or
      * hold them as favourite and how many training sessions use them; "page" (from 1) and "limit"
      * cut the list.
      */
     private JsonObject searchExercises(Map<String, String> query) {
         List<JsonObject> found = new ArrayList<>();
-        for (Map.Entry<String, JsonObject> e : children("/product/v2/exercises").entrySet()) {
+        for (Map.Entry<String, JsonObject> e : children("/product/exercises").entrySet()) {
             String id = e.getKey().substring(e.getKey().lastIndexOf('/') + 1);
             int likes = 0, favorites = 0, usages = 0;
             for (String path : docs.keySet()) {
