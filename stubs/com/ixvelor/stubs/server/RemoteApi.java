@@ -60,13 +60,17 @@ final class RemoteApi {
         if (auth != null) {
             return auth;
         }
-        JsonObject jwt = jwts.verify(bearer(c), false);
-        if (jwt == null) {
+        String me = userOf(jwts.verify(bearer(c), false));
+        if (me == null) {
             return Reply.error(401, "A valid bearer JWT is required");
         }
-        String me = jwt.getAsJsonArray("aud").get(0).getAsString();
         Reply reply = special(c, me);
         return reply != null ? reply : generic(c, me);
+    }
+
+    /** The user a JWT payload is for ("aud"), or null. */
+    private static String userOf(JsonObject payload) {
+        return payload == null || !payload.has("aud") ? null : payload.getAsJsonArray("aud").get(0).getAsString();
     }
 
     private static String bearer(Call c) {
@@ -104,10 +108,8 @@ final class RemoteApi {
                 return Reply.json(200, out);
             }
             case "/connect/refresh-tokens": {
-                JsonObject payload = jwts.verify(str(body, "jwtToken"), true);
                 String userId = refreshTokens.get(str(body, "refreshToken"));
-                if (payload == null || userId == null
-                        || !userId.equals(payload.getAsJsonArray("aud").get(0).getAsString())) {
+                if (userId == null || !userId.equals(userOf(jwts.verify(str(body, "jwtToken"), true)))) {
                     return Reply.error(401, "Invalid tokens");
                 }
                 refreshTokens.remove(str(body, "refreshToken"));
@@ -125,14 +127,14 @@ final class RemoteApi {
                 return accounts.containsKey(principal.toLowerCase()) ? Reply.error(409, "Already taken") : Reply.empty(204);
             }
             case "/connect/change-password": {
-                JsonObject payload = jwts.verify(str(body, "token"), false);
-                if (payload == null) {
-                    payload = jwts.verify(bearer(c), false);
+                String userId = userOf(jwts.verify(str(body, "token"), false));
+                if (userId == null) {
+                    userId = userOf(jwts.verify(bearer(c), false));
                 }
-                if (payload == null) {
+                if (userId == null) {
                     return Reply.error(401, "A valid JWT is required");
                 }
-                Account account = accountOf(payload.getAsJsonArray("aud").get(0).getAsString());
+                Account account = accountOf(userId);
                 if (account == null || !account.password.equals(str(body, "oldPassword"))) {
                     return Reply.error(401, "Wrong old password");
                 }
@@ -146,7 +148,7 @@ final class RemoteApi {
             }
             case "/connect/saml-check": {
                 String token = c.body != null && c.body.isJsonPrimitive() ? c.body.getAsString() : c.rawBody;
-                return jwts.verify(token, false) != null ? Reply.empty(204) : Reply.error(401, "Invalid token");
+                return userOf(jwts.verify(token, false)) != null ? Reply.empty(204) : Reply.error(401, "Invalid token");
             }
             default:
                 return null;
