@@ -694,6 +694,25 @@ final class RemoteApi {
             out.addProperty("total", all.size());
             return Reply.json(200, out);
         }
+        if ((match("/product/football-games/{g}/questionnaires/{q}/answers", c.path) != null
+                || match("/product/training-sessions/{t}/answers", c.path) != null) && m.equals("POST")) {
+            if (c.body == null || !c.body.isJsonArray()) {
+                return Reply.error(400, "A list of answers is expected");
+            }
+            for (JsonElement answer : c.body.getAsJsonArray()) {
+                JsonObject stored = answer.getAsJsonObject();
+                stored.addProperty("createdBy", me);
+                store(c.path, stored);
+            }
+            return Reply.empty(204);
+        }
+        if ((v = match("/product/football-games/{g}/questionnaires/{q}/participations", c.path)) != null && m.equals("GET")) {
+            return Reply.hal(participations(c.path, "/product/football-games/" + v.get("g") + "/questionnaires/"
+                    + v.get("q") + "/answers"));
+        }
+        if ((v = match("/product/training-sessions/{t}/rpe-questionnaire-participation", c.path)) != null && m.equals("GET")) {
+            return Reply.hal(participations(c.path, "/product/training-sessions/" + v.get("t") + "/answers"));
+        }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
                     "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
@@ -772,7 +791,6 @@ final class RemoteApi {
                 {"/product/training-sessions/[^/]+/football-players", "mc:attendances"},
                 {"/product/training-sessions/[^/]+/exercises", "mc:exercises"},
                 {"/product/football-games/[^/]+/football-teams/[^/]+/lineup", "mc:players"},
-                {"/product/football-games/[^/]+/questionnaires/[^/]+/participations", "mc:postPlayers"},
         };
         for (String[] rel : rels) {
             if (path.matches(rel[0])) {
@@ -1130,6 +1148,41 @@ final class RemoteApi {
         link(outLinks, "self", base + "/events");
         out.add("_links", outLinks);
         embed(out, "mc:football", football);
+        return out;
+    }
+
+    /**
+     * The players who answered a questionnaire, before ("pre") or after ("post", unless the answer
+     * says its phase) the event: as the old HAL lists of players and as corev2's lists of ids.
+     */
+    private JsonObject participations(String path, String answersPath) {
+        Map<String, Set<String>> byPhase = new LinkedHashMap<>();
+        byPhase.put("pre", new LinkedHashSet<>());
+        byPhase.put("post", new LinkedHashSet<>());
+        for (JsonObject answer : children(answersPath).values()) {
+            String playerId = idOf(str(answer, "playerHref"));
+            if (playerId != null) {
+                byPhase.get("pre".equalsIgnoreCase(str(answer, "phase")) ? "pre" : "post").add(playerId);
+            }
+        }
+        JsonObject out = new JsonObject();
+        JsonObject links = new JsonObject();
+        link(links, "self", path.replaceFirst("^/product(?=/)", ""));
+        out.add("_links", links);
+        for (Map.Entry<String, Set<String>> phase : byPhase.entrySet()) {
+            JsonArray players = new JsonArray();
+            JsonArray ids = new JsonArray();
+            for (String playerId : phase.getValue()) {
+                if (docs.containsKey("/product/football-players/" + playerId)) {
+                    players.add(playerHal(playerId, null, null));
+                }
+                JsonObject id = new JsonObject();
+                id.addProperty("footballPlayerId", playerId);
+                ids.add(id);
+            }
+            embed(out, "mc:" + phase.getKey() + "Players", players);
+            embed(out, "mc:" + phase.getKey(), ids);
+        }
         return out;
     }
 
