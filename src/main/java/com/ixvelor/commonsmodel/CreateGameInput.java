@@ -1,6 +1,10 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.GameSide;
+import com.ixvelor.commonsmodel.kotlin.LocationInput;
+import com.ixvelor.commonsmodel.kotlin.PitchSurface;
+import com.ixvelor.commonsmodel.kotlin.WeatherId;
 
 import java.util.Calendar;
 import java.util.Objects;

@@ -1,6 +1,7 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.DataSourceProp;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -25,7 +26,7 @@ public class DataSourcePropValue   {
 
  
   public DataSourcePropValue (
-        @Nonnull java.lang.String id, @Nullable com.ixvelor.commonsmodel.DataSourceProp property
+        @Nonnull java.lang.String id, @Nullable com.ixvelor.commonsmodel.kotlin.DataSourceProp property
       ) {
     this.id = id;
     this.property = property;

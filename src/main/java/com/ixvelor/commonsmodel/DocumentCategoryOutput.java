@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.DocumentCategoryType;
+import com.ixvelor.commonsmodel.kotlin.ExpertOutput;
 
 import java.util.List;
 import java.util.Map;

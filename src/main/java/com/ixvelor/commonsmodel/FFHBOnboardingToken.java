@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.FFHBAccountType;
+import com.ixvelor.commonsmodel.kotlin.SeasonInformations;
 
 import java.util.Set;
 

@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.InjuryEventTarget;
+import com.ixvelor.commonsmodel.kotlin.InjurySeriousness;
 
 import java.util.Calendar;
 

@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.GenericUserInput;
+import com.ixvelor.commonsmodel.kotlin.MedicalCertificateStatus;
 
 import java.util.Calendar;
 import java.util.Map;

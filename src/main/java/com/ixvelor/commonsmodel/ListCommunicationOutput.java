@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.CommunicationClubOutput;
+import com.ixvelor.commonsmodel.kotlin.CommunicationRole;
 
 import java.util.Calendar;
 import java.util.Set;

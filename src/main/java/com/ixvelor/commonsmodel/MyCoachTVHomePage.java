@@ -1,6 +1,9 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.MCTVHPCategory;
+import com.ixvelor.commonsmodel.kotlin.MCTVHPDocumentToResume;
+import com.ixvelor.commonsmodel.kotlin.MCTVHPFeaturedCourse;
 
 import java.util.List;
 import java.util.Objects;

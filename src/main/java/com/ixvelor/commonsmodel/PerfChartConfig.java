@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.ChartLineAnnotation;
+import com.ixvelor.commonsmodel.kotlin.ChartType;
 
 import java.util.Objects;
 import java.util.Set;

@@ -1,6 +1,9 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.PerformanceSubjectInput;
+import com.ixvelor.commonsmodel.kotlin.ReferenceAlgorithm;
+import com.ixvelor.commonsmodel.kotlin.ReferenceSessionSetFilterInput;
 
 import java.util.Map;
 import java.util.Set;

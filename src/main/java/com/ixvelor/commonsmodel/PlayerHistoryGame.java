@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.GameStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerHistoryStatistics;
 
 import java.util.Calendar;
 

@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.PeriodType;
+import com.ixvelor.commonsmodel.kotlin.SessionTypeFilters;
 
 import java.util.Objects;
 

@@ -1,6 +1,7 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.CategoryResult;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,6 +1,10 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.GoalAreaType;
+import com.ixvelor.commonsmodel.kotlin.GoalBodyArea;
+import com.ixvelor.commonsmodel.kotlin.GoalChanceType;
+import com.ixvelor.commonsmodel.kotlin.GoalZone;
 
 import java.util.Objects;
 

@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.StatisticPeriodFilter;
+import com.ixvelor.commonsmodel.kotlin.StatisticTypeFilter;
 
 import javax.annotation.Nonnull;
 
