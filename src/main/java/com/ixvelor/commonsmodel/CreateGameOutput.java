@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.ixvelor.commonsmodel.kotlin.GameSide;
 import com.ixvelor.commonsmodel.kotlin.LocationOutput;
 import com.ixvelor.commonsmodel.kotlin.PitchSurface;
+import com.ixvelor.commonsmodel.kotlin.SurfacePaceTypeId;
 import com.ixvelor.commonsmodel.kotlin.WeatherId;
 
 import java.util.Calendar;

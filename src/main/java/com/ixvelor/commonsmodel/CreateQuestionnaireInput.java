@@ -2,6 +2,7 @@ package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixvelor.commonsmodel.kotlin.QuestionnaireContext;
+import com.ixvelor.commonsmodel.kotlin.QuestionnaireType;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;

@@ -1,6 +1,7 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.DerivedValueLeafType;
 import com.ixvelor.commonsmodel.kotlin.SessionProp;
 
 import javax.annotation.Nonnull;
@@ -41,7 +42,7 @@ public class DerivedValueLeaf   {
 
  
   public DerivedValueLeaf (
-        @Nonnull com.ixvelor.commonsmodel.DerivedValueLeafType type, @Nullable java.lang.Double constant, @Nullable com.ixvelor.commonsmodel.kotlin.SessionProp sessionProp, @Nullable com.ixvelor.commonsmodel.DataSourcePropValue dataSourcePropValue
+        @Nonnull com.ixvelor.commonsmodel.kotlin.DerivedValueLeafType type, @Nullable java.lang.Double constant, @Nullable com.ixvelor.commonsmodel.kotlin.SessionProp sessionProp, @Nullable com.ixvelor.commonsmodel.DataSourcePropValue dataSourcePropValue
       ) {
     this.type = type;
     this.constant = constant;

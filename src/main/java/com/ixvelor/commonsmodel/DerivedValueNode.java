@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.DeriveValueNodeType;
+import com.ixvelor.commonsmodel.kotlin.DerivedValueAggregator;
 
 import java.util.List;
 
@@ -44,7 +46,7 @@ public class DerivedValueNode   {
 
  
   public DerivedValueNode (
-        @Nonnull com.ixvelor.commonsmodel.DeriveValueNodeType type, @Nullable com.ixvelor.commonsmodel.DerivedValueLeaf value, @Nullable com.ixvelor.commonsmodel.DerivedValueAggregator operator, @Nullable com.ixvelor.commonsmodel.DynamicDataSourceContext dynamicChildren, @Nullable java.util.List<com.ixvelor.commonsmodel.DerivedValueNode> childrenNodes
+        @Nonnull com.ixvelor.commonsmodel.kotlin.DeriveValueNodeType type, @Nullable com.ixvelor.commonsmodel.DerivedValueLeaf value, @Nullable com.ixvelor.commonsmodel.kotlin.DerivedValueAggregator operator, @Nullable com.ixvelor.commonsmodel.DynamicDataSourceContext dynamicChildren, @Nullable java.util.List<com.ixvelor.commonsmodel.DerivedValueNode> childrenNodes
       ) {
     this.type = type;
     this.value = value;

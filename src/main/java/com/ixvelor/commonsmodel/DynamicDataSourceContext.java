@@ -1,6 +1,7 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.DynamicDataSetMarker;
 import com.ixvelor.commonsmodel.kotlin.IndicatorCategoryTypes;
 
 import javax.annotation.Nonnull;

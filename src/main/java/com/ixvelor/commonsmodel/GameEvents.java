@@ -1,7 +1,9 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.GameLineupOutput;
 import com.ixvelor.commonsmodel.kotlin.GoalOutput;
+import com.ixvelor.commonsmodel.kotlin.SubstitutionOutput;
 
 import java.util.Set;
 

@@ -2,6 +2,7 @@ package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixvelor.commonsmodel.kotlin.BestContactOption;
+import com.ixvelor.commonsmodel.kotlin.PlayerApplicationStatus;
 
 import java.util.Calendar;
 

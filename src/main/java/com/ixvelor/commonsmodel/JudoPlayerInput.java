@@ -3,6 +3,7 @@ package com.ixvelor.commonsmodel;
 import com.google.gson.annotations.SerializedName;
 import com.ixvelor.commonsmodel.kotlin.GenericUserInput;
 import com.ixvelor.commonsmodel.kotlin.MedicalCertificateStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerPreferredHand;
 
 import java.util.Calendar;
 import java.util.Map;

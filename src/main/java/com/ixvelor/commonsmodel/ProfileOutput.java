@@ -1,7 +1,9 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.ClubDefinition;
 import com.ixvelor.commonsmodel.kotlin.Season;
+import com.ixvelor.commonsmodel.kotlin.TeamDefinition;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,6 +1,7 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.ErrorCodes;
 import com.ixvelor.commonsmodel.kotlin.UserRole;
 
 import java.util.Objects;

@@ -2,6 +2,7 @@ package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixvelor.commonsmodel.kotlin.MeasurementSystem;
+import com.ixvelor.commonsmodel.kotlin.PowerEventInput;
 
 import java.util.List;
 

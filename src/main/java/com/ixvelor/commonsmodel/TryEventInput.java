@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.TryAction;
+import com.ixvelor.commonsmodel.kotlin.TryTransformationArea;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;

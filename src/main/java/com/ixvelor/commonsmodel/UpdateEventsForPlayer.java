@@ -1,6 +1,7 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.PlayerShot;
 import com.ixvelor.commonsmodel.kotlin.PlayerTemporaryExclusion;
 
 import java.util.List;

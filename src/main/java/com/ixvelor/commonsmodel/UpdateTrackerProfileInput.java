@@ -1,6 +1,8 @@
 package com.ixvelor.commonsmodel;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvelor.commonsmodel.kotlin.Gender;
+import com.ixvelor.commonsmodel.kotlin.Practice;
 import com.ixvelor.commonsmodel.kotlin.SessionPosition;
 
 import java.util.Calendar;
