@@ -34,7 +34,7 @@ public class Question {
     public QuestionType type;
 
     @SerializedName("category")
-    @Nullable
+    @Nonnull
     public QuestionCategory category;
 
     @SerializedName("phase")
@@ -61,7 +61,7 @@ public class Question {
                     @Nullable final String shortText,
                     @Nonnull final Integer sequence,
                     @Nonnull final QuestionType type,
-                    @Nullable final QuestionCategory category,
+                    @Nonnull final QuestionCategory category,
                     @Nullable final QuestionnairePhase phase,
                     @Nullable final String parentAnswerId,
                     @Nonnull final List<Answer> answers,
