@@ -1,7 +1,7 @@
 package com.ixvelor.sdk.model.local
 
 import com.google.gson.reflect.TypeToken
-import com.ixvelor.commonsmodel.PlayerTeam
+import com.ixvelor.commonsmodel.kotlin.PlayerTeam
 
 /**
  * Keeps the PlayerTeam element type visible to Gson during deserialization.

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvelor.sdk.model.common.java.Id;
 
-import sdk.model.common.java.ids.impl.StringId;
+import com.ixvelor.sdk.model.common.java.ids.impl.StringId;
 
 import io.reactivex.Observable;
 

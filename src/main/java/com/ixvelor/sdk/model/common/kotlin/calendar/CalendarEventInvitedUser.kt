@@ -1,7 +1,7 @@
 package com.ixvelor.sdk.model.common.kotlin.calendar
 
 import android.os.Parcelable
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import kotlinx.android.parcel.Parcelize
 
 /**

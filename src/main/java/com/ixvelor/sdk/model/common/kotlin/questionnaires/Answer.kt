@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.ixvelor.commonsmodel.AnswerCategory
 import com.ixvelor.commonsmodel.TranslatedAnswer
 import kotlinx.android.parcel.Parcelize
-import kotlinx.android.parcel.WriteWith
+import kotlinx.parcelize.WriteWith
 
 /**
  * Each translation value is written through TranslatedAnswerParceler, so its fields follow that

@@ -5,7 +5,7 @@ import com.ixvelor.commonsmodel.QuestionCategory
 import com.ixvelor.commonsmodel.QuestionType
 import com.ixvelor.commonsmodel.TranslatedQuestion
 import kotlinx.android.parcel.Parcelize
-import kotlinx.android.parcel.WriteWith
+import kotlinx.parcelize.WriteWith
 
 /**
  * Translations go through TranslatedQuestionParceler, and answers are nested Answer parcels, so

@@ -2,7 +2,7 @@ package com.ixvelor.sdk.model.common.kotlin.questionnaires
 
 import android.os.Parcel
 import com.ixvelor.commonsmodel.TranslatedQuestion
-import kotlinx.android.parcel.Parceler
+import kotlinx.parcelize.Parceler
 
 object TranslatedQuestionParceler : Parceler<TranslatedQuestion> {
     /**

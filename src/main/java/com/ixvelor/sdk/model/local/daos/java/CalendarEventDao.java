@@ -7,7 +7,7 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Transaction;
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;

@@ -14,7 +14,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.local.RoomTypeConverters;

@@ -9,7 +9,7 @@ import androidx.room.Transaction
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire
 
 @Dao
-internal abstract class AccountSubscriptionQuestionnaireDao {
+abstract class AccountSubscriptionQuestionnaireDao {
 
     /**
      * Replaces the whole stored set for this subscription: delete runs first so the new rows

@@ -9,7 +9,7 @@ import androidx.room.Transaction
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
 
 @Dao
-internal abstract class AccountSubscriptionTaxonomyDao {
+abstract class AccountSubscriptionTaxonomyDao {
 
     /**
      * Delete-then-insert in one transaction makes this list the complete set for the subscription.

@@ -5,13 +5,13 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface CalendarEventDao {
+interface CalendarEventDao {
 
     @Query("SELECT * FROM calendar_events_v2")
     suspend fun getAll(): List<CalendarEvent>

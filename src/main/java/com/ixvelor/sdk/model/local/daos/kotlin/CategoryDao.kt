@@ -7,7 +7,7 @@ import androidx.room.Transaction
 import com.ixvelor.sdk.model.local.entities.kotlin.Category
 
 @Dao
-internal abstract class CategoryDao: UpsertDao<Category>() {
+abstract class CategoryDao: UpsertDao<Category>() {
 
     @Query("SELECT * FROM category WHERE id = :categoryId")
     protected abstract suspend fun getCategoryById(categoryId: String): Category?

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import java.util.Calendar
 
 @Dao
-internal abstract class ConsentDao {
+abstract class ConsentDao {
     /**
      * Delete and insert run in one transaction, so the table ends up holding exactly this list. An
      * empty list clears it.

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact
 
 @Dao
-internal interface ContactDao {
+interface ContactDao {
     /**
      * A contact whose key is already stored replaces that row. Other stored contacts are kept.
      */

@@ -10,7 +10,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class CourseDao {
+abstract class CourseDao {
     /**
      * Replaces the whole purchase table in one step. Purchases missing from the list are removed.
      */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 @Dao
-internal abstract class ProfileDao {
+abstract class ProfileDao {
 
     @Query("SELECT * FROM profile")
     abstract fun observeProfiles(): Flow<Profile?>

@@ -3,7 +3,7 @@ package com.ixvelor.sdk.model.local.entities.java;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
 
 import java.util.ArrayList;

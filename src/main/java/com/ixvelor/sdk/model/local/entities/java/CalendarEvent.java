@@ -9,7 +9,7 @@ import androidx.room.ForeignKey;
 import androidx.room.Index;
 import androidx.room.TypeConverters;
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.common.java.Event;
 import com.ixvelor.sdk.model.common.java.Id;

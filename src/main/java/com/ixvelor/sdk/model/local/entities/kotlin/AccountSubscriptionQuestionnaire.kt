@@ -6,8 +6,8 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import com.ixvelor.commonsmodel.QuestionnaireContext
-import com.ixvelor.commonsmodel.QuestionnaireType
+import com.ixvelor.commonsmodel.kotlin.QuestionnaireContext
+import com.ixvelor.commonsmodel.kotlin.QuestionnaireType
 
 import kotlinx.android.parcel.Parcelize
 

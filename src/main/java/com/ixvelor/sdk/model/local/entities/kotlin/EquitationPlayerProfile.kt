@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 import com.ixvelor.commonsmodel.EquitationPracticeType
 import com.ixvelor.commonsmodel.PlayerInfo
-import com.ixvelor.commonsmodel.PlayerTeam
+import com.ixvelor.commonsmodel.kotlin.PlayerTeam
 import com.ixvelor.commonsmodel.UserProfile
 
 /**

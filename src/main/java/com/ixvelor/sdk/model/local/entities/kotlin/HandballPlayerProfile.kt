@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.ixvelor.commonsmodel.HandballData
 import com.ixvelor.commonsmodel.PlayerInfo
-import com.ixvelor.commonsmodel.PlayerTeam
+import com.ixvelor.commonsmodel.kotlin.PlayerTeam
 import com.ixvelor.commonsmodel.UserProfile
 
 /**

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.model.local.entities.kotlin
 
-import com.ixvelor.commonsmodel.PlayerTeam
+import com.ixvelor.commonsmodel.kotlin.PlayerTeam
 import com.ixvelor.commonsmodel.UserProfile
 
 /**

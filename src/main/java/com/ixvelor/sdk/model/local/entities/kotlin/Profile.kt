@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
 import com.ixvelor.commonsmodel.AccountAcl
 import com.ixvelor.commonsmodel.SportId
 import com.ixvelor.commonsmodel.UserProfileOutput
-import com.ixvelor.commonsmodel.UserRole
+import com.ixvelor.commonsmodel.kotlin.UserRole
 import com.ixvelor.sdk.model.common.java.PlayerPosition
 import java.util.Calendar
 import kotlin.jvm.JvmField
@@ -40,13 +40,13 @@ data class Profile @JvmOverloads constructor(
     /**
      * Built once, on first read. Order follows the map's key iteration order.
      */
-    @Ignore
+    @delegate:Ignore
     val seasons: List<Season> by lazy { seasonsAndTeams.keys.toList() }
 
     /**
      * Duplicates are kept, so a team listed under several seasons appears once per season.
      */
-    @Ignore
+    @delegate:Ignore
     val teams: List<Team> by lazy { seasonsAndTeams.values.flatten() }
 
     @Parcelize

@@ -4,8 +4,8 @@ import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.ixvelor.commonsmodel.QuestionnaireContext
-import com.ixvelor.commonsmodel.QuestionnaireType
+import com.ixvelor.commonsmodel.kotlin.QuestionnaireContext
+import com.ixvelor.commonsmodel.kotlin.QuestionnaireType
 import com.ixvelor.sdk.model.common.kotlin.questionnaires.Question
 import kotlinx.android.parcel.Parcelize
 

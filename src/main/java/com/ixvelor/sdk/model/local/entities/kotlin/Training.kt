@@ -17,7 +17,7 @@ import kotlinx.android.parcel.Parcelize
 data class Training(
     @PrimaryKey val id: String,
     val title: String,
-    override val date: Calendar,
+    val date: Calendar,
     val duration: Int,
     val location: String?,
     val teamId: String,

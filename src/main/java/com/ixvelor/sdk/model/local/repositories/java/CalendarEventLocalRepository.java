@@ -2,7 +2,7 @@ package com.ixvelor.sdk.model.local.repositories.java;
 
 import androidx.annotation.NonNull;
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;
