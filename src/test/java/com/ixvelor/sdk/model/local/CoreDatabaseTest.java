@@ -1,0 +1,129 @@
+package com.ixvelor.sdk.model.local;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+import androidx.room.Room;
+
+import com.ixvelor.sdk.model.common.java.Foot;
+import com.ixvelor.sdk.model.common.java.Gender;
+import com.ixvelor.sdk.model.common.java.PlayerPosition;
+import com.ixvelor.sdk.model.common.java.Sport;
+import com.ixvelor.sdk.model.local.entities.java.Club;
+import com.ixvelor.sdk.model.local.entities.java.Player;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndPositionAndTeam;
+import com.ixvelor.sdk.model.local.entities.java.Season;
+import com.ixvelor.sdk.model.local.entities.java.Team;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The local database as the screens use it: entities through the DAO _Impls on SQLite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoreDatabaseTest {
+    private CoreDatabase db;
+
+    private final Season season = new Season("s1", "2026-2027", new Date(1_788_000_000_000L), new Date(1_819_000_000_000L));
+    private final Season lastSeason = new Season("s0", "2025-2026", new Date(1_756_000_000_000L), new Date(1_787_000_000_000L));
+    private final Club club = new Club("c1", "FC Example", null, "s1");
+    private final Team u17 = new Team("t1", "c1", Sport.FOOTBALL, "U17", "U17", "R1", null, 80, 10);
+
+    @Before
+    public void open() {
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CoreDatabase.class)
+                .allowMainThreadQueries()
+                .build();
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    private static Player player(String id, String lastName) {
+        return Player.builder().id(id).userId("u-" + id).firstName("Sam").lastName(lastName)
+                .gender(Gender.FEMALE).dateOfBirth(new Date(946_684_800_000L)).transferred(true)
+                .jerseyNumber(9).preferredFoot(Foot.LEFT).weight(61.5f)
+                .firstPosition(PlayerPosition.FOOTBALL_LEFT_WINGER).build();
+    }
+
+    @Test
+    public void playerIsReadBackWithEveryConvertedColumn() {
+        Player written = player("p1", "Diaz");
+        db.playerDao().insert(written);
+
+        Player read = db.playerDao().get("p1").blockingFirst();
+
+        assertEquals(written, read);
+    }
+
+    @Test
+    public void playersOfATeamComeFromItsSeasonPositions() {
+        Team u19 = new Team("t2", "c1", Sport.FOOTBALL, "U19", "U19", "R1", null, 90, 10);
+        db.teamDao().upsert(season, club, u17, Arrays.asList(player("p1", "Diaz"), player("p2", "Lee")), Arrays.asList(
+                new TeamPlayerSeasonPosition("t1", "s1", "p1", PlayerPosition.FOOTBALL_GOALKEEPER, null),
+                new TeamPlayerSeasonPosition("t1", "s1", "p2", PlayerPosition.FOOTBALL_CENTRE_BACK, PlayerPosition.FOOTBALL_LEFT_BACK)));
+        db.teamDao().upsert(season, club, u19, Collections.singletonList(player("p3", "Kim")), Collections.singletonList(
+                new TeamPlayerSeasonPosition("t2", "s1", "p3", null, null)));
+
+        List<PlayerAndPosition> u17Players = db.playerDao().getPlayerAndPositions("t1", "s1").blockingFirst();
+        assertEquals(2, u17Players.size());
+        PlayerAndPosition lee = u17Players.get(u17Players.get(0).getId().equals("p2") ? 0 : 1);
+        assertEquals("Lee", lee.getPlayer().getLastName());
+        assertEquals(PlayerPosition.FOOTBALL_LEFT_BACK, lee.getSecondPosition());
+        assertTrue(db.playerDao().getAll("t1", "s0").blockingFirst().isEmpty());
+        assertEquals(2, db.teamDao().getAll("s1").blockingFirst().size());
+
+        List<PlayerAndPositionAndTeam> withTeams = db.playerDao().getPlayerAndPositionAndTeams().blockingFirst();
+        assertEquals(3, withTeams.size());
+        for (PlayerAndPositionAndTeam row : withTeams) {
+            assertEquals(row.getId().equals("p3") ? "U19" : "U17", row.team.getName());
+        }
+    }
+
+    @Test
+    public void trainingSessionsAreReplacedPerTeamAndSeason() {
+        db.teamDao().upsert(season, club, u17, null, null);
+        TrainingSession older = new TrainingSession("ts0", "t1", "s0", new Date(1_760_000_000_000L), 60, "Pitch 1", null, null, 0f);
+        TrainingSession first = new TrainingSession("ts1", "t1", "s1", new Date(1_790_000_000_000L), 90, "Pitch 2", "Pressing", null, 5f);
+        TrainingSession second = new TrainingSession("ts2", "t1", "s1", new Date(1_789_000_000_000L), 75, "Pitch 2", null, null, 4f);
+        db.trainingSessionDao().upsertAll("t1", "s0", Collections.singletonList(older));
+        db.trainingSessionDao().upsertAll("t1", "s1", Arrays.asList(first, second));
+
+        assertEquals(Arrays.asList(second, first), db.trainingSessionDao().getAll("t1", "s1").blockingFirst());
+
+        // The season's list is now only "first": "second" goes, the other season's session stays.
+        db.trainingSessionDao().upsertAll("t1", "s1", Collections.singletonList(first));
+        assertEquals(Collections.singletonList(first), db.trainingSessionDao().getAll("t1", "s1").blockingFirst());
+        assertEquals(Collections.singletonList(older), db.trainingSessionDao().getAll("t1", "s0").blockingFirst());
+    }
+
+    @Test
+    public void aTeamNeedsItsClubAndGoesWithIt() {
+        assertThrows(SQLiteConstraintException.class, () -> db.teamDao().insert(u17));
+
+        db.teamDao().upsert(lastSeason, club, u17, Collections.singletonList(player("p1", "Diaz")),
+                Collections.singletonList(new TeamPlayerSeasonPosition("t1", "s0", "p1", null, null)));
+        db.clubDao().delete(club);
+
+        assertTrue(db.teamDao().getTeamMaybe("t1").isEmpty().blockingGet());
+        assertTrue(db.playerDao().getAll("t1", "s0").blockingFirst().isEmpty());
+    }
+}
