@@ -21,10 +21,14 @@ import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
+import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia;
+import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
 /**
- * The app's one local database. Its DAOs are handed out by the DatabaseModule providers; Room
- * finds CoreDatabase_Impl by name.
+ * The app's one local database. Its DAOs are handed out by the DatabaseModule providers (V1 calls
+ * the Java DAOs' methods, V2 reads the Kotlin DAOs as properties); Room finds CoreDatabase_Impl by
+ * name.
  */
 @Database(
         entities = {
@@ -34,7 +38,11 @@ import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
                 Player.class,
                 TeamPlayerSeasonPosition.class,
                 Game.class,
-                TrainingSession.class
+                TrainingSession.class,
+                Training.class,
+                Contact.class,
+                TaxonomyMultimedia.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.class
         },
         version = 1,
         exportSchema = false
@@ -72,4 +80,12 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract GameDao gameDao();
 
     public abstract TrainingSessionDao trainingSessionDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ContactDao getContactDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao getTaxonomyDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao getTrainingDao();
 }

@@ -20,6 +20,11 @@ import com.ixvelor.sdk.model.local.daos.java.GameDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao_Impl;
 
+import com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.ContactDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao_Impl;
+
 import java.util.HashMap;
 import java.util.Set;
 
@@ -41,6 +46,14 @@ public final class CoreDatabase_Impl extends CoreDatabase {
 
   public volatile TrainingSessionDao _trainingSessionDao;
 
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ContactDao _contactDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao _taxonomyDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao _trainingDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
@@ -56,12 +69,20 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `games` (`id` TEXT NOT NULL, `team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `extra_time_duration` INTEGER NOT NULL, `location` TEXT, `stadium` TEXT, `competition` TEXT, `pitch_surface` TEXT, `player_count` INTEGER NOT NULL, `home_team_id` TEXT, `away_team_id` TEXT, `home_team_name` TEXT, `away_team_name` TEXT, `home_football_game_system` TEXT, `away_football_game_system` TEXT, `home_score` INTEGER NOT NULL, `away_score` INTEGER NOT NULL, `fff_game_id` INTEGER, `is_official_game` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_games_team_id` ON `games` (`team_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_sessions` (`id` TEXT NOT NULL, `team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `location` TEXT, `theme` TEXT, `comment` TEXT, `rpe` REAL NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_v2` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `location` TEXT, `teamId` TEXT NOT NULL, `rpePre` REAL, `rpePost` REAL, `commentCoach` TEXT, `commentPlayer` TEXT, `questionnaireId` TEXT, `defaultQuestionnaireId` TEXT, `booking` TEXT, `exercises` TEXT NOT NULL, `players` TEXT NOT NULL, `tagIds` TEXT NOT NULL, `recurrentEventId` TEXT, `mainThemeId` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `contacts` (`userId` TEXT NOT NULL, `userTypes` TEXT NOT NULL, `role` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `imageUrl` TEXT, `mail` TEXT, `landlinePhone` TEXT, `mobilePhone` TEXT, `hasMessengerAcl` INTEGER NOT NULL, `isInTeamOfCurrentSeason` INTEGER NOT NULL, `teams` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `taxonomy_multimedia` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_events_v2` (`id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `location` TEXT, `startDate` INTEGER NOT NULL, `endDate` INTEGER NOT NULL, `type` TEXT NOT NULL, `attendance` TEXT NOT NULL, `convocation` TEXT, `rating` REAL, `playerInstructions` TEXT, `invitedUsers` TEXT NOT NULL, `userTarget` TEXT NOT NULL, `analyticspaid` INTEGER, `analyticsanalyzed` INTEGER, `analyticsplayer_url` TEXT, `teamid` TEXT, `teamname` TEXT, `questionnaireid` TEXT, `questionnaireparticipationPre` INTEGER, `questionnaireparticipationPost` INTEGER, `organisatorid` TEXT, `organisatorfirstName` TEXT, `organisatorlastName` TEXT, `organisatorimageUrl` TEXT, `organisatorconvocationStatus` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ec8581f6fd568168d1c18f972f0ffb3d')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a90cf74d5fe33a4906e61656e8c94ff2')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `calendar_events_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `taxonomy_multimedia`");
+        _db.execSQL("DROP TABLE IF EXISTS `contacts`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_v2`");
         _db.execSQL("DROP TABLE IF EXISTS `training_sessions`");
         _db.execSQL("DROP TABLE IF EXISTS `games`");
         _db.execSQL("DROP TABLE IF EXISTS `team_player_season_positions`");
@@ -112,7 +133,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "ec8581f6fd568168d1c18f972f0ffb3d", "ec8581f6fd568168d1c18f972f0ffb3d");
+    }, "a90cf74d5fe33a4906e61656e8c94ff2", "a90cf74d5fe33a4906e61656e8c94ff2");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -125,12 +146,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2");
   }
 
   @Override
@@ -213,6 +234,62 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _trainingSessionDao = new TrainingSessionDao_Impl(this);
         }
         return _trainingSessionDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao() {
+    if (_calendarEventDao != null) {
+      return _calendarEventDao;
+    } else {
+      synchronized(this) {
+        if(_calendarEventDao == null) {
+          _calendarEventDao = new CalendarEventDao_Impl(this);
+        }
+        return _calendarEventDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.ContactDao getContactDao() {
+    if (_contactDao != null) {
+      return _contactDao;
+    } else {
+      synchronized(this) {
+        if(_contactDao == null) {
+          _contactDao = new ContactDao_Impl(this);
+        }
+        return _contactDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao getTaxonomyDao() {
+    if (_taxonomyDao != null) {
+      return _taxonomyDao;
+    } else {
+      synchronized(this) {
+        if(_taxonomyDao == null) {
+          _taxonomyDao = new TaxonomyDao_Impl(this);
+        }
+        return _taxonomyDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao getTrainingDao() {
+    if (_trainingDao != null) {
+      return _trainingDao;
+    } else {
+      synchronized(this) {
+        if(_trainingDao == null) {
+          _trainingDao = new TrainingDao_Impl(this);
+        }
+        return _trainingDao;
       }
     }
   }
