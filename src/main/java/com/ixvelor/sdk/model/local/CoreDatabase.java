@@ -22,6 +22,7 @@ import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
@@ -42,7 +43,11 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Training;
                 Training.class,
                 Contact.class,
                 TaxonomyMultimedia.class,
-                com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.class
+                com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.class,
+                Profile.class,
+                Profile.Season.class,
+                Profile.Team.class,
+                Profile.Club.class
         },
         version = 1,
         exportSchema = false
@@ -88,4 +93,6 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao getTaxonomyDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao getTrainingDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao getProfileDao();
 }

@@ -1,7 +1,12 @@
 package com.ixvelor.sdk.model.local
 
 import androidx.room.Room
+import com.ixvelor.commonsmodel.SportId
+import com.ixvelor.commonsmodel.UserProfileOutput
+import com.ixvelor.commonsmodel.kotlin.UserRole
 import com.ixvelor.sdk.model.common.java.AttendanceReason
+import com.ixvelor.sdk.model.common.java.PlayerPosition
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 import java.util.Calendar
@@ -15,9 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The calendar's trainings and taxonomies through the Kotlin DAOs' _Impls. */
+/** The profile, trainings and taxonomies through the Kotlin DAOs' _Impls. */
 @RunWith(RobolectricTestRunner::class)
-class TrainingDaoTest {
+class KotlinDaoTest {
     private lateinit var db: CoreDatabase
 
     @Before
@@ -29,6 +34,24 @@ class TrainingDaoTest {
 
     @After
     fun close() = db.close()
+
+    private fun calendar(millis: Long) = Calendar.getInstance().apply { timeInMillis = millis }
+
+    @Test
+    fun profileComesBackWithItsSeasonsTeamsAndClubs() = runBlocking {
+        val season = Profile.Season("s1", "2026-2027", calendar(1L), calendar(2L), calendar(0L), calendar(3L))
+        val u17 = Profile.Team("t1", "U17", false, SportId.values()[0], 80, "c1", "U17", "R1", null, null, setOf(UserRole.COACH))
+        val club = Profile.Club("c1", "FC Example", false, "s1", null)
+        val user = UserProfileOutput().apply { firstName = "Ana"; lastName = "Diaz"; locale = "fr"; principal = "ana@club.example" }
+        val profile = Profile("u1", user, Profile.Player("p1", PlayerPosition.FOOTBALL_GOALKEEPER, null), mapOf(season to listOf(u17)), listOf(club), emptySet())
+        db.profileDao.saveProfile(profile)
+
+        val read = db.profileDao.getProfile()!!
+
+        assertEquals(profile, read)
+        assertEquals(listOf(u17), read.teams)
+        assertEquals("Diaz", read.user.lastName)
+    }
 
     @Test
     fun trainingKeepsItsExercisesPlayersAndTagsAndGoesWhenDeleted() = runBlocking {
