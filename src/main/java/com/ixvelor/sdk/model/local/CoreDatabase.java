@@ -21,6 +21,9 @@ import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy;
+import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia;
@@ -47,7 +50,11 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Training;
                 Profile.class,
                 Profile.Season.class,
                 Profile.Team.class,
-                Profile.Club.class
+                Profile.Club.class,
+                AccountSubscriptionQuestionnaire.class,
+                AccountSubscriptionTaxonomy.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.Questionnaire.class,
+                Consent.class
         },
         version = 1,
         exportSchema = false
@@ -95,4 +102,12 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao getTrainingDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao getProfileDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao getAccountSubscriptionQuestionnaireDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao getAccountSubscriptionTaxonomyDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao getQuestionnaireDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao getConsentDao();
 }

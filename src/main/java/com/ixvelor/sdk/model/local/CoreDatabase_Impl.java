@@ -25,6 +25,10 @@ import com.ixvelor.sdk.model.local.daos.kotlin.ContactDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -57,6 +61,14 @@ public final class CoreDatabase_Impl extends CoreDatabase {
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao _profileDao;
 
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao _accountSubscriptionQuestionnaireDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao _accountSubscriptionTaxonomyDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao _questionnaireDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao _consentDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
@@ -80,12 +92,20 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `profile_team` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `federal` INTEGER NOT NULL, `sport` TEXT NOT NULL, `gameDuration` INTEGER NOT NULL, `clubId` TEXT, `category` TEXT, `level` TEXT NOT NULL, `officialTeamId` TEXT, `officialClubId` TEXT, `roles` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `profile_club` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `federal` INTEGER NOT NULL, `currentSeasonId` TEXT NOT NULL, `logoUrl` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `profile` (`userId` TEXT NOT NULL, `user_firstName` TEXT, `user_lastName` TEXT, `user_locale` TEXT, `user_principal` TEXT, `user_email` TEXT, `user_profilePictureUrl` TEXT, `player_id` TEXT, `player_primary_position` TEXT, `player_secondary_position` TEXT, `accountAcls` TEXT NOT NULL, `seasonsAndTeamsIds` TEXT NOT NULL, PRIMARY KEY(`userId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `account_subscription_questionnaire` (`id` TEXT NOT NULL, `account_subscription_id` TEXT NOT NULL, `name` TEXT NOT NULL, `context` TEXT NOT NULL, `type` TEXT NOT NULL, `team_id` TEXT, `is_used` INTEGER NOT NULL, `is_default` INTEGER NOT NULL, `is_enabled` INTEGER NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `account_subscription_taxonomy` (`id` TEXT NOT NULL, `account_subscription_id` TEXT NOT NULL, `value` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `questionnaires_v2` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `context` TEXT NOT NULL, `type` TEXT NOT NULL, `pre_questions` TEXT NOT NULL, `post_questions` TEXT NOT NULL, `team_id` TEXT, `isDefault` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `read_only` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `consent` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `markdown` TEXT NOT NULL, `dateAccepted` INTEGER, `checkboxesMarkdown` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '03f9f30c276b50e0cb3d04b34dc8b232')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a74117ba0123b41a4aeb0aa75f1455f0')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `consent`");
+        _db.execSQL("DROP TABLE IF EXISTS `questionnaires_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `account_subscription_taxonomy`");
+        _db.execSQL("DROP TABLE IF EXISTS `account_subscription_questionnaire`");
         _db.execSQL("DROP TABLE IF EXISTS `profile`");
         _db.execSQL("DROP TABLE IF EXISTS `profile_club`");
         _db.execSQL("DROP TABLE IF EXISTS `profile_team`");
@@ -144,7 +164,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "03f9f30c276b50e0cb3d04b34dc8b232", "03f9f30c276b50e0cb3d04b34dc8b232");
+    }, "a74117ba0123b41a4aeb0aa75f1455f0", "a74117ba0123b41a4aeb0aa75f1455f0");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -157,12 +177,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent");
   }
 
   @Override
@@ -315,6 +335,62 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _profileDao = new ProfileDao_Impl(this);
         }
         return _profileDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao getAccountSubscriptionQuestionnaireDao() {
+    if (_accountSubscriptionQuestionnaireDao != null) {
+      return _accountSubscriptionQuestionnaireDao;
+    } else {
+      synchronized(this) {
+        if(_accountSubscriptionQuestionnaireDao == null) {
+          _accountSubscriptionQuestionnaireDao = new AccountSubscriptionQuestionnaireDao_Impl(this);
+        }
+        return _accountSubscriptionQuestionnaireDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao getAccountSubscriptionTaxonomyDao() {
+    if (_accountSubscriptionTaxonomyDao != null) {
+      return _accountSubscriptionTaxonomyDao;
+    } else {
+      synchronized(this) {
+        if(_accountSubscriptionTaxonomyDao == null) {
+          _accountSubscriptionTaxonomyDao = new AccountSubscriptionTaxonomyDao_Impl(this);
+        }
+        return _accountSubscriptionTaxonomyDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao getQuestionnaireDao() {
+    if (_questionnaireDao != null) {
+      return _questionnaireDao;
+    } else {
+      synchronized(this) {
+        if(_questionnaireDao == null) {
+          _questionnaireDao = new QuestionnaireDao_Impl(this);
+        }
+        return _questionnaireDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao getConsentDao() {
+    if (_consentDao != null) {
+      return _consentDao;
+    } else {
+      synchronized(this) {
+        if(_consentDao == null) {
+          _consentDao = new ConsentDao_Impl(this);
+        }
+        return _consentDao;
       }
     }
   }

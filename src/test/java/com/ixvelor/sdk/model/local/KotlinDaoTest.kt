@@ -6,10 +6,12 @@ import com.ixvelor.commonsmodel.UserProfileOutput
 import com.ixvelor.commonsmodel.kotlin.UserRole
 import com.ixvelor.sdk.model.common.java.AttendanceReason
 import com.ixvelor.sdk.model.common.java.PlayerPosition
+import com.ixvelor.sdk.model.local.entities.kotlin.Consent
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 import java.util.Calendar
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,6 +72,17 @@ class KotlinDaoTest {
 
         db.trainingDao.deleteTraining("tr1")
         assertNull(db.trainingDao.getTraining("tr1") as Training?)
+    }
+
+    @Test
+    fun acceptingAConsentDatesThatConsentOnly() = runBlocking {
+        db.consentDao.saveAllConsents(listOf(Consent("c1", "Terms", "**terms**", null, listOf("I agree")), Consent("c2", "Data", "data", null, emptyList())))
+
+        db.consentDao.setConsentAccepted("c2", calendar(1_790_000_000_000L))
+
+        val byId = db.consentDao.observeAllConsents().first().associateBy { it.id }
+        assertNull(byId.getValue("c1").dateAccepted)
+        assertEquals(1_790_000_000_000L, byId.getValue("c2").dateAccepted!!.timeInMillis)
     }
 
     @Test
