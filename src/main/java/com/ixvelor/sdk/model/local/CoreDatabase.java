@@ -25,6 +25,11 @@ import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionna
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy;
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
+import com.ixvelor.sdk.model.local.entities.kotlin.Course;
+import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase;
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeCategory;
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeCourseFeatured;
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeDocumentToResume;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
@@ -54,7 +59,13 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Training;
                 AccountSubscriptionQuestionnaire.class,
                 AccountSubscriptionTaxonomy.class,
                 com.ixvelor.sdk.model.local.entities.kotlin.Questionnaire.class,
-                Consent.class
+                Consent.class,
+                Course.class,
+                CoursePurchase.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.Category.class,
+                HomeCourseFeatured.class,
+                HomeCategory.class,
+                HomeDocumentToResume.class
         },
         version = 1,
         exportSchema = false
@@ -110,4 +121,10 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao getQuestionnaireDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao getConsentDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.CourseDao getCourseDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao getCategoryDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao getHomeCourseDao();
 }

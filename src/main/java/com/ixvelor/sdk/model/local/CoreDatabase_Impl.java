@@ -29,6 +29,9 @@ import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireD
 import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.CourseDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -69,6 +72,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao _consentDao;
 
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CourseDao _courseDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao _categoryDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao _homeCourseDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
@@ -96,12 +105,24 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `account_subscription_taxonomy` (`id` TEXT NOT NULL, `account_subscription_id` TEXT NOT NULL, `value` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `questionnaires_v2` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `context` TEXT NOT NULL, `type` TEXT NOT NULL, `pre_questions` TEXT NOT NULL, `post_questions` TEXT NOT NULL, `team_id` TEXT, `isDefault` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `read_only` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `consent` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `markdown` TEXT NOT NULL, `dateAccepted` INTEGER, `checkboxesMarkdown` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `course` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `imageUrl` TEXT, `videoUrl` TEXT, `expertName` TEXT NOT NULL, `sections` TEXT NOT NULL, `productId` TEXT, `paid` INTEGER NOT NULL, `tagsIds` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `course_purchase` (`title` TEXT NOT NULL, `purchasedAt` INTEGER NOT NULL, `imageUrl` TEXT, `expertName` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `room_creation_date` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `category` (`id` TEXT NOT NULL, `label` TEXT NOT NULL, `iconUrl` TEXT, `imageUrl` TEXT, `parentId` TEXT, `subCategoriesIds` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_course_featured` (`id` TEXT NOT NULL, `imageUrl` TEXT, `tagsIds` TEXT NOT NULL, `paid` INTEGER NOT NULL, `productId` TEXT, `expertName` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_course_category` (`label` TEXT NOT NULL, `courses` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `room_creation_date` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_document_resume` (`documentId` TEXT NOT NULL, `courseId` TEXT NOT NULL, `title` TEXT NOT NULL, `categoryName` TEXT NOT NULL, `imageUrl` TEXT, `expertName` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`documentId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a74117ba0123b41a4aeb0aa75f1455f0')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '36bd3a985307440f09c4c4a11cdbfcbc')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `home_document_resume`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_course_category`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_course_featured`");
+        _db.execSQL("DROP TABLE IF EXISTS `category`");
+        _db.execSQL("DROP TABLE IF EXISTS `course_purchase`");
+        _db.execSQL("DROP TABLE IF EXISTS `course`");
         _db.execSQL("DROP TABLE IF EXISTS `consent`");
         _db.execSQL("DROP TABLE IF EXISTS `questionnaires_v2`");
         _db.execSQL("DROP TABLE IF EXISTS `account_subscription_taxonomy`");
@@ -164,7 +185,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "a74117ba0123b41a4aeb0aa75f1455f0", "a74117ba0123b41a4aeb0aa75f1455f0");
+    }, "36bd3a985307440f09c4c4a11cdbfcbc", "36bd3a985307440f09c4c4a11cdbfcbc");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -177,12 +198,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume");
   }
 
   @Override
@@ -391,6 +412,48 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _consentDao = new ConsentDao_Impl(this);
         }
         return _consentDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.CourseDao getCourseDao() {
+    if (_courseDao != null) {
+      return _courseDao;
+    } else {
+      synchronized(this) {
+        if(_courseDao == null) {
+          _courseDao = new CourseDao_Impl(this);
+        }
+        return _courseDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao getCategoryDao() {
+    if (_categoryDao != null) {
+      return _categoryDao;
+    } else {
+      synchronized(this) {
+        if(_categoryDao == null) {
+          _categoryDao = new CategoryDao_Impl(this);
+        }
+        return _categoryDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao getHomeCourseDao() {
+    if (_homeCourseDao != null) {
+      return _homeCourseDao;
+    } else {
+      synchronized(this) {
+        if(_homeCourseDao == null) {
+          _homeCourseDao = new HomeCourseDao_Impl(this);
+        }
+        return _homeCourseDao;
       }
     }
   }

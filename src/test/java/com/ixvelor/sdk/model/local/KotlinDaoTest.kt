@@ -6,6 +6,7 @@ import com.ixvelor.commonsmodel.UserProfileOutput
 import com.ixvelor.commonsmodel.kotlin.UserRole
 import com.ixvelor.sdk.model.common.java.AttendanceReason
 import com.ixvelor.sdk.model.common.java.PlayerPosition
+import com.ixvelor.sdk.model.local.entities.kotlin.Category
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia
@@ -83,6 +84,21 @@ class KotlinDaoTest {
         val byId = db.consentDao.observeAllConsents().first().associateBy { it.id }
         assertNull(byId.getValue("c1").dateAccepted)
         assertEquals(1_790_000_000_000L, byId.getValue("c2").dateAccepted!!.timeInMillis)
+    }
+
+    @Test
+    fun categoryTreeIsSavedAndReadBackInOrder() = runBlocking {
+        val drills = Category("c2", "Drills", null, null, "c1")
+        val games = Category("c3", "Games", null, null, "c1", listOf(Category("c4", "Small-sided", null, null, "c3")))
+        db.categoryDao.saveCategory(Category("c1", "Football", null, null, null, listOf(games, drills)))
+        // Saved again with a new label: the stored rows are updated, not duplicated.
+        db.categoryDao.saveCategory(Category("c1", "Soccer", null, null, null, listOf(games, drills)))
+
+        val root = db.categoryDao.getCategory("c1")!!
+
+        assertEquals("Soccer", root.label)
+        assertEquals(listOf("Games", "Drills"), root.subCategories.map { it.label })
+        assertEquals(listOf("Small-sided"), root.subCategories[0].subCategories.map { it.label })
     }
 
     @Test
