@@ -26,6 +26,8 @@ import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy;
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
 import com.ixvelor.sdk.model.local.entities.kotlin.Course;
+import com.ixvelor.sdk.model.local.entities.kotlin.Document;
+import com.ixvelor.sdk.model.local.entities.kotlin.DocumentCategoryJunction;
 import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase;
 import com.ixvelor.sdk.model.local.entities.kotlin.HomeCategory;
 import com.ixvelor.sdk.model.local.entities.kotlin.HomeCourseFeatured;
@@ -33,6 +35,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.HomeDocumentToResume;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
+import com.ixvelor.sdk.model.local.entities.kotlin.TrainingExerciseAssociation;
 
 /**
  * The app's one local database. Its DAOs are handed out by the DatabaseModule providers (V1 calls
@@ -65,7 +68,11 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Training;
                 com.ixvelor.sdk.model.local.entities.kotlin.Category.class,
                 HomeCourseFeatured.class,
                 HomeCategory.class,
-                HomeDocumentToResume.class
+                HomeDocumentToResume.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.Exercise.class,
+                TrainingExerciseAssociation.class,
+                Document.class,
+                DocumentCategoryJunction.class
         },
         version = 1,
         exportSchema = false
@@ -127,4 +134,8 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao getCategoryDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao getHomeCourseDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao getExerciseDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao getDocumentDao();
 }

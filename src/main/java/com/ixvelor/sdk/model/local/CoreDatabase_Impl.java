@@ -32,6 +32,8 @@ import com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.CourseDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -78,6 +80,10 @@ public final class CoreDatabase_Impl extends CoreDatabase {
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao _homeCourseDao;
 
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao _exerciseDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao _documentDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
@@ -111,12 +117,23 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `home_course_featured` (`id` TEXT NOT NULL, `imageUrl` TEXT, `tagsIds` TEXT NOT NULL, `paid` INTEGER NOT NULL, `productId` TEXT, `expertName` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `home_course_category` (`label` TEXT NOT NULL, `courses` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `room_creation_date` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `home_document_resume` (`documentId` TEXT NOT NULL, `courseId` TEXT NOT NULL, `title` TEXT NOT NULL, `categoryName` TEXT NOT NULL, `imageUrl` TEXT, `expertName` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`documentId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_v2` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `duration` INTEGER, `isOfficial` INTEGER NOT NULL, `taxonomies` TEXT NOT NULL, `visuals` TEXT NOT NULL, `option` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_exercise_association` (`training_id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`training_id`, `exercise_id`, `order`), FOREIGN KEY(`exercise_id`) REFERENCES `exercise_v2`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_exercise_association_exercise_id` ON `training_exercise_association` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `documents` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `contentUrl` TEXT NOT NULL, `type` TEXT NOT NULL, `isImportant` INTEGER NOT NULL, `viewsCount` INTEGER NOT NULL, `author` TEXT, `illustrationUrl` TEXT, `importantIllustrationUrl` TEXT, `duration` INTEGER NOT NULL, `seen` INTEGER NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `document_category_junction` (`document_id` TEXT NOT NULL, `category_id` TEXT NOT NULL, `tag` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`document_id`, `category_id`, `tag`), FOREIGN KEY(`document_id`) REFERENCES `documents`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`category_id`) REFERENCES `category`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_document_category_junction_document_id` ON `document_category_junction` (`document_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_document_category_junction_category_id` ON `document_category_junction` (`category_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '36bd3a985307440f09c4c4a11cdbfcbc')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c30a61cfea5d7320daf57aa5a1d3d0f5')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `document_category_junction`");
+        _db.execSQL("DROP TABLE IF EXISTS `documents`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_exercise_association`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_v2`");
         _db.execSQL("DROP TABLE IF EXISTS `home_document_resume`");
         _db.execSQL("DROP TABLE IF EXISTS `home_course_category`");
         _db.execSQL("DROP TABLE IF EXISTS `home_course_featured`");
@@ -185,7 +202,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "36bd3a985307440f09c4c4a11cdbfcbc", "36bd3a985307440f09c4c4a11cdbfcbc");
+    }, "c30a61cfea5d7320daf57aa5a1d3d0f5", "c30a61cfea5d7320daf57aa5a1d3d0f5");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -198,12 +215,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction");
   }
 
   @Override
@@ -454,6 +471,34 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _homeCourseDao = new HomeCourseDao_Impl(this);
         }
         return _homeCourseDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao getExerciseDao() {
+    if (_exerciseDao != null) {
+      return _exerciseDao;
+    } else {
+      synchronized(this) {
+        if(_exerciseDao == null) {
+          _exerciseDao = new ExerciseDao_Impl(this);
+        }
+        return _exerciseDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao getDocumentDao() {
+    if (_documentDao != null) {
+      return _documentDao;
+    } else {
+      synchronized(this) {
+        if(_documentDao == null) {
+          _documentDao = new DocumentDao_Impl(this);
+        }
+        return _documentDao;
       }
     }
   }

@@ -7,7 +7,11 @@ import com.ixvelor.commonsmodel.kotlin.UserRole
 import com.ixvelor.sdk.model.common.java.AttendanceReason
 import com.ixvelor.sdk.model.common.java.PlayerPosition
 import com.ixvelor.sdk.model.local.entities.kotlin.Category
+import com.ixvelor.sdk.model.common.kotlin.documents.DocumentTag
+import com.ixvelor.sdk.model.common.kotlin.documents.DocumentType
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent
+import com.ixvelor.sdk.model.local.entities.kotlin.Document
+import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
@@ -99,6 +103,36 @@ class KotlinDaoTest {
         assertEquals("Soccer", root.label)
         assertEquals(listOf("Games", "Drills"), root.subCategories.map { it.label })
         assertEquals(listOf("Small-sided"), root.subCategories[0].subCategories.map { it.label })
+    }
+
+    private fun exercise(id: String) = Exercise(
+        id, "Exercise $id", 10, false, mapOf("theme" to listOf(Exercise.Taxonomy("t1", "Pressing", null))),
+        listOf(Exercise.ExerciseVisual("v1", "https://cdn.example/$id.png", DocumentType.IMAGE, 0)), null
+    )
+
+    @Test
+    fun exercisesOfATrainingKeepTheirOrderAndAreReplacedTogether() = runBlocking {
+        db.exerciseDao.saveExercisesOfTraining(listOf(exercise("e2"), exercise("e1"), exercise("e2")), "tr1")
+        db.exerciseDao.saveExercisesOfTraining(listOf(exercise("e3")), "tr2")
+
+        assertEquals(listOf("e2", "e1", "e2"), db.exerciseDao.getExercisesOfTraining("tr1").map { it.id })
+        assertEquals(exercise("e1"), db.exerciseDao.getExercise("e1"))
+
+        db.exerciseDao.saveExercisesOfTraining(listOf(exercise("e1")), "tr1")
+        assertEquals(listOf("e1"), db.exerciseDao.getExercisesOfTraining("tr1").map { it.id })
+        assertEquals(listOf("e3"), db.exerciseDao.getExercisesOfTraining("tr2").map { it.id })
+    }
+
+    @Test
+    fun documentListsAreKeptPerCategoryAndTag() = runBlocking {
+        fun document(id: String) = Document(id, "Doc $id", null, "https://cdn.example/$id", DocumentType.PDF, false, 3, null, null, null, 0, false)
+        db.categoryDao.saveCategory(Category("c1", "Videos", null, null, null))
+        db.documentDao.saveDocuments(listOf(document("d2"), document("d1")), "c1", DocumentTag.LAST_ADDED)
+        db.documentDao.saveDocuments(listOf(document("d1")), "c1", DocumentTag.MOST_VIEWED)
+        db.documentDao.setSeen("d1", true)
+
+        assertEquals(listOf("d2", "d1"), db.documentDao.getDocumentsOfCategoryWithTag("c1", DocumentTag.LAST_ADDED).map { it.id })
+        assertEquals(listOf(true), db.documentDao.getDocumentsOfCategoryWithTag("c1", DocumentTag.MOST_VIEWED).map { it.seen })
     }
 
     @Test

@@ -12,7 +12,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Entity(tableName = "documents")
 @Parcelize
-internal data class Document(
+data class Document(
     @PrimaryKey
     val id: String,
     val title: String,

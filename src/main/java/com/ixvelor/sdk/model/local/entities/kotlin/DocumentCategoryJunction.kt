@@ -30,7 +30,7 @@ import com.ixvelor.sdk.model.common.kotlin.documents.DocumentTag
 /**
  * Rows vanish when either parent is deleted.
  */
-internal data class DocumentCategoryJunction(
+data class DocumentCategoryJunction(
 
     @ColumnInfo(name = "document_id", index = true)
     val documentId: String,
