@@ -27,15 +27,22 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
 import com.ixvelor.sdk.model.local.entities.kotlin.Course;
 import com.ixvelor.sdk.model.local.entities.kotlin.Document;
+import com.ixvelor.sdk.model.local.entities.kotlin.EquitationPlayerProfile;
+import com.ixvelor.sdk.model.local.entities.kotlin.HandballPlayerProfile;
 import com.ixvelor.sdk.model.local.entities.kotlin.DocumentCategoryJunction;
 import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase;
 import com.ixvelor.sdk.model.local.entities.kotlin.HomeCategory;
 import com.ixvelor.sdk.model.local.entities.kotlin.HomeCourseFeatured;
 import com.ixvelor.sdk.model.local.entities.kotlin.HomeDocumentToResume;
+import com.ixvelor.sdk.model.local.entities.kotlin.News;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsClub;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsTwitter;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsTwitterAndTweetJunction;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 import com.ixvelor.sdk.model.local.entities.kotlin.TrainingExerciseAssociation;
+import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
 
 /**
  * The app's one local database. Its DAOs are handed out by the DatabaseModule providers (V1 calls
@@ -72,7 +79,14 @@ import com.ixvelor.sdk.model.local.entities.kotlin.TrainingExerciseAssociation;
                 com.ixvelor.sdk.model.local.entities.kotlin.Exercise.class,
                 TrainingExerciseAssociation.class,
                 Document.class,
-                DocumentCategoryJunction.class
+                DocumentCategoryJunction.class,
+                EquitationPlayerProfile.class,
+                HandballPlayerProfile.class,
+                News.class,
+                NewsClub.class,
+                NewsTwitter.class,
+                Tweet.class,
+                NewsTwitterAndTweetJunction.class
         },
         version = 1,
         exportSchema = false
@@ -138,4 +152,8 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao getExerciseDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao getDocumentDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao getPlayerProfileDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.NewsDao getNewsDao();
 }

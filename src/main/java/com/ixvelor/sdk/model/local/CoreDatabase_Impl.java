@@ -34,6 +34,8 @@ import com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.NewsDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -84,6 +86,10 @@ public final class CoreDatabase_Impl extends CoreDatabase {
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao _documentDao;
 
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao _playerProfileDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.NewsDao _newsDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
@@ -124,12 +130,26 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `document_category_junction` (`document_id` TEXT NOT NULL, `category_id` TEXT NOT NULL, `tag` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`document_id`, `category_id`, `tag`), FOREIGN KEY(`document_id`) REFERENCES `documents`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`category_id`) REFERENCES `category`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_document_category_junction_document_id` ON `document_category_junction` (`document_id`)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_document_category_junction_category_id` ON `document_category_junction` (`category_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `player_profile_equitation` (`playerId` TEXT NOT NULL, `userId` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `locale` TEXT, `imageUrl` TEXT NOT NULL, `userProfile` TEXT NOT NULL, `playerInfos` TEXT NOT NULL, `address` TEXT, `zipCode` TEXT, `city` TEXT, `teams` TEXT NOT NULL, `height` INTEGER, `weight` INTEGER, `isCompetitor` INTEGER NOT NULL, `favoriteHorses` TEXT NOT NULL, `favoriteDisciplines` TEXT NOT NULL, `practiceTypes` TEXT NOT NULL, `equestrianProject` TEXT, `gallopLevel` INTEGER, `isDirectorOfStudies` INTEGER NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`playerId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `player_profile_handball` (`playerId` TEXT NOT NULL, `userId` TEXT NOT NULL, `principal` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `locale` TEXT, `imageUrl` TEXT NOT NULL, `userProfile` TEXT NOT NULL, `playerInfos` TEXT NOT NULL, `handballData` TEXT NOT NULL, `address` TEXT, `zipCode` TEXT, `city` TEXT, `teams` TEXT NOT NULL, `height` INTEGER, `weight` INTEGER, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`playerId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `news` (`title` TEXT NOT NULL, `date` INTEGER NOT NULL, `url` TEXT NOT NULL, `image_url` TEXT, `content` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `room_creation_date` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `club_news` (`id` TEXT NOT NULL, `author_id` TEXT NOT NULL, `author_first_name` TEXT NOT NULL, `author_last_name` TEXT NOT NULL, `author_avatar_url` TEXT NOT NULL, `date` INTEGER NOT NULL, `text` TEXT, `attachment_url` TEXT, `attachment_mime_type` TEXT, `attachment_filename` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet_news` (`id` TEXT NOT NULL, `is_retweet` INTEGER NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet` (`id` TEXT NOT NULL, `favorite_count` INTEGER NOT NULL, `retweet_count` INTEGER NOT NULL, `date` INTEGER NOT NULL, `text` TEXT NOT NULL, `url` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_account_name` TEXT NOT NULL, `author_twitterUrl` TEXT NOT NULL, `author_avatar_url` TEXT NOT NULL, `medias` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet_news_and_tweet_junction` (`newsTwitterId` TEXT NOT NULL, `tweetId` TEXT NOT NULL, `is_retweet` INTEGER NOT NULL, PRIMARY KEY(`newsTwitterId`, `tweetId`), FOREIGN KEY(`newsTwitterId`) REFERENCES `tweet_news`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`tweetId`) REFERENCES `tweet`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c30a61cfea5d7320daf57aa5a1d3d0f5')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd1af1e32c4148edd93b7196d734d52c5')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `tweet_news_and_tweet_junction`");
+        _db.execSQL("DROP TABLE IF EXISTS `tweet`");
+        _db.execSQL("DROP TABLE IF EXISTS `tweet_news`");
+        _db.execSQL("DROP TABLE IF EXISTS `club_news`");
+        _db.execSQL("DROP TABLE IF EXISTS `news`");
+        _db.execSQL("DROP TABLE IF EXISTS `player_profile_handball`");
+        _db.execSQL("DROP TABLE IF EXISTS `player_profile_equitation`");
         _db.execSQL("DROP TABLE IF EXISTS `document_category_junction`");
         _db.execSQL("DROP TABLE IF EXISTS `documents`");
         _db.execSQL("DROP TABLE IF EXISTS `training_exercise_association`");
@@ -202,7 +222,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "c30a61cfea5d7320daf57aa5a1d3d0f5", "c30a61cfea5d7320daf57aa5a1d3d0f5");
+    }, "d1af1e32c4148edd93b7196d734d52c5", "d1af1e32c4148edd93b7196d734d52c5");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -215,12 +235,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction");
   }
 
   @Override
@@ -499,6 +519,34 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _documentDao = new DocumentDao_Impl(this);
         }
         return _documentDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao getPlayerProfileDao() {
+    if (_playerProfileDao != null) {
+      return _playerProfileDao;
+    } else {
+      synchronized(this) {
+        if(_playerProfileDao == null) {
+          _playerProfileDao = new PlayerProfileDao_Impl(this);
+        }
+        return _playerProfileDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.NewsDao getNewsDao() {
+    if (_newsDao != null) {
+      return _newsDao;
+    } else {
+      synchronized(this) {
+        if(_newsDao == null) {
+          _newsDao = new NewsDao_Impl(this);
+        }
+        return _newsDao;
       }
     }
   }

@@ -12,6 +12,8 @@ import com.ixvelor.sdk.model.common.kotlin.documents.DocumentType
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent
 import com.ixvelor.sdk.model.local.entities.kotlin.Document
 import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsTwitter
+import com.ixvelor.sdk.model.local.entities.kotlin.Tweet
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
@@ -133,6 +135,23 @@ class KotlinDaoTest {
 
         assertEquals(listOf("d2", "d1"), db.documentDao.getDocumentsOfCategoryWithTag("c1", DocumentTag.LAST_ADDED).map { it.id })
         assertEquals(listOf(true), db.documentDao.getDocumentsOfCategoryWithTag("c1", DocumentTag.MOST_VIEWED).map { it.seen })
+    }
+
+    @Test
+    fun twitterNewsComeBackWithTheirTweetAndRetweetNewestFirst() = runBlocking {
+        fun tweet(id: String, millis: Long) = Tweet(id, 1, 2, calendar(millis), "Text $id", "https://t.example/$id",
+            Tweet.Author("Club", "club", "https://t.example/club", "https://t.example/a.png"), emptyList())
+        db.newsDao.saveNewsTwitter(listOf(
+            NewsTwitter("n1", false, tweet("t1", 1_000L), null),
+            NewsTwitter("n2", true, tweet("t2", 2_000L), tweet("t3", 500L))
+        ))
+
+        val news = db.newsDao.getAllNewsTwitter()
+
+        assertEquals(listOf("n2", "n1"), news.map { it.id })
+        assertEquals("t3", news[0].retweet?.id)
+        assertEquals("club", news[0].original.user.accountName)
+        assertNull(news[1].retweet)
     }
 
     @Test
