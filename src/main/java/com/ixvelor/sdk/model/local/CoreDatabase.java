@@ -10,17 +10,23 @@ import androidx.room.TypeConverters;
 
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao;
+import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Game;
+import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy;
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
@@ -58,6 +64,9 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 TeamPlayerSeasonPosition.class,
                 Game.class,
                 TrainingSession.class,
+                TrainingSessionAttendance.class,
+                TrainingSessionPlayerRating.class,
+                GameTeamPlayerPosition.class,
                 Training.class,
                 Contact.class,
                 TaxonomyMultimedia.class,
@@ -124,6 +133,12 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract GameDao gameDao();
 
     public abstract TrainingSessionDao trainingSessionDao();
+
+    public abstract TrainingSessionAttendanceDao trainingSessionAttendanceDao();
+
+    public abstract TrainingSessionPlayerRatingDao trainingSessionPlayerRatingDao();
+
+    public abstract GameTeamPlayerPositionDao gameTeamPlayerPositionDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
 

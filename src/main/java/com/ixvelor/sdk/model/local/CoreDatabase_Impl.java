@@ -19,6 +19,12 @@ import com.ixvelor.sdk.model.local.daos.java.GameDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
+import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao_Impl;
 
 import com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.ContactDao_Impl;
@@ -57,6 +63,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile GameDao _gameDao;
 
   public volatile TrainingSessionDao _trainingSessionDao;
+
+  public volatile TrainingSessionAttendanceDao _trainingSessionAttendanceDao;
+
+  public volatile TrainingSessionPlayerRatingDao _trainingSessionPlayerRatingDao;
+
+  public volatile GameTeamPlayerPositionDao _gameTeamPlayerPositionDao;
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao;
 
@@ -105,6 +117,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `games` (`id` TEXT NOT NULL, `team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `extra_time_duration` INTEGER NOT NULL, `location` TEXT, `stadium` TEXT, `competition` TEXT, `pitch_surface` TEXT, `player_count` INTEGER NOT NULL, `home_team_id` TEXT, `away_team_id` TEXT, `home_team_name` TEXT, `away_team_name` TEXT, `home_football_game_system` TEXT, `away_football_game_system` TEXT, `home_score` INTEGER NOT NULL, `away_score` INTEGER NOT NULL, `fff_game_id` INTEGER, `is_official_game` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_games_team_id` ON `games` (`team_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_sessions` (`id` TEXT NOT NULL, `team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `location` TEXT, `theme` TEXT, `comment` TEXT, `rpe` REAL NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_attendances` (`training_session_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `reason` TEXT, PRIMARY KEY(`training_session_id`, `player_id`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_attendances_player_id` ON `training_session_attendances` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_player_ratings` (`training_session_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `rating` REAL NOT NULL, PRIMARY KEY(`training_session_id`, `user_id`, `player_id`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_player_ratings_player_id` ON `training_session_player_ratings` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `game_team_player_positions` (`game_id` TEXT NOT NULL, `team_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `position` TEXT, PRIMARY KEY(`game_id`, `team_id`, `player_id`), FOREIGN KEY(`game_id`) REFERENCES `games`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_game_team_player_positions_player_id` ON `game_team_player_positions` (`player_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_v2` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `location` TEXT, `teamId` TEXT NOT NULL, `rpePre` REAL, `rpePost` REAL, `commentCoach` TEXT, `commentPlayer` TEXT, `questionnaireId` TEXT, `defaultQuestionnaireId` TEXT, `booking` TEXT, `exercises` TEXT NOT NULL, `players` TEXT NOT NULL, `tagIds` TEXT NOT NULL, `recurrentEventId` TEXT, `mainThemeId` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `contacts` (`userId` TEXT NOT NULL, `userTypes` TEXT NOT NULL, `role` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `imageUrl` TEXT, `mail` TEXT, `landlinePhone` TEXT, `mobilePhone` TEXT, `hasMessengerAcl` INTEGER NOT NULL, `isInTeamOfCurrentSeason` INTEGER NOT NULL, `teams` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `taxonomy_multimedia` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -138,7 +156,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet` (`id` TEXT NOT NULL, `favorite_count` INTEGER NOT NULL, `retweet_count` INTEGER NOT NULL, `date` INTEGER NOT NULL, `text` TEXT NOT NULL, `url` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_account_name` TEXT NOT NULL, `author_twitterUrl` TEXT NOT NULL, `author_avatar_url` TEXT NOT NULL, `medias` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet_news_and_tweet_junction` (`newsTwitterId` TEXT NOT NULL, `tweetId` TEXT NOT NULL, `is_retweet` INTEGER NOT NULL, PRIMARY KEY(`newsTwitterId`, `tweetId`), FOREIGN KEY(`newsTwitterId`) REFERENCES `tweet_news`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`tweetId`) REFERENCES `tweet`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd1af1e32c4148edd93b7196d734d52c5')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a4671f25ec66c1252d6fbdaec101d87')");
       }
 
       @Override
@@ -172,6 +190,9 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `taxonomy_multimedia`");
         _db.execSQL("DROP TABLE IF EXISTS `contacts`");
         _db.execSQL("DROP TABLE IF EXISTS `training_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `game_team_player_positions`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_session_player_ratings`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_session_attendances`");
         _db.execSQL("DROP TABLE IF EXISTS `training_sessions`");
         _db.execSQL("DROP TABLE IF EXISTS `games`");
         _db.execSQL("DROP TABLE IF EXISTS `team_player_season_positions`");
@@ -222,7 +243,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "d1af1e32c4148edd93b7196d734d52c5", "d1af1e32c4148edd93b7196d734d52c5");
+    }, "5a4671f25ec66c1252d6fbdaec101d87", "5a4671f25ec66c1252d6fbdaec101d87");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -235,12 +256,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction");
   }
 
   @Override
@@ -323,6 +344,48 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _trainingSessionDao = new TrainingSessionDao_Impl(this);
         }
         return _trainingSessionDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingSessionAttendanceDao trainingSessionAttendanceDao() {
+    if (_trainingSessionAttendanceDao != null) {
+      return _trainingSessionAttendanceDao;
+    } else {
+      synchronized(this) {
+        if(_trainingSessionAttendanceDao == null) {
+          _trainingSessionAttendanceDao = new TrainingSessionAttendanceDao_Impl(this);
+        }
+        return _trainingSessionAttendanceDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingSessionPlayerRatingDao trainingSessionPlayerRatingDao() {
+    if (_trainingSessionPlayerRatingDao != null) {
+      return _trainingSessionPlayerRatingDao;
+    } else {
+      synchronized(this) {
+        if(_trainingSessionPlayerRatingDao == null) {
+          _trainingSessionPlayerRatingDao = new TrainingSessionPlayerRatingDao_Impl(this);
+        }
+        return _trainingSessionPlayerRatingDao;
+      }
+    }
+  }
+
+  @Override
+  public GameTeamPlayerPositionDao gameTeamPlayerPositionDao() {
+    if (_gameTeamPlayerPositionDao != null) {
+      return _gameTeamPlayerPositionDao;
+    } else {
+      synchronized(this) {
+        if(_gameTeamPlayerPositionDao == null) {
+          _gameTeamPlayerPositionDao = new GameTeamPlayerPositionDao_Impl(this);
+        }
+        return _gameTeamPlayerPositionDao;
       }
     }
   }

@@ -4,18 +4,23 @@ import android.database.sqlite.SQLiteConstraintException;
 
 import androidx.room.Room;
 
+import com.ixvelor.sdk.model.common.java.AttendanceReason;
 import com.ixvelor.sdk.model.common.java.Foot;
 import com.ixvelor.sdk.model.common.java.Gender;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.entities.java.Club;
+import com.ixvelor.sdk.model.local.entities.java.Game;
+import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndPositionAndAttendanceReason;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPositionAndTeam;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 
 import org.junit.After;
 import org.junit.Before;
@@ -113,6 +118,34 @@ public class CoreDatabaseTest {
         db.trainingSessionDao().upsertAll("t1", "s1", Collections.singletonList(first));
         assertEquals(Collections.singletonList(first), db.trainingSessionDao().getAll("t1", "s1").blockingFirst());
         assertEquals(Collections.singletonList(older), db.trainingSessionDao().getAll("t1", "s0").blockingFirst());
+    }
+
+    @Test
+    public void attendancesAndCompositionsJoinThePlayersOfTheTeam() {
+        db.teamDao().upsert(season, club, u17, Arrays.asList(player("p1", "Diaz"), player("p2", "Lee")), Arrays.asList(
+                new TeamPlayerSeasonPosition("t1", "s1", "p1", PlayerPosition.FOOTBALL_GOALKEEPER, null),
+                new TeamPlayerSeasonPosition("t1", "s1", "p2", null, null)));
+        db.trainingSessionDao().insert(new TrainingSession("ts1", "t1", "s1", new Date(1_790_000_000_000L), 90, null, null, null, 0f));
+        db.trainingSessionAttendanceDao().upsertAll("ts1", Arrays.asList(
+                new TrainingSessionAttendance("ts1", "p1", AttendanceReason.values()[0]),
+                new TrainingSessionAttendance("ts1", "p2", AttendanceReason.values()[1])));
+
+        List<PlayerAndPositionAndAttendanceReason> attendances =
+                db.trainingSessionAttendanceDao().getPlayerAndPositionAndAttendanceReasons("t1", "s1", "ts1").blockingFirst();
+        assertEquals(2, attendances.size());
+        for (PlayerAndPositionAndAttendanceReason row : attendances) {
+            assertEquals(AttendanceReason.values()[row.getId().equals("p1") ? 0 : 1], row.getReason());
+        }
+
+        db.gameDao().insert(new Game("g1", "t1", "s1", new Date(1_791_000_000_000L), 80, 0, null, null, null, null, 11,
+                "t1", null, "U17", "Visitors", null, null, 0, 0, null, false));
+        db.gameTeamPlayerPositionDao().insertAll(Arrays.asList(
+                new GameTeamPlayerPosition("g1", "t1", "p1", PlayerPosition.FOOTBALL_GOALKEEPER),
+                new GameTeamPlayerPosition("g1", "t1", "p2", PlayerPosition.FOOTBALL_SUBSTITUTE)));
+        String substitute = PlayerPosition.FOOTBALL_SUBSTITUTE.getCode();
+        assertEquals("Lee", db.gameTeamPlayerPositionDao().getSubstitutePlayers("g1", "t1", substitute).blockingFirst().get(0).getLastName());
+        assertEquals(PlayerPosition.FOOTBALL_GOALKEEPER,
+                db.gameTeamPlayerPositionDao().getFieldPlayerAndCompositions("g1", "t1", substitute).blockingFirst().get(0).getPosition());
     }
 
     @Test

@@ -1,0 +1,41 @@
+package com.ixvelor.sdk.model.local.entities.java;
+
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.ForeignKey;
+import androidx.room.Index;
+
+import com.ixvelor.sdk.model.common.java.Attendance;
+import com.ixvelor.sdk.model.common.java.AttendanceReason;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * A player's attendance at a training session, by its reason. Deleting the session or the player deletes it.
+ */
+@Entity(
+        tableName = "training_session_attendances",
+        primaryKeys = {"training_session_id", "player_id"},
+        indices = {
+                @Index("player_id")
+        },
+        foreignKeys = {
+                @ForeignKey(entity = TrainingSession.class, parentColumns = "id", childColumns = "training_session_id", onDelete = ForeignKey.CASCADE),
+                @ForeignKey(entity = Player.class, parentColumns = "id", childColumns = "player_id", onDelete = ForeignKey.CASCADE)
+        }
+)
+@Data
+@AllArgsConstructor
+@Builder
+public class TrainingSessionAttendance implements Attendance {
+    @NonNull
+    @ColumnInfo(name = "training_session_id")
+    public String trainingSessionId;
+    @NonNull
+    @ColumnInfo(name = "player_id")
+    public String playerId;
+    public AttendanceReason reason;
+}
