@@ -14,9 +14,14 @@ import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamSeasonFootballStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
+import com.ixvelor.sdk.model.local.daos.java.UserDao;
+import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
@@ -24,19 +29,24 @@ import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+import com.ixvelor.sdk.model.local.entities.java.TeamSeasonFootballStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamSeasonGameStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamSeasonTrainingSessionStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
+import com.ixvelor.sdk.model.local.entities.java.User;
+import com.ixvelor.sdk.model.local.entities.java.UserDegree;
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy;
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
 import com.ixvelor.sdk.model.local.entities.kotlin.Course;
+import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase;
 import com.ixvelor.sdk.model.local.entities.kotlin.Document;
+import com.ixvelor.sdk.model.local.entities.kotlin.DocumentCategoryJunction;
 import com.ixvelor.sdk.model.local.entities.kotlin.EquitationPlayerProfile;
 import com.ixvelor.sdk.model.local.entities.kotlin.HandballPlayerProfile;
-import com.ixvelor.sdk.model.local.entities.kotlin.DocumentCategoryJunction;
-import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase;
 import com.ixvelor.sdk.model.local.entities.kotlin.HomeCategory;
 import com.ixvelor.sdk.model.local.entities.kotlin.HomeCourseFeatured;
 import com.ixvelor.sdk.model.local.entities.kotlin.HomeDocumentToResume;
@@ -67,6 +77,11 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 TrainingSessionAttendance.class,
                 TrainingSessionPlayerRating.class,
                 GameTeamPlayerPosition.class,
+                User.class,
+                UserDegree.class,
+                TeamSeasonFootballStatistic.class,
+                TeamSeasonGameStatistic.class,
+                TeamSeasonTrainingSessionStatistic.class,
                 Training.class,
                 Contact.class,
                 TaxonomyMultimedia.class,
@@ -139,6 +154,16 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract TrainingSessionPlayerRatingDao trainingSessionPlayerRatingDao();
 
     public abstract GameTeamPlayerPositionDao gameTeamPlayerPositionDao();
+
+    public abstract UserDao userDao();
+
+    public abstract UserDegreeDao userDegreeDao();
+
+    public abstract TeamSeasonFootballStatisticDao teamSeasonFootballStatisticDao();
+
+    public abstract TeamSeasonGameStatisticDao teamSeasonGameStatisticDao();
+
+    public abstract TeamSeasonTrainingSessionStatisticDao teamSeasonTrainingSessionStatisticDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
 

@@ -19,28 +19,35 @@ import java.util.List;
  * The compositions of the teams for their games: one position per player.
  */
 @Dao
-public abstract class GameTeamPlayerPositionDao {
+public abstract class GameTeamPlayerPositionDao extends AbstractBaseDao<GameTeamPlayerPosition> {
+    @Override
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     public abstract void insert(GameTeamPlayerPosition gameTeamPlayerPosition);
 
+    @Override
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     public abstract void insertAll(Iterable<GameTeamPlayerPosition> gameTeamPlayerPositions);
 
+    @Override
     @Update(onConflict = OnConflictStrategy.IGNORE)
     public abstract void update(GameTeamPlayerPosition gameTeamPlayerPosition);
 
+    @Override
     @Update(onConflict = OnConflictStrategy.IGNORE)
     public abstract void updateAll(Iterable<GameTeamPlayerPosition> gameTeamPlayerPositions);
 
+    @Override
     @Delete
     public abstract void delete(GameTeamPlayerPosition gameTeamPlayerPosition);
 
+    @Override
     @Query("DELETE FROM game_team_player_positions")
     public abstract void deleteAll();
 
     @Query("DELETE FROM game_team_player_positions WHERE game_id = :gameId AND team_id = :teamId")
     public abstract void deleteAll(String gameId, String teamId);
 
+    @Override
     @Query("SELECT * FROM game_team_player_positions")
     public abstract Flowable<List<GameTeamPlayerPosition>> getAll();
 
@@ -52,4 +59,25 @@ public abstract class GameTeamPlayerPositionDao {
 
     @Query("SELECT * FROM game_team_player_positions JOIN players ON player_id = id WHERE game_id = :gameId AND team_id = :teamId AND position = :position")
     public abstract Flowable<List<Player>> getSubstitutePlayers(String gameId, String teamId, String position);
+
+    /**
+     * The first row whose id (its player id) is this one; rows of several sessions or games may
+     * share it.
+     */
+    @Override
+    public Flowable<GameTeamPlayerPosition> get(String id) {
+        return getAll().flatMapMaybe(rows -> Flowable.fromIterable(rows).filter(row -> row.getId().equals(id)).firstElement());
+    }
+
+    /**
+     * Deletes every row whose id (its player id) is not in ids.
+     */
+    @Override
+    public void deleteAll(List<String> ids) {
+        for (GameTeamPlayerPosition row : getAll().blockingFirst()) {
+            if (!ids.contains(row.getId())) {
+                delete(row);
+            }
+        }
+    }
 }

@@ -24,6 +24,7 @@ import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.DateConverter;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.GenderConverter;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.SeasonResponseWithIdConverter;

@@ -20,22 +20,28 @@ import java.util.List;
  * The attendances of the players at training sessions.
  */
 @Dao
-public abstract class TrainingSessionAttendanceDao {
+public abstract class TrainingSessionAttendanceDao extends AbstractBaseDao<TrainingSessionAttendance> {
+    @Override
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     public abstract void insert(TrainingSessionAttendance trainingSessionAttendance);
 
+    @Override
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     public abstract void insertAll(Iterable<TrainingSessionAttendance> trainingSessionAttendances);
 
+    @Override
     @Update(onConflict = OnConflictStrategy.IGNORE)
     public abstract void update(TrainingSessionAttendance trainingSessionAttendance);
 
+    @Override
     @Update(onConflict = OnConflictStrategy.IGNORE)
     public abstract void updateAll(Iterable<TrainingSessionAttendance> trainingSessionAttendances);
 
+    @Override
     @Delete
     public abstract void delete(TrainingSessionAttendance trainingSessionAttendance);
 
+    @Override
     @Query("DELETE FROM training_session_attendances")
     public abstract void deleteAll();
 
@@ -51,6 +57,7 @@ public abstract class TrainingSessionAttendanceDao {
         insertAll(trainingSessionAttendances);
     }
 
+    @Override
     @Query("SELECT * FROM training_session_attendances")
     public abstract Flowable<List<TrainingSessionAttendance>> getAll();
 
@@ -68,4 +75,25 @@ public abstract class TrainingSessionAttendanceDao {
     @Transaction
     @Query("SELECT * FROM training_session_attendances    JOIN team_player_season_positions ON training_session_attendances.player_id = team_player_season_positions.player_id    JOIN players ON team_player_season_positions.player_id = id WHERE team_id = :teamId AND season_id = :seasonId AND training_session_id = :trainingSessionId")
     public abstract Flowable<List<PlayerAndPositionAndAttendanceReason>> getPlayerAndPositionAndAttendanceReasons(String teamId, String seasonId, String trainingSessionId);
+
+    /**
+     * The first row whose id (its player id) is this one; rows of several sessions or games may
+     * share it.
+     */
+    @Override
+    public Flowable<TrainingSessionAttendance> get(String id) {
+        return getAll().flatMapMaybe(rows -> Flowable.fromIterable(rows).filter(row -> row.getId().equals(id)).firstElement());
+    }
+
+    /**
+     * Deletes every row whose id (its player id) is not in ids.
+     */
+    @Override
+    public void deleteAll(List<String> ids) {
+        for (TrainingSessionAttendance row : getAll().blockingFirst()) {
+            if (!ids.contains(row.getId())) {
+                delete(row);
+            }
+        }
+    }
 }

@@ -20,22 +20,28 @@ import java.util.List;
  * The ratings users gave players for training sessions.
  */
 @Dao
-public abstract class TrainingSessionPlayerRatingDao {
+public abstract class TrainingSessionPlayerRatingDao extends AbstractBaseDao<TrainingSessionPlayerRating> {
+    @Override
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     public abstract void insert(TrainingSessionPlayerRating value);
 
+    @Override
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     public abstract void insertAll(Iterable<TrainingSessionPlayerRating> ratings);
 
+    @Override
     @Update(onConflict = OnConflictStrategy.IGNORE)
     public abstract void update(TrainingSessionPlayerRating value);
 
+    @Override
     @Update(onConflict = OnConflictStrategy.IGNORE)
     public abstract void updateAll(Iterable<TrainingSessionPlayerRating> ratings);
 
+    @Override
     @Delete
     public abstract void delete(TrainingSessionPlayerRating value);
 
+    @Override
     @Query("DELETE FROM training_session_player_ratings")
     public abstract void deleteAll();
 
@@ -51,6 +57,7 @@ public abstract class TrainingSessionPlayerRatingDao {
         insertAll(value);
     }
 
+    @Override
     @Query("SELECT * FROM training_session_player_ratings")
     public abstract Flowable<List<TrainingSessionPlayerRating>> getAll();
 
@@ -61,4 +68,25 @@ public abstract class TrainingSessionPlayerRatingDao {
     @Transaction
     @Query("SELECT * FROM training_session_player_ratings    JOIN team_player_season_positions ON training_session_player_ratings.player_id = team_player_season_positions.player_id    JOIN players ON team_player_season_positions.player_id = id WHERE training_session_id = :trainingSessionId AND training_session_player_ratings.user_id = :userId")
     public abstract Flowable<List<PlayerAndPositionAndRating>> getPlayerAndPositionAndRatings(String trainingSessionId, String userId);
+
+    /**
+     * The first row whose id (its player id) is this one; rows of several sessions or games may
+     * share it.
+     */
+    @Override
+    public Flowable<TrainingSessionPlayerRating> get(String id) {
+        return getAll().flatMapMaybe(rows -> Flowable.fromIterable(rows).filter(row -> row.getId().equals(id)).firstElement());
+    }
+
+    /**
+     * Deletes every row whose id (its player id) is not in ids.
+     */
+    @Override
+    public void deleteAll(List<String> ids) {
+        for (TrainingSessionPlayerRating row : getAll().blockingFirst()) {
+            if (!ids.contains(row.getId())) {
+                delete(row);
+            }
+        }
+    }
 }

@@ -6,6 +6,7 @@ import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Index;
 
+import com.ixvelor.sdk.model.common.java.Id;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 
 import lombok.AllArgsConstructor;
@@ -29,7 +30,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor
 @Builder
-public class GameTeamPlayerPosition {
+public class GameTeamPlayerPosition implements Id {
     @NonNull
     @ColumnInfo(name = "game_id")
     public String gameId;
@@ -40,4 +41,13 @@ public class GameTeamPlayerPosition {
     @ColumnInfo(name = "player_id")
     public String playerId;
     public PlayerPosition position;
+
+    /**
+     * The player's id: the row's own key also holds the session or game it belongs to.
+     */
+    @Override
+    @NonNull
+    public String getId() {
+        return playerId;
+    }
 }

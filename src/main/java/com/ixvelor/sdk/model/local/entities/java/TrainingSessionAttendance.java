@@ -8,6 +8,7 @@ import androidx.room.Index;
 
 import com.ixvelor.sdk.model.common.java.Attendance;
 import com.ixvelor.sdk.model.common.java.AttendanceReason;
+import com.ixvelor.sdk.model.common.java.Id;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -30,7 +31,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor
 @Builder
-public class TrainingSessionAttendance implements Attendance {
+public class TrainingSessionAttendance implements Id, Attendance {
     @NonNull
     @ColumnInfo(name = "training_session_id")
     public String trainingSessionId;
@@ -38,4 +39,13 @@ public class TrainingSessionAttendance implements Attendance {
     @ColumnInfo(name = "player_id")
     public String playerId;
     public AttendanceReason reason;
+
+    /**
+     * The player's id: the row's own key also holds the session or game it belongs to.
+     */
+    @Override
+    @NonNull
+    public String getId() {
+        return playerId;
+    }
 }

@@ -6,6 +6,8 @@ import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Index;
 
+import com.ixvelor.sdk.model.common.java.Id;
+
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -28,7 +30,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor
 @Builder
-public class TrainingSessionPlayerRating {
+public class TrainingSessionPlayerRating implements Id {
     @NonNull
     @ColumnInfo(name = "training_session_id")
     public String trainingSessionId;
@@ -39,4 +41,13 @@ public class TrainingSessionPlayerRating {
     @ColumnInfo(name = "player_id")
     public String playerId;
     public float rating;
+
+    /**
+     * The player's id: the row's own key also holds the session or game it belongs to.
+     */
+    @Override
+    @NonNull
+    public String getId() {
+        return playerId;
+    }
 }
