@@ -346,6 +346,14 @@ public abstract class AbstractFragmentActivity extends AbstractClassicActivity
     FragmentManagerWrapper.showFragment(this, fragment, tag);
   }
 
+  /**
+   * Shows a screen above the current one, with no drawer entry: the form the main view's flows
+   * call, the same as showChildFragment.
+   */
+  public void showFragment(Fragment fragment, String tag) {
+    showChildFragment(fragment, tag);
+  }
+
   public void closeDrawer() {
     drawerLayout.closeDrawers();
   }
