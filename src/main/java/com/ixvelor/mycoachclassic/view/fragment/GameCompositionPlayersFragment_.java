@@ -84,7 +84,7 @@ public final class GameCompositionPlayersFragment_ extends GameCompositionPlayer
         Bundle args_ = getArguments();
         if (args_ != null) {
             if (args_.containsKey(POSITION_ARG)) {
-                position = Parcels.unwrap(args_.getParcelable(POSITION_ARG));
+                position = ((PlayerPosition) args_.getSerializable(POSITION_ARG));
             }
             if (args_.containsKey(HAS_NO_PLAYER_ARG)) {
                 hasNoPlayer = args_.getBoolean(HAS_NO_PLAYER_ARG);
@@ -244,7 +244,7 @@ public final class GameCompositionPlayersFragment_ extends GameCompositionPlayer
         }
 
         public GameCompositionPlayersFragment_.FragmentBuilder_ position(PlayerPosition position) {
-            args.putParcelable(POSITION_ARG, Parcels.wrap(position));
+            args.putSerializable(POSITION_ARG, position);
             return this;
         }
 

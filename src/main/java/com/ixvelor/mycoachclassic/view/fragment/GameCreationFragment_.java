@@ -122,11 +122,11 @@ public final class GameCreationFragment_ extends GameCreationFragment implements
         bundle_.putString("opponentName", opponentName);
         bundle_.putString("opponentFootballGameSystem", opponentFootballGameSystem);
         bundle_.putInt("opponentScore", opponentScore);
-        bundle_.putParcelable("hosting", Parcels.wrap(hosting));
+        bundle_.putSerializable("hosting", hosting);
         bundle_.putSerializable("date", date);
         bundle_.putSerializable("duration", duration);
-        bundle_.putParcelable("competition", Parcels.wrap(competition));
-        bundle_.putParcelable("pitchSurface", Parcels.wrap(pitchSurface));
+        bundle_.putSerializable("competition", competition);
+        bundle_.putSerializable("pitchSurface", pitchSurface);
         bundle_.putString("location", location);
         bundle_.putString("stadium", stadium);
     }
@@ -146,11 +146,11 @@ public final class GameCreationFragment_ extends GameCreationFragment implements
         opponentName = savedInstanceState.getString("opponentName");
         opponentFootballGameSystem = savedInstanceState.getString("opponentFootballGameSystem");
         opponentScore = savedInstanceState.getInt("opponentScore");
-        hosting = Parcels.unwrap(savedInstanceState.getParcelable("hosting"));
+        hosting = ((GameHosting) savedInstanceState.getSerializable("hosting"));
         date = ((Date) savedInstanceState.getSerializable("date"));
         duration = ((Integer) savedInstanceState.getSerializable("duration"));
-        competition = Parcels.unwrap(savedInstanceState.getParcelable("competition"));
-        pitchSurface = Parcels.unwrap(savedInstanceState.getParcelable("pitchSurface"));
+        competition = ((GameCompetition) savedInstanceState.getSerializable("competition"));
+        pitchSurface = ((GamePitchSurface) savedInstanceState.getSerializable("pitchSurface"));
         location = savedInstanceState.getString("location");
         stadium = savedInstanceState.getString("stadium");
     }
