@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.di;
+
+public class RepositoryModule {
+}

@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.helpers.authentication;
+
+public interface AuthenticationManager {
+}

@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.helpers.comparator;
+
+public class FFFPlayerNameComparator {
+}

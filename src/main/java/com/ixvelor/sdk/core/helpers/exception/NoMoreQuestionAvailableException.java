@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.helpers.exception;
+
+public class NoMoreQuestionAvailableException extends MyCoachSDKException {
+}

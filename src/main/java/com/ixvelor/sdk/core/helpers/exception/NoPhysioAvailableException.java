@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.helpers.exception;
+
+public class NoPhysioAvailableException extends MyCoachSDKException {
+}

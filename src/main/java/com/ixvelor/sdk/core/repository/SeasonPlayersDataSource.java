@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.repository;
+
+public interface SeasonPlayersDataSource {
+}

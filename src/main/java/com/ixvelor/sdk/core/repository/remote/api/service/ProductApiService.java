@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.repository.remote.api.service;
+
+public interface ProductApiService {
+}

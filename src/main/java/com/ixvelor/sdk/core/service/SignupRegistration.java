@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.service;
+
+public interface SignupRegistration {
+}

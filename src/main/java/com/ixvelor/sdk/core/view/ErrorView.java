@@ -1,0 +1,5 @@
+package com.ixvelor.sdk.core.view;
+
+public interface ErrorView {
+    void showLoadingError();
+}

@@ -1,0 +1,7 @@
+package com.ixvelor.sdk.core.view;
+
+public interface LoadView {
+    void showLoading();
+
+    void hideLoading();
+}

@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.view.adapter.item;
+
+public class AbstractStringSectionItemBuilder {
+}

@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.core.view.widget;
+
+public class SpinnerParentItemView {
+}

@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.mapping.common;
+
+public interface Visual {
+}

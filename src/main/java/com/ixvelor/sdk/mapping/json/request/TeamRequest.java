@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.mapping.json.request;
+
+public class TeamRequest {
+}

@@ -1,0 +1,4 @@
+package com.ixvelor.sdk.mapping.json.response;
+
+public class AssistResponse {
+}
