@@ -1,4 +1,10 @@
 package com.ixvelor.sdk.mapping.common;
 
-public class TeamAclModules {
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * The ACL modules granted per team id.
+ */
+public class TeamAclModules extends HashMap<String, Set<AclModule>> {
 }

@@ -1,4 +1,6 @@
 package com.ixvelor.sdk.core.helpers.comparator;
 
-public class FFFPlayerNameComparator {
+import com.ixvelor.sdk.model.local.entities.java.FFFPlayer;
+
+public class FFFPlayerNameComparator extends AbstractUserNameComparator<FFFPlayer> {
 }

@@ -1,4 +1,6 @@
 package com.ixvelor.sdk.core.helpers.comparator;
 
-public class PlayerNameComparator {
+import com.ixvelor.sdk.model.local.entities.java.Player;
+
+public class PlayerNameComparator extends AbstractUserNameComparator<Player> {
 }

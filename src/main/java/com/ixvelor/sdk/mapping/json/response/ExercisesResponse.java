@@ -1,4 +1,23 @@
 package com.ixvelor.sdk.mapping.json.response;
 
-public class ExercisesResponse {
+import ch.halarious.core.HalEmbedded;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * The exercises of a training session.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+@NoArgsConstructor
+public class ExercisesResponse extends WithHref {
+    @HalEmbedded(name = "mc:exercises")
+    public List<ExerciseResponse> exercise;
+
 }

@@ -1,4 +1,23 @@
 package com.ixvelor.sdk.mapping.json.response;
 
-public class GamesResponse {
+import ch.halarious.core.HalEmbedded;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * The games of a team in a season.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+@NoArgsConstructor
+public class GamesResponse extends WithHref {
+    @HalEmbedded(name = "mc:footballGames")
+    public List<GameResponse> games;
+
 }

@@ -1,4 +1,0 @@
-package com.ixvelor.sdk.mapping.common;
-
-public interface Visual {
-}
