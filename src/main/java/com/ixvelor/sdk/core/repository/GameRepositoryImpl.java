@@ -2,7 +2,7 @@ package com.ixvelor.sdk.core.repository;
 
 import androidx.annotation.NonNull;
 
-import com.ixvelor.commonsmodel.GameOutput;
+import com.ixvelor.commonsmodel.kotlin.GameOutput;
 import com.ixvelor.commonsmodel.GamePlayerRatingsInput;
 import com.ixvelor.sdk.core.helpers.extractor.GameExtractor;
 import com.ixvelor.sdk.core.repository.remote.GameRemoteRepository;

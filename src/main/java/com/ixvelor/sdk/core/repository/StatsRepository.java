@@ -3,7 +3,7 @@ package com.ixvelor.sdk.core.repository;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixvelor.commonsmodel.ExtendedPlayerStatistics;
+import com.ixvelor.commonsmodel.kotlin.ExtendedPlayerStatistics;
 import com.ixvelor.commonsmodel.TeamStatisticsRepresentations;
 import com.ixvelor.sdk.core.repository.remote.StatsRemoteDataSource;
 import com.ixvelor.sdk.model.common.java.Sport;

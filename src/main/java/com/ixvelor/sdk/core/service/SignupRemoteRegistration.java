@@ -2,7 +2,7 @@ package com.ixvelor.sdk.core.service;
 
 import androidx.core.util.Pair;
 
-import com.ixvelor.commonsmodel.ClassicSignUpInput;
+import com.ixvelor.commonsmodel.kotlin.ClassicSignUpInput;
 import com.ixvelor.commonsmodel.UEFASignUpInput;
 import com.ixvelor.sdk.core.helpers.extractor.JwtExtractor;
 import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiService;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.ixvelor.commonsmodel.ExerciseRecoveryNature;
+import com.ixvelor.commonsmodel.kotlin.ExerciseRecoveryNature;
 import com.ixvelor.sdk.core.R;
 
 public class EnumExerciseRecoveryNatureUtils {

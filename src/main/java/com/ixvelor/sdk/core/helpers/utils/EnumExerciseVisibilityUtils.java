@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.core.helpers.utils;
 
-import com.ixvelor.commonsmodel.ExerciseVisibility;
+import com.ixvelor.commonsmodel.kotlin.ExerciseVisibility;
 
 public class EnumExerciseVisibilityUtils {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
-import com.ixvelor.commonsmodel.GameOutput;
+import com.ixvelor.commonsmodel.kotlin.GameOutput;
 import com.ixvelor.commonsmodel.GamePlayerRatingsInput;
 import com.ixvelor.sdk.core.helpers.exception.UnableToCreateGameException;
 import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;

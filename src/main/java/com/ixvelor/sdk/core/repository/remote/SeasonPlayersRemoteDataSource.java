@@ -2,7 +2,7 @@ package com.ixvelor.sdk.core.repository.remote;
 
 import androidx.annotation.NonNull;
 
-import com.ixvelor.commonsmodel.PlayerInTeamOutput;
+import com.ixvelor.commonsmodel.kotlin.PlayerInTeamOutput;
 import com.ixvelor.sdk.core.repository.SeasonPlayersDataSource;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
 

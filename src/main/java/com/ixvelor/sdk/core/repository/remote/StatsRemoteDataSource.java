@@ -3,7 +3,7 @@ package com.ixvelor.sdk.core.repository.remote;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixvelor.commonsmodel.ExtendedPlayerStatistics;
+import com.ixvelor.commonsmodel.kotlin.ExtendedPlayerStatistics;
 import com.ixvelor.sdk.core.repository.remote.api.service.StatisticsService;
 import com.ixvelor.sdk.model.common.java.Sport;
 

@@ -1,13 +1,13 @@
 package com.ixvelor.sdk.mapping.json.response;
 
 import com.ixvelor.commonsmodel.AdversaryTeam;
-import com.ixvelor.commonsmodel.GameSide;
-import com.ixvelor.commonsmodel.LocationInput;
-import com.ixvelor.commonsmodel.PitchSurface;
+import com.ixvelor.commonsmodel.kotlin.GameSide;
+import com.ixvelor.commonsmodel.kotlin.LocationInput;
+import com.ixvelor.commonsmodel.kotlin.PitchSurface;
 import com.ixvelor.commonsmodel.SportId;
 import com.ixvelor.commonsmodel.SurfacePaceTypeId;
 import com.ixvelor.commonsmodel.VolleyballRules;
-import com.ixvelor.commonsmodel.WeatherId;
+import com.ixvelor.commonsmodel.kotlin.WeatherId;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;

@@ -1,4 +1,0 @@
-package com.ixvelor.sdk.core.repository;
-
-public class TrainingSessionAttendanceRepositoryImplBuilder {
-}
