@@ -43,6 +43,7 @@ import java.io.File;
 import javax.inject.Singleton;
 
 import okhttp3.Cache;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 @dagger.Module
@@ -60,10 +61,13 @@ public class NetworkModule {
     public static final String API_QA_URL = "https://api-qa.vendor.example";
 
     /**
-     * This domain is handed to both AuthenticationInterceptor and ApiAuthenticator, so changing it
-     * affects both.
+     * The domain under which AuthenticationInterceptor and ApiAuthenticator attach the token: the
+     * host of the API URL.
      */
-    public static final String MY_COACH_SPORT_DOMAIN = "vendor.example";
+    @NonNull
+    public static String getAuthDomain(@NonNull final String apiUrl) {
+        return HttpUrl.get(apiUrl).host();
+    }
 
     // SERVICES
 
@@ -126,15 +130,15 @@ public class NetworkModule {
     }
 
     @Provides
-    public AuthenticationInterceptor provideAuthenticationInterceptor(final AuthenticationManager authenticationManager) {
+    public AuthenticationInterceptor provideAuthenticationInterceptor(final AuthenticationManager authenticationManager, @ApiUrl final String apiUrl) {
         // The interceptor is obtained through getInstance, not a constructor, so whether instances
         // are shared is decided in AuthenticationInterceptor.
-        return AuthenticationInterceptor.getInstance(authenticationManager, MY_COACH_SPORT_DOMAIN);
+        return AuthenticationInterceptor.getInstance(authenticationManager, getAuthDomain(apiUrl));
     }
 
     @Provides
-    public ApiAuthenticator provideApiAuthenticator(final AuthenticationManager authenticationManager) {
-        return new ApiAuthenticator(authenticationManager, MY_COACH_SPORT_DOMAIN);
+    public ApiAuthenticator provideApiAuthenticator(final AuthenticationManager authenticationManager, @ApiUrl final String apiUrl) {
+        return new ApiAuthenticator(authenticationManager, getAuthDomain(apiUrl));
     }
 
     @Provides

@@ -17,20 +17,23 @@ public final class NetworkModule_ProvideApiAuthenticatorFactory implements Facto
 
   public final Provider<AuthenticationManager> authenticationManagerProvider;
 
+  public final Provider<String> apiUrlProvider;
+
   public NetworkModule_ProvideApiAuthenticatorFactory(NetworkModule module,
-      Provider<AuthenticationManager> authenticationManagerProvider) {
+      Provider<AuthenticationManager> authenticationManagerProvider, Provider<String> apiUrlProvider) {
     this.module = module;
     this.authenticationManagerProvider = authenticationManagerProvider;
+    this.apiUrlProvider = apiUrlProvider;
   }
 
   @Override
   public ApiAuthenticator get() {
-    return provideApiAuthenticator(module, authenticationManagerProvider.get());
+    return provideApiAuthenticator(module, authenticationManagerProvider.get(), apiUrlProvider.get());
   }
 
   public static NetworkModule_ProvideApiAuthenticatorFactory create(NetworkModule module,
-      Provider<AuthenticationManager> authenticationManagerProvider) {
-    return new NetworkModule_ProvideApiAuthenticatorFactory(module, authenticationManagerProvider);
+      Provider<AuthenticationManager> authenticationManagerProvider, Provider<String> apiUrlProvider) {
+    return new NetworkModule_ProvideApiAuthenticatorFactory(module, authenticationManagerProvider, apiUrlProvider);
   }
 
   /**
@@ -38,8 +41,8 @@ public final class NetworkModule_ProvideApiAuthenticatorFactory implements Facto
    * changes to that method.
    */
   public static ApiAuthenticator provideApiAuthenticator(NetworkModule instance,
-      AuthenticationManager authenticationManager) {
-    return Preconditions.checkNotNull(instance.provideApiAuthenticator(authenticationManager),
+      AuthenticationManager authenticationManager, String apiUrl) {
+    return Preconditions.checkNotNull(instance.provideApiAuthenticator(authenticationManager, apiUrl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,21 +18,24 @@ public final class NetworkModule_ProvideAuthenticationInterceptorFactory impleme
 
   public final Provider<AuthenticationManager> authenticationManagerProvider;
 
+  public final Provider<String> apiUrlProvider;
+
   public NetworkModule_ProvideAuthenticationInterceptorFactory(NetworkModule module,
-      Provider<AuthenticationManager> authenticationManagerProvider) {
+      Provider<AuthenticationManager> authenticationManagerProvider, Provider<String> apiUrlProvider) {
     this.module = module;
     this.authenticationManagerProvider = authenticationManagerProvider;
+    this.apiUrlProvider = apiUrlProvider;
   }
 
   @Override
   public AuthenticationInterceptor get() {
-    return provideAuthenticationInterceptor(module, authenticationManagerProvider.get());
+    return provideAuthenticationInterceptor(module, authenticationManagerProvider.get(), apiUrlProvider.get());
   }
 
   public static NetworkModule_ProvideAuthenticationInterceptorFactory create(
       NetworkModule module,
-      Provider<AuthenticationManager> authenticationManagerProvider) {
-    return new NetworkModule_ProvideAuthenticationInterceptorFactory(module, authenticationManagerProvider);
+      Provider<AuthenticationManager> authenticationManagerProvider, Provider<String> apiUrlProvider) {
+    return new NetworkModule_ProvideAuthenticationInterceptorFactory(module, authenticationManagerProvider, apiUrlProvider);
   }
 
   /**
@@ -40,8 +43,8 @@ public final class NetworkModule_ProvideAuthenticationInterceptorFactory impleme
    * NullPointerException.
    */
   public static AuthenticationInterceptor provideAuthenticationInterceptor(NetworkModule instance,
-      AuthenticationManager authenticationManager) {
-    return Preconditions.checkNotNull(instance.provideAuthenticationInterceptor(authenticationManager),
+      AuthenticationManager authenticationManager, String apiUrl) {
+    return Preconditions.checkNotNull(instance.provideAuthenticationInterceptor(authenticationManager, apiUrl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
