@@ -13,10 +13,8 @@ import io.reactivex.Single;
 import retrofit2.Call;
 import retrofit2.adapter.rxjava2.Result;
 import retrofit2.http.Body;
-import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 
 /**
  * The connect API: login, token renewal, password, sign-up and mail checks. Called without the
@@ -30,7 +28,7 @@ public interface ConnectApiService {
     @POST("connect/login")
     Single<TokensResponse> loginWithProduct(@Body LoginWithProductRequest request);
 
-    @POST("connect/refresh")
+    @POST("connect/refresh-tokens")
     Single<TokensResponse> refreshTokens(@Body LoginJwtRequest request);
 
     /**
@@ -40,10 +38,10 @@ public interface ConnectApiService {
     Completable changePassword(@Body ChangePasswordRequest request);
 
     /**
-     * 204 when SAML login is on for the mail domain.
+     * 204 when SAML login is on for the given value.
      */
-    @GET("connect/saml/check")
-    Single<Result<Void>> samlCheck(@Query("domain") String domain);
+    @POST("connect/saml-check")
+    Single<Result<Void>> samlCheck(@Body String samlToken);
 
     @POST("connect/signup")
     Single<TokensResponse> signup(@Body ClassicSignUpInput data);

@@ -13,7 +13,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * The documents API. A null limit leaves the query out.
+ * The documents API. A null limit leaves the count out.
  */
 public interface DocumentService {
 
@@ -23,21 +23,21 @@ public interface DocumentService {
     @GET("documents/categories/{categoryId}/documents")
     Single<DocumentsOutput> getDocumentsOfCategory(@Path("categoryId") String documentCategoryId);
 
-    @GET("documents/users/{userId}/important")
-    Single<DocumentsOutput> getImportantDocumentsOfMainCategory(@Path("userId") String userId);
+    @GET("documents/important")
+    Single<DocumentsOutput> getImportantDocumentsOfMainCategory(@Query("userId") String userId);
 
     @GET("documents/categories/{categoryId}/last-added")
     Single<DocumentsOutput> getLastAddedDocumentsOfCategory(@Path("categoryId") String documentMainCategoryId,
-                                                            @Query("limit") Integer limit);
+                                                            @Query("count") Integer limit);
 
     @GET("documents/categories/{categoryId}/last-viewed")
     Single<DocumentsOutput> getLastViewedDocumentsOfCategory(@Path("categoryId") String documentCategoryId,
-                                                             @Query("limit") Integer limit,
+                                                             @Query("count") Integer limit,
                                                              @Query("userId") String userId);
 
     @GET("documents/categories/{categoryId}/most-viewed")
     Single<DocumentsOutput> getMostViewedDocumentsOfCategory(@Path("categoryId") String documentCategoryId,
-                                                             @Query("limit") Integer limit);
+                                                             @Query("count") Integer limit);
 
     @POST("documents/views")
     Completable viewOnADocument(@Body DocumentViewInput documentViewInput);

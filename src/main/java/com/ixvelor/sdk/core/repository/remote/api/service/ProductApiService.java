@@ -141,10 +141,10 @@ public interface ProductApiService {
     @PUT("product/football-clubs/{clubId}/information")
     Completable putClub(@Path("clubId") String clubId, @Body ClubInformationInput club);
 
-    @GET("product/clubs/{clubId}/fff-teams")
+    @GET("product/fff/clubs/{clubId}/teams")
     Single<List<FFFTeamResponse>> getClubTeams(@Path("clubId") int clubId);
 
-    @GET("product/clubs/{clubId}/fff-agreements")
+    @GET("product/fff/clubs/{clubId}/agreements")
     Single<List<FFFAgreementResponse>> getClubAgreements(@Path("clubId") int clubId);
 
     @POST("product/account-subscriptions/{accountId}/clubs/{clubId}")
@@ -386,16 +386,16 @@ public interface ProductApiService {
     @POST
     Completable postExercise(@Url String url);
 
-    @GET("product/exercises-v2/{exerciseId}")
+    @GET("product/exercises/{exerciseId}")
     Single<ExerciseOutput> getExerciseV2(@Path("exerciseId") String exerciseId);
 
-    @POST("product/exercises-v2")
+    @POST("product/exercises")
     Single<ExerciseOutput> createExercise(@Body ExerciseInput exercise);
 
-    @PUT("product/exercises-v2/{exerciseId}")
+    @PUT("product/exercises/{exerciseId}")
     Completable updateExerciseV2(@Path("exerciseId") String exerciseId, @Body ExerciseInput exercise);
 
-    @DELETE("product/exercises-v2/{exerciseId}")
+    @DELETE("product/exercises/{exerciseId}")
     Completable deleteExerciseV2(@Path("exerciseId") String exerciseId);
 
     // Tests

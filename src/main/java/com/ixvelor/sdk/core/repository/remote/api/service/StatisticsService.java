@@ -6,6 +6,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 import retrofit2.http.GET;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -13,16 +14,16 @@ import retrofit2.http.Query;
  */
 public interface StatisticsService {
 
-    @GET("stats/coach/players")
-    Single<List<ExtendedPlayerStatistics>> fetchStatisticsAsCoach(@Query("sport") String sport,
+    @GET("stats/{sport}/coach")
+    Single<List<ExtendedPlayerStatistics>> fetchStatisticsAsCoach(@Path("sport") String sport,
                                                                   @Query("ids") String ids,
                                                                   @Query("from") String from,
                                                                   @Query("to") String to,
                                                                   @Query("project") String project,
                                                                   @Query("statIds") int[] statIds);
 
-    @GET("stats/player/players")
-    Single<List<ExtendedPlayerStatistics>> fetchStatisticsAsPlayer(@Query("sport") String sport,
+    @GET("stats/{sport}/player")
+    Single<List<ExtendedPlayerStatistics>> fetchStatisticsAsPlayer(@Path("sport") String sport,
                                                                    @Query("ids") String ids,
                                                                    @Query("from") String from,
                                                                    @Query("to") String to,
