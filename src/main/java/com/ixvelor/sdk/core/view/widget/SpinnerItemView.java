@@ -1,4 +1,28 @@
 package com.ixvelor.sdk.core.view.widget;
 
-public class SpinnerItemView {
+import android.content.Context;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import org.androidannotations.annotations.EViewGroup;
+import org.androidannotations.annotations.ViewById;
+
+/**
+ * The closed spinner: the selected item's label.
+ */
+@EViewGroup(resName = "view_spinner_item")
+public class SpinnerItemView extends RelativeLayout {
+
+    @ViewById
+    public TextView textViewItemLabel;
+
+    public SpinnerItemView(Context context) {
+        super(context);
+    }
+
+    public void setLabel(@Nullable String label) {
+        textViewItemLabel.setText(label);
+    }
 }
