@@ -23,8 +23,8 @@ public interface DocumentService {
     @GET("documents/categories/{categoryId}/documents")
     Single<DocumentsOutput> getDocumentsOfCategory(@Path("categoryId") String documentCategoryId);
 
-    @GET("documents/important")
-    Single<DocumentsOutput> getImportantDocumentsOfMainCategory(@Query("userId") String userId);
+    @GET("documents/categories/main/{categoryId}/important")
+    Single<DocumentsOutput> getImportantDocumentsOfMainCategory(@Path("categoryId") String mainCategoryId);
 
     @GET("documents/categories/{categoryId}/last-added")
     Single<DocumentsOutput> getLastAddedDocumentsOfCategory(@Path("categoryId") String documentMainCategoryId,
