@@ -1,0 +1,616 @@
+package com.ixvelor.sdk.model.local;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.ixvelor.sdk.model.local.daos.java.ClubDao;
+import com.ixvelor.sdk.model.local.daos.java.ClubDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
+import com.ixvelor.sdk.model.local.daos.java.SeasonDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TeamDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
+import com.ixvelor.sdk.model.local.daos.java.PlayerDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.GameDao;
+import com.ixvelor.sdk.model.local.daos.java.GameDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
+import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao_Impl;
+
+import com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.ContactDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.CourseDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao_Impl;
+import com.ixvelor.sdk.model.local.daos.kotlin.NewsDao_Impl;
+
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * Room's implementation of CoreDatabase, in the form Room 2.x generates: the schema of version 1
+ * (one table per entity, with the entities' columns, keys and indices), the invalidation tracker
+ * over those tables, and one lazily made DAO of each kind.
+ */
+public final class CoreDatabase_Impl extends CoreDatabase {
+  public volatile ClubDao _clubDao;
+
+  public volatile SeasonDao _seasonDao;
+
+  public volatile TeamDao _teamDao;
+
+  public volatile PlayerDao _playerDao;
+
+  public volatile GameDao _gameDao;
+
+  public volatile TrainingSessionDao _trainingSessionDao;
+
+  public volatile TrainingSessionAttendanceDao _trainingSessionAttendanceDao;
+
+  public volatile TrainingSessionPlayerRatingDao _trainingSessionPlayerRatingDao;
+
+  public volatile GameTeamPlayerPositionDao _gameTeamPlayerPositionDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ContactDao _contactDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao _taxonomyDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao _trainingDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao _profileDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao _accountSubscriptionQuestionnaireDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao _accountSubscriptionTaxonomyDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao _questionnaireDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao _consentDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CourseDao _courseDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao _categoryDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao _homeCourseDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao _exerciseDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao _documentDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao _playerProfileDao;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.NewsDao _newsDao;
+
+  @Override
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+      @Override
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `clubs` (`id` TEXT NOT NULL, `name` TEXT, `image_url` TEXT, `current_season_id` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `seasons` (`id` TEXT NOT NULL, `name` TEXT, `start_date` INTEGER, `end_date` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `teams` (`id` TEXT NOT NULL, `club_id` TEXT NOT NULL, `sport` TEXT NOT NULL, `name` TEXT, `category` TEXT, `level` TEXT, `season` TEXT, `game_duration` INTEGER NOT NULL, `extra_time_duration` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`club_id`) REFERENCES `clubs`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_teams_club_id` ON `teams` (`club_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `players` (`id` TEXT NOT NULL, `user_id` TEXT, `first_name` TEXT, `last_name` TEXT, `image_url` TEXT, `principal` TEXT, `email` TEXT, `locale` TEXT, `timezone` TEXT, `gender` TEXT, `date_of_arrival_in_club` INTEGER, `date_of_birth` INTEGER, `citizenship` TEXT, `is_transferred` INTEGER NOT NULL, `jersey_number` INTEGER, `licence_number` TEXT, `home_phone_number` TEXT, `mobile_phone_number` TEXT, `best_contact_option` TEXT, `preferred_foot` TEXT, `height` INTEGER, `weight` REAL, `first_pitch_position` TEXT, `second_pitch_position` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `team_player_season_positions` (`team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `first_position` TEXT, `second_position` TEXT, PRIMARY KEY(`team_id`, `season_id`, `player_id`), FOREIGN KEY(`team_id`) REFERENCES `teams`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_player_season_positions_player_id` ON `team_player_season_positions` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `games` (`id` TEXT NOT NULL, `team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `extra_time_duration` INTEGER NOT NULL, `location` TEXT, `stadium` TEXT, `competition` TEXT, `pitch_surface` TEXT, `player_count` INTEGER NOT NULL, `home_team_id` TEXT, `away_team_id` TEXT, `home_team_name` TEXT, `away_team_name` TEXT, `home_football_game_system` TEXT, `away_football_game_system` TEXT, `home_score` INTEGER NOT NULL, `away_score` INTEGER NOT NULL, `fff_game_id` INTEGER, `is_official_game` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_games_team_id` ON `games` (`team_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_sessions` (`id` TEXT NOT NULL, `team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `location` TEXT, `theme` TEXT, `comment` TEXT, `rpe` REAL NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_attendances` (`training_session_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `reason` TEXT, PRIMARY KEY(`training_session_id`, `player_id`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_attendances_player_id` ON `training_session_attendances` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_player_ratings` (`training_session_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `rating` REAL NOT NULL, PRIMARY KEY(`training_session_id`, `user_id`, `player_id`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_player_ratings_player_id` ON `training_session_player_ratings` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `game_team_player_positions` (`game_id` TEXT NOT NULL, `team_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `position` TEXT, PRIMARY KEY(`game_id`, `team_id`, `player_id`), FOREIGN KEY(`game_id`) REFERENCES `games`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_game_team_player_positions_player_id` ON `game_team_player_positions` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_v2` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `location` TEXT, `teamId` TEXT NOT NULL, `rpePre` REAL, `rpePost` REAL, `commentCoach` TEXT, `commentPlayer` TEXT, `questionnaireId` TEXT, `defaultQuestionnaireId` TEXT, `booking` TEXT, `exercises` TEXT NOT NULL, `players` TEXT NOT NULL, `tagIds` TEXT NOT NULL, `recurrentEventId` TEXT, `mainThemeId` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `contacts` (`userId` TEXT NOT NULL, `userTypes` TEXT NOT NULL, `role` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `imageUrl` TEXT, `mail` TEXT, `landlinePhone` TEXT, `mobilePhone` TEXT, `hasMessengerAcl` INTEGER NOT NULL, `isInTeamOfCurrentSeason` INTEGER NOT NULL, `teams` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `taxonomy_multimedia` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_events_v2` (`id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `location` TEXT, `startDate` INTEGER NOT NULL, `endDate` INTEGER NOT NULL, `type` TEXT NOT NULL, `attendance` TEXT NOT NULL, `convocation` TEXT, `rating` REAL, `playerInstructions` TEXT, `invitedUsers` TEXT NOT NULL, `userTarget` TEXT NOT NULL, `analyticspaid` INTEGER, `analyticsanalyzed` INTEGER, `analyticsplayer_url` TEXT, `teamid` TEXT, `teamname` TEXT, `questionnaireid` TEXT, `questionnaireparticipationPre` INTEGER, `questionnaireparticipationPost` INTEGER, `organisatorid` TEXT, `organisatorfirstName` TEXT, `organisatorlastName` TEXT, `organisatorimageUrl` TEXT, `organisatorconvocationStatus` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `profile_season` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER NOT NULL, `extendedStartDate` INTEGER NOT NULL, `extendedEndDate` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `profile_team` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `federal` INTEGER NOT NULL, `sport` TEXT NOT NULL, `gameDuration` INTEGER NOT NULL, `clubId` TEXT, `category` TEXT, `level` TEXT NOT NULL, `officialTeamId` TEXT, `officialClubId` TEXT, `roles` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `profile_club` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `federal` INTEGER NOT NULL, `currentSeasonId` TEXT NOT NULL, `logoUrl` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `profile` (`userId` TEXT NOT NULL, `user_firstName` TEXT, `user_lastName` TEXT, `user_locale` TEXT, `user_principal` TEXT, `user_email` TEXT, `user_profilePictureUrl` TEXT, `player_id` TEXT, `player_primary_position` TEXT, `player_secondary_position` TEXT, `accountAcls` TEXT NOT NULL, `seasonsAndTeamsIds` TEXT NOT NULL, PRIMARY KEY(`userId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `account_subscription_questionnaire` (`id` TEXT NOT NULL, `account_subscription_id` TEXT NOT NULL, `name` TEXT NOT NULL, `context` TEXT NOT NULL, `type` TEXT NOT NULL, `team_id` TEXT, `is_used` INTEGER NOT NULL, `is_default` INTEGER NOT NULL, `is_enabled` INTEGER NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `account_subscription_taxonomy` (`id` TEXT NOT NULL, `account_subscription_id` TEXT NOT NULL, `value` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `questionnaires_v2` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `context` TEXT NOT NULL, `type` TEXT NOT NULL, `pre_questions` TEXT NOT NULL, `post_questions` TEXT NOT NULL, `team_id` TEXT, `isDefault` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `read_only` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `consent` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `markdown` TEXT NOT NULL, `dateAccepted` INTEGER, `checkboxesMarkdown` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `course` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `imageUrl` TEXT, `videoUrl` TEXT, `expertName` TEXT NOT NULL, `sections` TEXT NOT NULL, `productId` TEXT, `paid` INTEGER NOT NULL, `tagsIds` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `course_purchase` (`title` TEXT NOT NULL, `purchasedAt` INTEGER NOT NULL, `imageUrl` TEXT, `expertName` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `room_creation_date` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `category` (`id` TEXT NOT NULL, `label` TEXT NOT NULL, `iconUrl` TEXT, `imageUrl` TEXT, `parentId` TEXT, `subCategoriesIds` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_course_featured` (`id` TEXT NOT NULL, `imageUrl` TEXT, `tagsIds` TEXT NOT NULL, `paid` INTEGER NOT NULL, `productId` TEXT, `expertName` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_course_category` (`label` TEXT NOT NULL, `courses` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `room_creation_date` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_document_resume` (`documentId` TEXT NOT NULL, `courseId` TEXT NOT NULL, `title` TEXT NOT NULL, `categoryName` TEXT NOT NULL, `imageUrl` TEXT, `expertName` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`documentId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_v2` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `duration` INTEGER, `isOfficial` INTEGER NOT NULL, `taxonomies` TEXT NOT NULL, `visuals` TEXT NOT NULL, `option` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_exercise_association` (`training_id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`training_id`, `exercise_id`, `order`), FOREIGN KEY(`exercise_id`) REFERENCES `exercise_v2`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_exercise_association_exercise_id` ON `training_exercise_association` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `documents` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `contentUrl` TEXT NOT NULL, `type` TEXT NOT NULL, `isImportant` INTEGER NOT NULL, `viewsCount` INTEGER NOT NULL, `author` TEXT, `illustrationUrl` TEXT, `importantIllustrationUrl` TEXT, `duration` INTEGER NOT NULL, `seen` INTEGER NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `document_category_junction` (`document_id` TEXT NOT NULL, `category_id` TEXT NOT NULL, `tag` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`document_id`, `category_id`, `tag`), FOREIGN KEY(`document_id`) REFERENCES `documents`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`category_id`) REFERENCES `category`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_document_category_junction_document_id` ON `document_category_junction` (`document_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_document_category_junction_category_id` ON `document_category_junction` (`category_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `player_profile_equitation` (`playerId` TEXT NOT NULL, `userId` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `locale` TEXT, `imageUrl` TEXT NOT NULL, `userProfile` TEXT NOT NULL, `playerInfos` TEXT NOT NULL, `address` TEXT, `zipCode` TEXT, `city` TEXT, `teams` TEXT NOT NULL, `height` INTEGER, `weight` INTEGER, `isCompetitor` INTEGER NOT NULL, `favoriteHorses` TEXT NOT NULL, `favoriteDisciplines` TEXT NOT NULL, `practiceTypes` TEXT NOT NULL, `equestrianProject` TEXT, `gallopLevel` INTEGER, `isDirectorOfStudies` INTEGER NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`playerId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `player_profile_handball` (`playerId` TEXT NOT NULL, `userId` TEXT NOT NULL, `principal` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `locale` TEXT, `imageUrl` TEXT NOT NULL, `userProfile` TEXT NOT NULL, `playerInfos` TEXT NOT NULL, `handballData` TEXT NOT NULL, `address` TEXT, `zipCode` TEXT, `city` TEXT, `teams` TEXT NOT NULL, `height` INTEGER, `weight` INTEGER, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`playerId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `news` (`title` TEXT NOT NULL, `date` INTEGER NOT NULL, `url` TEXT NOT NULL, `image_url` TEXT, `content` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `room_creation_date` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `club_news` (`id` TEXT NOT NULL, `author_id` TEXT NOT NULL, `author_first_name` TEXT NOT NULL, `author_last_name` TEXT NOT NULL, `author_avatar_url` TEXT NOT NULL, `date` INTEGER NOT NULL, `text` TEXT, `attachment_url` TEXT, `attachment_mime_type` TEXT, `attachment_filename` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet_news` (`id` TEXT NOT NULL, `is_retweet` INTEGER NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet` (`id` TEXT NOT NULL, `favorite_count` INTEGER NOT NULL, `retweet_count` INTEGER NOT NULL, `date` INTEGER NOT NULL, `text` TEXT NOT NULL, `url` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_account_name` TEXT NOT NULL, `author_twitterUrl` TEXT NOT NULL, `author_avatar_url` TEXT NOT NULL, `medias` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet_news_and_tweet_junction` (`newsTwitterId` TEXT NOT NULL, `tweetId` TEXT NOT NULL, `is_retweet` INTEGER NOT NULL, PRIMARY KEY(`newsTwitterId`, `tweetId`), FOREIGN KEY(`newsTwitterId`) REFERENCES `tweet_news`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`tweetId`) REFERENCES `tweet`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a4671f25ec66c1252d6fbdaec101d87')");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `tweet_news_and_tweet_junction`");
+        _db.execSQL("DROP TABLE IF EXISTS `tweet`");
+        _db.execSQL("DROP TABLE IF EXISTS `tweet_news`");
+        _db.execSQL("DROP TABLE IF EXISTS `club_news`");
+        _db.execSQL("DROP TABLE IF EXISTS `news`");
+        _db.execSQL("DROP TABLE IF EXISTS `player_profile_handball`");
+        _db.execSQL("DROP TABLE IF EXISTS `player_profile_equitation`");
+        _db.execSQL("DROP TABLE IF EXISTS `document_category_junction`");
+        _db.execSQL("DROP TABLE IF EXISTS `documents`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_exercise_association`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_document_resume`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_course_category`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_course_featured`");
+        _db.execSQL("DROP TABLE IF EXISTS `category`");
+        _db.execSQL("DROP TABLE IF EXISTS `course_purchase`");
+        _db.execSQL("DROP TABLE IF EXISTS `course`");
+        _db.execSQL("DROP TABLE IF EXISTS `consent`");
+        _db.execSQL("DROP TABLE IF EXISTS `questionnaires_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `account_subscription_taxonomy`");
+        _db.execSQL("DROP TABLE IF EXISTS `account_subscription_questionnaire`");
+        _db.execSQL("DROP TABLE IF EXISTS `profile`");
+        _db.execSQL("DROP TABLE IF EXISTS `profile_club`");
+        _db.execSQL("DROP TABLE IF EXISTS `profile_team`");
+        _db.execSQL("DROP TABLE IF EXISTS `profile_season`");
+        _db.execSQL("DROP TABLE IF EXISTS `calendar_events_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `taxonomy_multimedia`");
+        _db.execSQL("DROP TABLE IF EXISTS `contacts`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `game_team_player_positions`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_session_player_ratings`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_session_attendances`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_sessions`");
+        _db.execSQL("DROP TABLE IF EXISTS `games`");
+        _db.execSQL("DROP TABLE IF EXISTS `team_player_season_positions`");
+        _db.execSQL("DROP TABLE IF EXISTS `players`");
+        _db.execSQL("DROP TABLE IF EXISTS `teams`");
+        _db.execSQL("DROP TABLE IF EXISTS `seasons`");
+        _db.execSQL("DROP TABLE IF EXISTS `clubs`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        // The entities' foreign keys cascade deletes, which SQLite only does with this on.
+        _db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
+      }
+
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+      }
+
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        // The tables are only ever made by createAllTables above, at this one version.
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, "5a4671f25ec66c1252d6fbdaec101d87", "5a4671f25ec66c1252d6fbdaec101d87");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction");
+  }
+
+  @Override
+  public void clearAllTables() {
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction");
+  }
+
+  @Override
+  public ClubDao clubDao() {
+    if (_clubDao != null) {
+      return _clubDao;
+    } else {
+      synchronized(this) {
+        if(_clubDao == null) {
+          _clubDao = new ClubDao_Impl(this);
+        }
+        return _clubDao;
+      }
+    }
+  }
+
+  @Override
+  public SeasonDao seasonDao() {
+    if (_seasonDao != null) {
+      return _seasonDao;
+    } else {
+      synchronized(this) {
+        if(_seasonDao == null) {
+          _seasonDao = new SeasonDao_Impl(this);
+        }
+        return _seasonDao;
+      }
+    }
+  }
+
+  @Override
+  public TeamDao teamDao() {
+    if (_teamDao != null) {
+      return _teamDao;
+    } else {
+      synchronized(this) {
+        if(_teamDao == null) {
+          _teamDao = new TeamDao_Impl(this);
+        }
+        return _teamDao;
+      }
+    }
+  }
+
+  @Override
+  public PlayerDao playerDao() {
+    if (_playerDao != null) {
+      return _playerDao;
+    } else {
+      synchronized(this) {
+        if(_playerDao == null) {
+          _playerDao = new PlayerDao_Impl(this);
+        }
+        return _playerDao;
+      }
+    }
+  }
+
+  @Override
+  public GameDao gameDao() {
+    if (_gameDao != null) {
+      return _gameDao;
+    } else {
+      synchronized(this) {
+        if(_gameDao == null) {
+          _gameDao = new GameDao_Impl(this);
+        }
+        return _gameDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingSessionDao trainingSessionDao() {
+    if (_trainingSessionDao != null) {
+      return _trainingSessionDao;
+    } else {
+      synchronized(this) {
+        if(_trainingSessionDao == null) {
+          _trainingSessionDao = new TrainingSessionDao_Impl(this);
+        }
+        return _trainingSessionDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingSessionAttendanceDao trainingSessionAttendanceDao() {
+    if (_trainingSessionAttendanceDao != null) {
+      return _trainingSessionAttendanceDao;
+    } else {
+      synchronized(this) {
+        if(_trainingSessionAttendanceDao == null) {
+          _trainingSessionAttendanceDao = new TrainingSessionAttendanceDao_Impl(this);
+        }
+        return _trainingSessionAttendanceDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingSessionPlayerRatingDao trainingSessionPlayerRatingDao() {
+    if (_trainingSessionPlayerRatingDao != null) {
+      return _trainingSessionPlayerRatingDao;
+    } else {
+      synchronized(this) {
+        if(_trainingSessionPlayerRatingDao == null) {
+          _trainingSessionPlayerRatingDao = new TrainingSessionPlayerRatingDao_Impl(this);
+        }
+        return _trainingSessionPlayerRatingDao;
+      }
+    }
+  }
+
+  @Override
+  public GameTeamPlayerPositionDao gameTeamPlayerPositionDao() {
+    if (_gameTeamPlayerPositionDao != null) {
+      return _gameTeamPlayerPositionDao;
+    } else {
+      synchronized(this) {
+        if(_gameTeamPlayerPositionDao == null) {
+          _gameTeamPlayerPositionDao = new GameTeamPlayerPositionDao_Impl(this);
+        }
+        return _gameTeamPlayerPositionDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao() {
+    if (_calendarEventDao != null) {
+      return _calendarEventDao;
+    } else {
+      synchronized(this) {
+        if(_calendarEventDao == null) {
+          _calendarEventDao = new CalendarEventDao_Impl(this);
+        }
+        return _calendarEventDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.ContactDao getContactDao() {
+    if (_contactDao != null) {
+      return _contactDao;
+    } else {
+      synchronized(this) {
+        if(_contactDao == null) {
+          _contactDao = new ContactDao_Impl(this);
+        }
+        return _contactDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao getTaxonomyDao() {
+    if (_taxonomyDao != null) {
+      return _taxonomyDao;
+    } else {
+      synchronized(this) {
+        if(_taxonomyDao == null) {
+          _taxonomyDao = new TaxonomyDao_Impl(this);
+        }
+        return _taxonomyDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao getTrainingDao() {
+    if (_trainingDao != null) {
+      return _trainingDao;
+    } else {
+      synchronized(this) {
+        if(_trainingDao == null) {
+          _trainingDao = new TrainingDao_Impl(this);
+        }
+        return _trainingDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao getProfileDao() {
+    if (_profileDao != null) {
+      return _profileDao;
+    } else {
+      synchronized(this) {
+        if(_profileDao == null) {
+          _profileDao = new ProfileDao_Impl(this);
+        }
+        return _profileDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao getAccountSubscriptionQuestionnaireDao() {
+    if (_accountSubscriptionQuestionnaireDao != null) {
+      return _accountSubscriptionQuestionnaireDao;
+    } else {
+      synchronized(this) {
+        if(_accountSubscriptionQuestionnaireDao == null) {
+          _accountSubscriptionQuestionnaireDao = new AccountSubscriptionQuestionnaireDao_Impl(this);
+        }
+        return _accountSubscriptionQuestionnaireDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao getAccountSubscriptionTaxonomyDao() {
+    if (_accountSubscriptionTaxonomyDao != null) {
+      return _accountSubscriptionTaxonomyDao;
+    } else {
+      synchronized(this) {
+        if(_accountSubscriptionTaxonomyDao == null) {
+          _accountSubscriptionTaxonomyDao = new AccountSubscriptionTaxonomyDao_Impl(this);
+        }
+        return _accountSubscriptionTaxonomyDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao getQuestionnaireDao() {
+    if (_questionnaireDao != null) {
+      return _questionnaireDao;
+    } else {
+      synchronized(this) {
+        if(_questionnaireDao == null) {
+          _questionnaireDao = new QuestionnaireDao_Impl(this);
+        }
+        return _questionnaireDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao getConsentDao() {
+    if (_consentDao != null) {
+      return _consentDao;
+    } else {
+      synchronized(this) {
+        if(_consentDao == null) {
+          _consentDao = new ConsentDao_Impl(this);
+        }
+        return _consentDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.CourseDao getCourseDao() {
+    if (_courseDao != null) {
+      return _courseDao;
+    } else {
+      synchronized(this) {
+        if(_courseDao == null) {
+          _courseDao = new CourseDao_Impl(this);
+        }
+        return _courseDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao getCategoryDao() {
+    if (_categoryDao != null) {
+      return _categoryDao;
+    } else {
+      synchronized(this) {
+        if(_categoryDao == null) {
+          _categoryDao = new CategoryDao_Impl(this);
+        }
+        return _categoryDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao getHomeCourseDao() {
+    if (_homeCourseDao != null) {
+      return _homeCourseDao;
+    } else {
+      synchronized(this) {
+        if(_homeCourseDao == null) {
+          _homeCourseDao = new HomeCourseDao_Impl(this);
+        }
+        return _homeCourseDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao getExerciseDao() {
+    if (_exerciseDao != null) {
+      return _exerciseDao;
+    } else {
+      synchronized(this) {
+        if(_exerciseDao == null) {
+          _exerciseDao = new ExerciseDao_Impl(this);
+        }
+        return _exerciseDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao getDocumentDao() {
+    if (_documentDao != null) {
+      return _documentDao;
+    } else {
+      synchronized(this) {
+        if(_documentDao == null) {
+          _documentDao = new DocumentDao_Impl(this);
+        }
+        return _documentDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao getPlayerProfileDao() {
+    if (_playerProfileDao != null) {
+      return _playerProfileDao;
+    } else {
+      synchronized(this) {
+        if(_playerProfileDao == null) {
+          _playerProfileDao = new PlayerProfileDao_Impl(this);
+        }
+        return _playerProfileDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.NewsDao getNewsDao() {
+    if (_newsDao != null) {
+      return _newsDao;
+    } else {
+      synchronized(this) {
+        if(_newsDao == null) {
+          _newsDao = new NewsDao_Impl(this);
+        }
+        return _newsDao;
+      }
+    }
+  }
+}
