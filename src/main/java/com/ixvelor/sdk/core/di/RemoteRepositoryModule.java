@@ -114,7 +114,7 @@ public class RemoteRepositoryModule {
     }
 
     @Provides
-    public FFFPlayerRemoteRepository provideFFFPlayerRemoteRepository(ProductApiService service) {
+    public FFFPlayerRemoteRepository provideFFFRemoteRepository(ProductApiService service) {
         return FFFPlayerRemoteRepository.getInstance(service);
     }
 

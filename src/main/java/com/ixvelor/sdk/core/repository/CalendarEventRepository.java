@@ -2,7 +2,7 @@ package com.ixvelor.sdk.core.repository;
 
 import androidx.annotation.NonNull;
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.mapping.json.request.AnswerRequest;
 import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;

@@ -47,7 +47,7 @@ public class DocumentRepository implements DocumentDataSource {
             return fromRemote.subscribeOn(Schedulers.io());
         }
         // A document not stored yet completes the Maybe empty, which falls back to the API.
-        return Maybe.fromCallable(() -> local.getDocumentById(documentId))
+        return Maybe.<Document>fromCallable(() -> local.getDocumentById(documentId))
                 .switchIfEmpty(fromRemote)
                 .subscribeOn(Schedulers.io());
     }

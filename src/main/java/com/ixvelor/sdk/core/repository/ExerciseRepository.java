@@ -9,6 +9,8 @@ import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.User;
 
+import org.javatuples.Pair;
+
 import java.util.List;
 
 import io.reactivex.Completable;
@@ -37,6 +39,11 @@ public interface ExerciseRepository {
     Flowable<List<ExerciseAndAllDetail>> getCommunityMostLikedExercisesAndAllDetails(int limit, String communityId);
 
     Flowable<List<ExerciseAndAllDetail>> getCommunityMostUsedExercisesAndAllDetails(int limit, String communityId);
+
+    /**
+     * The ids of the exercises the user marked as favourite, then of those the user liked.
+     */
+    Single<Pair<List<String>, List<String>>> getFavoriteAndLikedExerciseIds(@NonNull User user);
 
     Completable setFavorite(@NonNull Exercise exercise, boolean isFavorite);
 

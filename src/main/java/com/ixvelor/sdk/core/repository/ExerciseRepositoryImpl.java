@@ -16,6 +16,8 @@ import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.repositories.java.ExerciseLocalRepository;
 
+import org.javatuples.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -99,6 +101,13 @@ public class ExerciseRepositoryImpl implements ExerciseRepository {
     }
 
     @Override
+    public Single<Pair<List<String>, List<String>>> getFavoriteAndLikedExerciseIds(@NonNull User user) {
+        return userFavoriteExercisesRemoteRepository.getFavoriteExercises(user.getId())
+                .flatMap(favoriteIds -> userLikedExercisesRemoteRepository.getLikedExercises(user.getId())
+                        .map(likedIds -> Pair.with(favoriteIds, likedIds)));
+    }
+
+    @Override
     public Completable setFavorite(@NonNull Exercise exercise, boolean isFavorite) {
         return (isFavorite
                 ? exerciseRemoteRepository.addExerciseToFavorite(exercise.getId())
@@ -128,16 +137,16 @@ public class ExerciseRepositoryImpl implements ExerciseRepository {
      */
     @Override
     public Single<List<ExerciseAndAllDetail>> processSearchExercisesV2(@NonNull User user, @NonNull List<SearchExercise> exercises) {
-        return userFavoriteExercisesRemoteRepository.getFavoriteExercises(user.getId())
-                .flatMap(favoriteIds -> userLikedExercisesRemoteRepository.getLikedExercises(user.getId())
-                        .map(likedIds -> {
-                            final List<ExerciseAndAllDetail> details = new ArrayList<>();
-                            for (SearchExercise exercise : exercises) {
-                                details.add(ExerciseAndAllDetailConverter.toExerciseAndAllDetails(
-                                        ExerciseAndAllDetailConverter.toResponseV1(exercise), favoriteIds, likedIds));
-                            }
-                            return details;
-                        }));
+        return getFavoriteAndLikedExerciseIds(user)
+                .map(favoriteAndLikedIds -> {
+                    final List<ExerciseAndAllDetail> details = new ArrayList<>();
+                    for (SearchExercise exercise : exercises) {
+                        details.add(ExerciseAndAllDetailConverter.toExerciseAndAllDetails(
+                                ExerciseAndAllDetailConverter.toResponseV1(exercise),
+                                favoriteAndLikedIds.getValue0(), favoriteAndLikedIds.getValue1()));
+                    }
+                    return details;
+                });
     }
 
     @NonNull

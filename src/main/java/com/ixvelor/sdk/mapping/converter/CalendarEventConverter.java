@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixvelor.commonsmodel.InvitedUser;
-import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
 import com.ixvelor.sdk.mapping.json.response.CalendarEventResponse;
 import com.ixvelor.sdk.mapping.json.response.GameQuestionnaireResponse;

@@ -50,7 +50,7 @@ public class AccountSubscriptionsRemoteRepository extends BaseServiceRemoteRepos
     }
 
     @Override
-    public Single<AccountSubscriptionsResponse> fetchResponse(@NonNull Request request, @Nullable String cacheControl) {
+    public Single<AccountSubscriptionsResponse> fetch(@NonNull Request request, @Nullable String cacheControl) {
         // Resolved against the connect API base rather than the product API base.
         return service.getAccountSubscriptions(ApiUtils.getApiConnectUrl(request.getPath()), cacheControl);
     }

@@ -61,7 +61,7 @@ public class AnswersRemoteRepository extends BaseServiceRemoteRepository<AnswerR
     }
 
     @Override
-    public Single<AnswerResponse> fetchResponse(@NonNull Request request, @Nullable String cacheControl) {
+    public Single<AnswerResponse> fetch(@NonNull Request request, @Nullable String cacheControl) {
         // Reads are not supported, so any get or fresh call on this repository throws.
         throw new UnsupportedOperationException();
     }

@@ -67,7 +67,7 @@ public class AssistsRemoteRepository extends BaseServiceRemoteRepository<Assists
     }
 
     @Override
-    public Single<AssistsResponse> fetchResponse(@NonNull Request request, @Nullable String cacheControl) {
+    public Single<AssistsResponse> fetch(@NonNull Request request, @Nullable String cacheControl) {
         // Only the seasonHref query is forwarded. Any other query on the request is not sent.
         return service.getAssists(ApiUtils.getApiProductUrl(request.getPath()), request.getQuery("seasonHref"), cacheControl);
     }

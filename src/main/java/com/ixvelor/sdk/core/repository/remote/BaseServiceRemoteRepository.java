@@ -5,7 +5,9 @@ import com.ixvelor.sdk.core.repository.remote.api.http.StatusCode;
 import com.ixvelor.sdk.core.repository.remote.api.service.ErrorHandlingCallAdapterFactory;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
 
+import io.reactivex.Single;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -20,6 +22,16 @@ public abstract class BaseServiceRemoteRepository<T> extends BaseRemoteRepositor
 
     public BaseServiceRemoteRepository(ProductApiService productApiService) {
         service = productApiService;
+    }
+
+    /**
+     * The API call for one request, with the Cache-Control value the cache layer passes.
+     */
+    public abstract Single<T> fetch(@NonNull Request request, @Nullable String cacheControl);
+
+    @Override
+    public final Single<T> fetchResponse(@NonNull Request request, @Nullable String cacheControl) {
+        return fetch(request, cacheControl);
     }
 
     /**

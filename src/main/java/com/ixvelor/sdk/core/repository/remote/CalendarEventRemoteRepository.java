@@ -3,7 +3,7 @@ package com.ixvelor.sdk.core.repository.remote;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.core.repository.remote.api.formatter.DateFormatter;
 import com.ixvelor.sdk.core.repository.remote.api.service.ApiUtils;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
@@ -77,7 +77,7 @@ public class CalendarEventRemoteRepository extends BaseServiceRemoteRepository<L
     }
 
     @Override
-    public Single<List<CalendarEventResponse>> fetchResponse(@NonNull Request request, @Nullable String cacheControl) {
+    public Single<List<CalendarEventResponse>> fetch(@NonNull Request request, @Nullable String cacheControl) {
         // Resolved against the search API base, and all queries are forwarded together.
         return service.getCalendarEvents(ApiUtils.getApiSearchUrl(request.getPath()), request.getQueries(), cacheControl);
     }

@@ -90,7 +90,7 @@ public class ClubRemoteRepository extends BaseServiceRemoteRepository<ClubRespon
     }
 
     @Override
-    public Single<ClubResponse> fetchResponse(@NonNull Request request, @Nullable String cacheControl) {
+    public Single<ClubResponse> fetch(@NonNull Request request, @Nullable String cacheControl) {
         // The cache-control value is forwarded, so fresh reads reach the service with it.
         return service.getClub(ApiUtils.getApiProductUrl(request.getPath()), cacheControl);
     }

@@ -44,7 +44,7 @@ public class CompetitionRanksRemoteRepository extends BaseServiceRemoteRepositor
     }
 
     @Override
-    public Single<List<CompetitionRankResponse>> fetchResponse(@NonNull Request request, @Nullable String cacheControl) {
+    public Single<List<CompetitionRankResponse>> fetch(@NonNull Request request, @Nullable String cacheControl) {
         // cacheControl is not passed on, so fresh still refetches but sends no cache-control
         // value.
         return service.getCompetitionRanks(ApiUtils.getApiProductUrl(request.getPath()));

@@ -41,7 +41,7 @@ public class CompetitionsRemoteRepository extends BaseServiceRemoteRepository<Co
     }
 
     @Override
-    public Single<CompetitionsResponse> fetchResponse(@NonNull Request request, @Nullable String cacheControl) {
+    public Single<CompetitionsResponse> fetch(@NonNull Request request, @Nullable String cacheControl) {
         // cacheControl is not forwarded. A fresh read refetches without sending a cache-control
         // value.
         return service.getTeamCompetitions(ApiUtils.getApiProductUrl(request.getPath()));

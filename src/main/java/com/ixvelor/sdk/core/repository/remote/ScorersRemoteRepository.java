@@ -79,7 +79,7 @@ public class ScorersRemoteRepository extends BaseServiceRemoteRepository<Scorers
     public Single<ScorersResponse> fetch(@NonNull Request request, @Nullable String token) {
         // Only the path and the seasonHref query reach the service; headers and other queries are
         // dropped. The deprecated overload sets no such query, so null is passed.
-        return this.productApiService.getScorers(
+        return this.service.getScorers(
                 ApiUtils.getApiProductUrl(request.getPath()),
                 request.getQuery("seasonHref"),
                 token

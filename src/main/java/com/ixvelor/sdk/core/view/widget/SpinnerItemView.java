@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EViewGroup;
 import org.androidannotations.annotations.ViewById;
 
@@ -24,5 +25,13 @@ public class SpinnerItemView extends RelativeLayout {
 
     public void setLabel(@Nullable String label) {
         textViewItemLabel.setText(label);
+    }
+
+    /**
+     * The closed spinner shows an arrow after the label.
+     */
+    @AfterViews
+    public void setupIndicators() {
+        textViewItemLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, android.R.drawable.arrow_down_float, 0);
     }
 }

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.mapping.json.request;
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 
 import lombok.Data;
 import lombok.Builder;

@@ -13,11 +13,20 @@ import lombok.NoArgsConstructor;
 public class CompetitionRankResponse {
     public Integer rank;
     @SerializedName("team")
-    public TeamResponse teamResponse;
+    public Team teamResponse;
 
     public Integer pointCount;
     public Integer totalGamesCount;
     public Integer wonGamesCount;
     public Integer drawGamesCount;
     public Integer lostGamesCount;
+
+    /**
+     * The ranked team, by its short name.
+     */
+    @Data
+    @NoArgsConstructor
+    public static class Team {
+        public String shortName;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ixvelor.sdk.mapping.json.response;
 
+import com.ixvelor.sdk.model.common.java.Event;
+
 import java.util.Date;
 
 import lombok.Data;
@@ -14,7 +16,7 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
 @NoArgsConstructor
-public class EventResponse extends WithHref {
+public class EventResponse extends WithHref implements Event {
     public Date date;
     public int duration;
     public String location;

@@ -1,7 +1,7 @@
 package com.ixvelor.sdk.mapping.json.response;
 
 import ch.halarious.core.HalEmbedded;
-import com.ixvelor.commonsmodel.QuestionnaireType;
+import com.ixvelor.commonsmodel.kotlin.QuestionnaireType;
 
 import java.util.List;
 

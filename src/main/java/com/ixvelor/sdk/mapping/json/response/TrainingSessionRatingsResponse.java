@@ -18,7 +18,7 @@ public class TrainingSessionRatingsResponse {
     @NoArgsConstructor
     public static class TrainingSessionRating {
         public String userHref;
-        public Integer rating;
+        public float rating;
     }
 
     @Data
@@ -32,6 +32,6 @@ public class TrainingSessionRatingsResponse {
     @NoArgsConstructor
     public static class PlayerRating {
         public String playerHref;
-        public Integer rating;
+        public float rating;
     }
 }

@@ -25,6 +25,13 @@ public final class HrefExtractor {
     }
 
     /**
+     * True when both resources have the same non-null href.
+     */
+    public static boolean equalsHref(@Nullable WithHref first, @Nullable WithHref second) {
+        return first != null && second != null && first.getHref() != null && first.getHref().equals(second.getHref());
+    }
+
+    /**
      * The last path segment of the href, without query; null for a null or empty href.
      */
     @Nullable

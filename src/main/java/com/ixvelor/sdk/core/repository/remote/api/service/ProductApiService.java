@@ -241,7 +241,7 @@ public interface ProductApiService {
     Single<GameEventsResponse> getGameEvents(@Url String url, @Header("Cache-Control") String cacheControl);
 
     @POST
-    Single<Result<Void>> postGameEventFootballCard(@Url String url, @Body GameEventFootballCardRequest request);
+    Completable postGameEventFootballCard(@Url String url, @Body GameEventFootballCardRequest request);
 
     @GET
     Single<FootballCard> getGameEventFootballCard(@Url String url);
@@ -250,7 +250,7 @@ public interface ProductApiService {
     Completable putGameEventFootballCard(@Url String url, @Body GameEventFootballCardRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventFootballDecisiveStop(@Url String url, @Body GameEventFootballDecisiveStopRequest request);
+    Completable postGameEventFootballDecisiveStop(@Url String url, @Body GameEventFootballDecisiveStopRequest request);
 
     @GET
     Single<FootballDecisiveStop> getGameEventFootballDecisiveStop(@Url String url);
@@ -259,7 +259,7 @@ public interface ProductApiService {
     Completable putGameEventFootballDecisiveStop(@Url String url, @Body GameEventFootballDecisiveStopRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventFootballGameEvent(@Url String url, @Body GameEventFootballGameEventRequest request);
+    Completable postGameEventFootballGameEvent(@Url String url, @Body GameEventFootballGameEventRequest request);
 
     @GET
     Single<FootballGameEvent> getGameEventFootballGameEvent(@Url String url);
@@ -268,7 +268,7 @@ public interface ProductApiService {
     Completable putGameEventFootballGameEvent(@Url String url, @Body GameEventFootballGameEventRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventFootballGoal(@Url String url, @Body GameEventFootballGoalRequest request);
+    Completable postGameEventFootballGoal(@Url String url, @Body GameEventFootballGoalRequest request);
 
     @GET
     Single<FootballGoal> getGameEventFootballGoal(@Url String url);
@@ -277,7 +277,7 @@ public interface ProductApiService {
     Completable putGameEventFootballGoal(@Url String url, @Body GameEventFootballGoalRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventFootballSubstitution(@Url String url, @Body GameEventFootballSubstitutionRequest request);
+    Completable postGameEventFootballSubstitution(@Url String url, @Body GameEventFootballSubstitutionRequest request);
 
     @GET
     Single<FootballSubstitution> getGameEventFootballSubstitution(@Url String url);
@@ -286,7 +286,7 @@ public interface ProductApiService {
     Completable putGameEventFootballSubstitution(@Url String url, @Body GameEventFootballSubstitutionRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventRugbyCard(@Url String url, @Body GameEventRugbyCardRequest request);
+    Completable postGameEventRugbyCard(@Url String url, @Body GameEventRugbyCardRequest request);
 
     @GET
     Single<RugbyCard> getGameEventRugbyCard(@Url String url);
@@ -295,7 +295,7 @@ public interface ProductApiService {
     Completable putGameEventRugbyCard(@Url String url, @Body GameEventRugbyCardRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventRugbyDrop(@Url String url, @Body GameEventRugbyDropRequest request);
+    Completable postGameEventRugbyDrop(@Url String url, @Body GameEventRugbyDropRequest request);
 
     @GET
     Single<RugbyDrop> getGameEventRugbyDrop(@Url String url);
@@ -304,7 +304,7 @@ public interface ProductApiService {
     Completable putGameEventRugbyDrop(@Url String url, @Body GameEventRugbyDropRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventRugbyFault(@Url String url, @Body GameEventRugbyFaultRequest request);
+    Completable postGameEventRugbyFault(@Url String url, @Body GameEventRugbyFaultRequest request);
 
     @GET
     Single<RugbyFault> getGameEventRugbyFault(@Url String url);
@@ -313,7 +313,7 @@ public interface ProductApiService {
     Completable putGameEventRugbyFault(@Url String url, @Body GameEventRugbyFaultRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventRugbyPenalty(@Url String url, @Body GameEventRugbyPenaltyRequest request);
+    Completable postGameEventRugbyPenalty(@Url String url, @Body GameEventRugbyPenaltyRequest request);
 
     @GET
     Single<RugbyPenalty> getGameEventRugbyPenalty(@Url String url);
@@ -322,7 +322,7 @@ public interface ProductApiService {
     Completable putGameEventRugbyPenalty(@Url String url, @Body GameEventRugbyPenaltyRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventRugbySubstitution(@Url String url, @Body GameEventRugbySubstitutionRequest request);
+    Completable postGameEventRugbySubstitution(@Url String url, @Body GameEventRugbySubstitutionRequest request);
 
     @GET
     Single<RugbySubstitution> getGameEventRugbySubstitution(@Url String url);
@@ -331,7 +331,7 @@ public interface ProductApiService {
     Completable putGameEventRugbySubstitution(@Url String url, @Body GameEventRugbySubstitutionRequest request);
 
     @POST
-    Single<Result<Void>> postGameEventRugbyTry(@Url String url, @Body GameEventRugbyTryRequest request);
+    Completable postGameEventRugbyTry(@Url String url, @Body GameEventRugbyTryRequest request);
 
     @GET
     Single<RugbyTry> getGameEventRugbyTry(@Url String url);
