@@ -33,9 +33,9 @@ public class ApiAuthenticator implements Authenticator {
     @Override
     public Request authenticate(@NonNull Route route, @NonNull Response response) {
         // Requests to other hosts never trigger a JWT renewal and never get the Authorization
-        // header.
+        // header: their 401 goes back to the caller.
         if (!isDomainHost(response.request().url().host(), domain))
-            return response.request();
+            return null;
         // Renewal must finish before getJwt so the retry carries the new token, not the rejected
         // one.
         authenticationManager.renewJwt();
