@@ -14,6 +14,8 @@ import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonPositionDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
@@ -29,6 +31,7 @@ import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonFootballStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonGameStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonTrainingSessionStatistic;
@@ -72,6 +75,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 Team.class,
                 Player.class,
                 TeamPlayerSeasonPosition.class,
+                TeamPlayerSeasonStatistic.class,
                 Game.class,
                 TrainingSession.class,
                 TrainingSessionAttendance.class,
@@ -144,6 +148,10 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract TeamDao teamDao();
 
     public abstract PlayerDao playerDao();
+
+    public abstract TeamPlayerSeasonPositionDao teamPlayerSeasonPositionDao();
+
+    public abstract TeamPlayerSeasonStatisticDao teamPlayerSeasonStatisticDao();
 
     public abstract GameDao gameDao();
 

@@ -35,6 +35,10 @@ import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonPositionDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonPositionDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao_Impl;
 
 import com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.ContactDao_Impl;
@@ -89,6 +93,10 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile TeamSeasonGameStatisticDao _teamSeasonGameStatisticDao;
 
   public volatile TeamSeasonTrainingSessionStatisticDao _teamSeasonTrainingSessionStatisticDao;
+
+  public volatile TeamPlayerSeasonPositionDao _teamPlayerSeasonPositionDao;
+
+  public volatile TeamPlayerSeasonStatisticDao _teamPlayerSeasonStatisticDao;
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao;
 
@@ -154,6 +162,8 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `team_season_training_session_statistics` (`team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `number_of_ok` INTEGER NOT NULL, `number_of_wounded` INTEGER NOT NULL, `number_of_excused` INTEGER NOT NULL, `number_of_ko` INTEGER NOT NULL, `number_of_late` INTEGER NOT NULL, `number_of_selected` INTEGER NOT NULL, `number_of_sent_off` INTEGER NOT NULL, PRIMARY KEY(`team_id`, `season_id`), FOREIGN KEY(`team_id`) REFERENCES `teams`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`season_id`) REFERENCES `seasons`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_season_training_session_statistics_team_id` ON `team_season_training_session_statistics` (`team_id`)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_season_training_session_statistics_season_id` ON `team_season_training_session_statistics` (`season_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `team_player_season_statistics` (`team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `goals` INTEGER NOT NULL, `assists` INTEGER NOT NULL, `minutesPlayed` INTEGER NOT NULL, PRIMARY KEY(`team_id`, `season_id`, `player_id`), FOREIGN KEY(`team_id`) REFERENCES `teams`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_player_season_statistics_player_id` ON `team_player_season_statistics` (`player_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_v2` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `location` TEXT, `teamId` TEXT NOT NULL, `rpePre` REAL, `rpePost` REAL, `commentCoach` TEXT, `commentPlayer` TEXT, `questionnaireId` TEXT, `defaultQuestionnaireId` TEXT, `booking` TEXT, `exercises` TEXT NOT NULL, `players` TEXT NOT NULL, `tagIds` TEXT NOT NULL, `recurrentEventId` TEXT, `mainThemeId` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `contacts` (`userId` TEXT NOT NULL, `userTypes` TEXT NOT NULL, `role` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `imageUrl` TEXT, `mail` TEXT, `landlinePhone` TEXT, `mobilePhone` TEXT, `hasMessengerAcl` INTEGER NOT NULL, `isInTeamOfCurrentSeason` INTEGER NOT NULL, `teams` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `taxonomy_multimedia` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -187,7 +197,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet` (`id` TEXT NOT NULL, `favorite_count` INTEGER NOT NULL, `retweet_count` INTEGER NOT NULL, `date` INTEGER NOT NULL, `text` TEXT NOT NULL, `url` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_account_name` TEXT NOT NULL, `author_twitterUrl` TEXT NOT NULL, `author_avatar_url` TEXT NOT NULL, `medias` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet_news_and_tweet_junction` (`newsTwitterId` TEXT NOT NULL, `tweetId` TEXT NOT NULL, `is_retweet` INTEGER NOT NULL, PRIMARY KEY(`newsTwitterId`, `tweetId`), FOREIGN KEY(`newsTwitterId`) REFERENCES `tweet_news`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`tweetId`) REFERENCES `tweet`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fe91187673eee0876399c42d08f39127')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2ff4eb3e0b9ddc884750ea0fcac65b06')");
       }
 
       @Override
@@ -221,6 +231,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `taxonomy_multimedia`");
         _db.execSQL("DROP TABLE IF EXISTS `contacts`");
         _db.execSQL("DROP TABLE IF EXISTS `training_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `team_player_season_statistics`");
         _db.execSQL("DROP TABLE IF EXISTS `team_season_training_session_statistics`");
         _db.execSQL("DROP TABLE IF EXISTS `team_season_game_statistics`");
         _db.execSQL("DROP TABLE IF EXISTS `team_season_football_statistics`");
@@ -279,7 +290,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "fe91187673eee0876399c42d08f39127", "fe91187673eee0876399c42d08f39127");
+    }, "2ff4eb3e0b9ddc884750ea0fcac65b06", "2ff4eb3e0b9ddc884750ea0fcac65b06");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -292,12 +303,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction");
   }
 
   @Override
@@ -492,6 +503,34 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _teamSeasonTrainingSessionStatisticDao = new TeamSeasonTrainingSessionStatisticDao_Impl(this);
         }
         return _teamSeasonTrainingSessionStatisticDao;
+      }
+    }
+  }
+
+  @Override
+  public TeamPlayerSeasonPositionDao teamPlayerSeasonPositionDao() {
+    if (_teamPlayerSeasonPositionDao != null) {
+      return _teamPlayerSeasonPositionDao;
+    } else {
+      synchronized(this) {
+        if(_teamPlayerSeasonPositionDao == null) {
+          _teamPlayerSeasonPositionDao = new TeamPlayerSeasonPositionDao_Impl(this);
+        }
+        return _teamPlayerSeasonPositionDao;
+      }
+    }
+  }
+
+  @Override
+  public TeamPlayerSeasonStatisticDao teamPlayerSeasonStatisticDao() {
+    if (_teamPlayerSeasonStatisticDao != null) {
+      return _teamPlayerSeasonStatisticDao;
+    } else {
+      synchronized(this) {
+        if(_teamPlayerSeasonStatisticDao == null) {
+          _teamPlayerSeasonStatisticDao = new TeamPlayerSeasonStatisticDao_Impl(this);
+        }
+        return _teamPlayerSeasonStatisticDao;
       }
     }
   }

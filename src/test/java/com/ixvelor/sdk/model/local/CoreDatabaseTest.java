@@ -16,9 +16,11 @@ import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPositionAndAttendanceReason;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPositionAndTeam;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndStatistic;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 
@@ -95,6 +97,12 @@ public class CoreDatabaseTest {
         assertEquals(PlayerPosition.FOOTBALL_LEFT_BACK, lee.getSecondPosition());
         assertTrue(db.playerDao().getAll("t1", "s0").blockingFirst().isEmpty());
         assertEquals(2, db.teamDao().getAll("s1").blockingFirst().size());
+
+        db.teamPlayerSeasonStatisticDao().upsert(new TeamPlayerSeasonStatistic("t1", "s1", "p2", 4, 2, 630));
+        List<PlayerAndStatistic> statistics = db.playerDao().getPlayerAndStatistics("t1", "s1").blockingFirst();
+        assertEquals(1, statistics.size());
+        assertEquals("Lee", statistics.get(0).getPlayer().getLastName());
+        assertEquals(4, statistics.get(0).goals);
 
         List<PlayerAndPositionAndTeam> withTeams = db.playerDao().getPlayerAndPositionAndTeams().blockingFirst();
         assertEquals(3, withTeams.size());

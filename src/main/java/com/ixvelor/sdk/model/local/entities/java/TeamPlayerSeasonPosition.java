@@ -6,6 +6,7 @@ import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Index;
 
+import com.ixvelor.sdk.model.common.java.Id;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 
 import lombok.AllArgsConstructor;
@@ -30,7 +31,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor
 @Builder
-public class TeamPlayerSeasonPosition {
+public class TeamPlayerSeasonPosition implements Id {
     @NonNull
     @ColumnInfo(name = "team_id")
     public String teamId;
@@ -44,4 +45,13 @@ public class TeamPlayerSeasonPosition {
     public PlayerPosition firstPosition;
     @ColumnInfo(name = "second_position")
     public PlayerPosition secondPosition;
+
+    /**
+     * The player's id: the row's own key also holds the team and season.
+     */
+    @Override
+    @NonNull
+    public String getId() {
+        return playerId;
+    }
 }
