@@ -8,6 +8,8 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
+import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
+import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao;
 import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
@@ -24,6 +26,8 @@ import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
@@ -76,6 +80,8 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 Player.class,
                 TeamPlayerSeasonPosition.class,
                 TeamPlayerSeasonStatistic.class,
+                CalendarEvent.class,
+                CalendarEventQuestionnaire.class,
                 Game.class,
                 TrainingSession.class,
                 TrainingSessionAttendance.class,
@@ -140,6 +146,10 @@ public abstract class CoreDatabase extends RoomDatabase {
         }
         return instance;
     }
+
+    public abstract CalendarEventDao calendarEventDao();
+
+    public abstract CalendarEventQuestionnaireDao calendarEventQuestionnaireDao();
 
     public abstract ClubDao clubDao();
 

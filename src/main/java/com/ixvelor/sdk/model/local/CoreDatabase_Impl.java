@@ -39,23 +39,10 @@ import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonPositionDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao_Impl;
-
-import com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.ContactDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.CourseDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao_Impl;
-import com.ixvelor.sdk.model.local.daos.kotlin.NewsDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
+import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao;
+import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -98,37 +85,41 @@ public final class CoreDatabase_Impl extends CoreDatabase {
 
   public volatile TeamPlayerSeasonStatisticDao _teamPlayerSeasonStatisticDao;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao;
+  public volatile CalendarEventDao _calendarEventDao;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ContactDao _contactDao;
+  public volatile CalendarEventQuestionnaireDao _calendarEventQuestionnaireDao;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao _taxonomyDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao _trainingDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ContactDao _contactDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao _profileDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao _taxonomyDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao _accountSubscriptionQuestionnaireDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao _trainingDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao _accountSubscriptionTaxonomyDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao _profileDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao _questionnaireDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao _accountSubscriptionQuestionnaireDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao _consentDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao _accountSubscriptionTaxonomyDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CourseDao _courseDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao _questionnaireDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao _categoryDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao _consentDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao _homeCourseDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CourseDao _courseDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao _exerciseDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao _categoryDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao _documentDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao _homeCourseDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao _playerProfileDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao _exerciseDao_1;
 
-  public volatile com.ixvelor.sdk.model.local.daos.kotlin.NewsDao _newsDao;
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao _documentDao_1;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao _playerProfileDao_1;
+
+  public volatile com.ixvelor.sdk.model.local.daos.kotlin.NewsDao _newsDao_1;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -196,12 +187,17 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet_news` (`id` TEXT NOT NULL, `is_retweet` INTEGER NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet` (`id` TEXT NOT NULL, `favorite_count` INTEGER NOT NULL, `retweet_count` INTEGER NOT NULL, `date` INTEGER NOT NULL, `text` TEXT NOT NULL, `url` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_account_name` TEXT NOT NULL, `author_twitterUrl` TEXT NOT NULL, `author_avatar_url` TEXT NOT NULL, `medias` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet_news_and_tweet_junction` (`newsTwitterId` TEXT NOT NULL, `tweetId` TEXT NOT NULL, `is_retweet` INTEGER NOT NULL, PRIMARY KEY(`newsTwitterId`, `tweetId`), FOREIGN KEY(`newsTwitterId`) REFERENCES `tweet_news`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`tweetId`) REFERENCES `tweet`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_events` (`id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT, `location` TEXT, `start_date` INTEGER, `end_date` INTEGER, `type` TEXT, `playerInstructions` TEXT, `convocationStatus` TEXT, `organisator` TEXT, `invitedUsers` TEXT, `masked` INTEGER NOT NULL, `analytics_is_paid` INTEGER, `analytics_is_analyzed` INTEGER, `analytics_player_url` TEXT, `team_id` TEXT, `team_name` TEXT, `school_class_id` TEXT, `school_class_name` TEXT, PRIMARY KEY(`id`, `user_id`), FOREIGN KEY(`user_id`) REFERENCES `users`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_calendar_events_user_id` ON `calendar_events` (`user_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_event_questionnaires` (`calendar_event_id` TEXT NOT NULL, `questionnaire_id` TEXT, `user_id` TEXT NOT NULL, `phase` TEXT NOT NULL, `has_participation` INTEGER NOT NULL, PRIMARY KEY(`calendar_event_id`, `user_id`, `phase`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2ff4eb3e0b9ddc884750ea0fcac65b06')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '494dfb02a676b1261186cc2c392efe73')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `calendar_event_questionnaires`");
+        _db.execSQL("DROP TABLE IF EXISTS `calendar_events`");
         _db.execSQL("DROP TABLE IF EXISTS `tweet_news_and_tweet_junction`");
         _db.execSQL("DROP TABLE IF EXISTS `tweet`");
         _db.execSQL("DROP TABLE IF EXISTS `tweet_news`");
@@ -290,7 +286,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "2ff4eb3e0b9ddc884750ea0fcac65b06", "2ff4eb3e0b9ddc884750ea0fcac65b06");
+    }, "494dfb02a676b1261186cc2c392efe73", "494dfb02a676b1261186cc2c392efe73");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -303,12 +299,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction","calendar_events","calendar_event_questionnaires");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction", "calendar_events", "calendar_event_questionnaires");
   }
 
   @Override
@@ -536,7 +532,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   }
 
   @Override
-  public com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao() {
+  public CalendarEventDao calendarEventDao() {
     if (_calendarEventDao != null) {
       return _calendarEventDao;
     } else {
@@ -550,211 +546,239 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   }
 
   @Override
-  public com.ixvelor.sdk.model.local.daos.kotlin.ContactDao getContactDao() {
-    if (_contactDao != null) {
-      return _contactDao;
+  public CalendarEventQuestionnaireDao calendarEventQuestionnaireDao() {
+    if (_calendarEventQuestionnaireDao != null) {
+      return _calendarEventQuestionnaireDao;
     } else {
       synchronized(this) {
-        if(_contactDao == null) {
-          _contactDao = new ContactDao_Impl(this);
+        if(_calendarEventQuestionnaireDao == null) {
+          _calendarEventQuestionnaireDao = new CalendarEventQuestionnaireDao_Impl(this);
         }
-        return _contactDao;
+        return _calendarEventQuestionnaireDao;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao() {
+    if (_calendarEventDao_1 != null) {
+      return _calendarEventDao_1;
+    } else {
+      synchronized(this) {
+        if(_calendarEventDao_1 == null) {
+          _calendarEventDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao_Impl(this);
+        }
+        return _calendarEventDao_1;
+      }
+    }
+  }
+
+  @Override
+  public com.ixvelor.sdk.model.local.daos.kotlin.ContactDao getContactDao() {
+    if (_contactDao_1 != null) {
+      return _contactDao_1;
+    } else {
+      synchronized(this) {
+        if(_contactDao_1 == null) {
+          _contactDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.ContactDao_Impl(this);
+        }
+        return _contactDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao getTaxonomyDao() {
-    if (_taxonomyDao != null) {
-      return _taxonomyDao;
+    if (_taxonomyDao_1 != null) {
+      return _taxonomyDao_1;
     } else {
       synchronized(this) {
-        if(_taxonomyDao == null) {
-          _taxonomyDao = new TaxonomyDao_Impl(this);
+        if(_taxonomyDao_1 == null) {
+          _taxonomyDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao_Impl(this);
         }
-        return _taxonomyDao;
+        return _taxonomyDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao getTrainingDao() {
-    if (_trainingDao != null) {
-      return _trainingDao;
+    if (_trainingDao_1 != null) {
+      return _trainingDao_1;
     } else {
       synchronized(this) {
-        if(_trainingDao == null) {
-          _trainingDao = new TrainingDao_Impl(this);
+        if(_trainingDao_1 == null) {
+          _trainingDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao_Impl(this);
         }
-        return _trainingDao;
+        return _trainingDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao getProfileDao() {
-    if (_profileDao != null) {
-      return _profileDao;
+    if (_profileDao_1 != null) {
+      return _profileDao_1;
     } else {
       synchronized(this) {
-        if(_profileDao == null) {
-          _profileDao = new ProfileDao_Impl(this);
+        if(_profileDao_1 == null) {
+          _profileDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao_Impl(this);
         }
-        return _profileDao;
+        return _profileDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao getAccountSubscriptionQuestionnaireDao() {
-    if (_accountSubscriptionQuestionnaireDao != null) {
-      return _accountSubscriptionQuestionnaireDao;
+    if (_accountSubscriptionQuestionnaireDao_1 != null) {
+      return _accountSubscriptionQuestionnaireDao_1;
     } else {
       synchronized(this) {
-        if(_accountSubscriptionQuestionnaireDao == null) {
-          _accountSubscriptionQuestionnaireDao = new AccountSubscriptionQuestionnaireDao_Impl(this);
+        if(_accountSubscriptionQuestionnaireDao_1 == null) {
+          _accountSubscriptionQuestionnaireDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao_Impl(this);
         }
-        return _accountSubscriptionQuestionnaireDao;
+        return _accountSubscriptionQuestionnaireDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao getAccountSubscriptionTaxonomyDao() {
-    if (_accountSubscriptionTaxonomyDao != null) {
-      return _accountSubscriptionTaxonomyDao;
+    if (_accountSubscriptionTaxonomyDao_1 != null) {
+      return _accountSubscriptionTaxonomyDao_1;
     } else {
       synchronized(this) {
-        if(_accountSubscriptionTaxonomyDao == null) {
-          _accountSubscriptionTaxonomyDao = new AccountSubscriptionTaxonomyDao_Impl(this);
+        if(_accountSubscriptionTaxonomyDao_1 == null) {
+          _accountSubscriptionTaxonomyDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao_Impl(this);
         }
-        return _accountSubscriptionTaxonomyDao;
+        return _accountSubscriptionTaxonomyDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao getQuestionnaireDao() {
-    if (_questionnaireDao != null) {
-      return _questionnaireDao;
+    if (_questionnaireDao_1 != null) {
+      return _questionnaireDao_1;
     } else {
       synchronized(this) {
-        if(_questionnaireDao == null) {
-          _questionnaireDao = new QuestionnaireDao_Impl(this);
+        if(_questionnaireDao_1 == null) {
+          _questionnaireDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao_Impl(this);
         }
-        return _questionnaireDao;
+        return _questionnaireDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao getConsentDao() {
-    if (_consentDao != null) {
-      return _consentDao;
+    if (_consentDao_1 != null) {
+      return _consentDao_1;
     } else {
       synchronized(this) {
-        if(_consentDao == null) {
-          _consentDao = new ConsentDao_Impl(this);
+        if(_consentDao_1 == null) {
+          _consentDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao_Impl(this);
         }
-        return _consentDao;
+        return _consentDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.CourseDao getCourseDao() {
-    if (_courseDao != null) {
-      return _courseDao;
+    if (_courseDao_1 != null) {
+      return _courseDao_1;
     } else {
       synchronized(this) {
-        if(_courseDao == null) {
-          _courseDao = new CourseDao_Impl(this);
+        if(_courseDao_1 == null) {
+          _courseDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.CourseDao_Impl(this);
         }
-        return _courseDao;
+        return _courseDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao getCategoryDao() {
-    if (_categoryDao != null) {
-      return _categoryDao;
+    if (_categoryDao_1 != null) {
+      return _categoryDao_1;
     } else {
       synchronized(this) {
-        if(_categoryDao == null) {
-          _categoryDao = new CategoryDao_Impl(this);
+        if(_categoryDao_1 == null) {
+          _categoryDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao_Impl(this);
         }
-        return _categoryDao;
+        return _categoryDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao getHomeCourseDao() {
-    if (_homeCourseDao != null) {
-      return _homeCourseDao;
+    if (_homeCourseDao_1 != null) {
+      return _homeCourseDao_1;
     } else {
       synchronized(this) {
-        if(_homeCourseDao == null) {
-          _homeCourseDao = new HomeCourseDao_Impl(this);
+        if(_homeCourseDao_1 == null) {
+          _homeCourseDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao_Impl(this);
         }
-        return _homeCourseDao;
+        return _homeCourseDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao getExerciseDao() {
-    if (_exerciseDao != null) {
-      return _exerciseDao;
+    if (_exerciseDao_1 != null) {
+      return _exerciseDao_1;
     } else {
       synchronized(this) {
-        if(_exerciseDao == null) {
-          _exerciseDao = new ExerciseDao_Impl(this);
+        if(_exerciseDao_1 == null) {
+          _exerciseDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao_Impl(this);
         }
-        return _exerciseDao;
+        return _exerciseDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao getDocumentDao() {
-    if (_documentDao != null) {
-      return _documentDao;
+    if (_documentDao_1 != null) {
+      return _documentDao_1;
     } else {
       synchronized(this) {
-        if(_documentDao == null) {
-          _documentDao = new DocumentDao_Impl(this);
+        if(_documentDao_1 == null) {
+          _documentDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao_Impl(this);
         }
-        return _documentDao;
+        return _documentDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao getPlayerProfileDao() {
-    if (_playerProfileDao != null) {
-      return _playerProfileDao;
+    if (_playerProfileDao_1 != null) {
+      return _playerProfileDao_1;
     } else {
       synchronized(this) {
-        if(_playerProfileDao == null) {
-          _playerProfileDao = new PlayerProfileDao_Impl(this);
+        if(_playerProfileDao_1 == null) {
+          _playerProfileDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao_Impl(this);
         }
-        return _playerProfileDao;
+        return _playerProfileDao_1;
       }
     }
   }
 
   @Override
   public com.ixvelor.sdk.model.local.daos.kotlin.NewsDao getNewsDao() {
-    if (_newsDao != null) {
-      return _newsDao;
+    if (_newsDao_1 != null) {
+      return _newsDao_1;
     } else {
       synchronized(this) {
-        if(_newsDao == null) {
-          _newsDao = new NewsDao_Impl(this);
+        if(_newsDao_1 == null) {
+          _newsDao_1 = new com.ixvelor.sdk.model.local.daos.kotlin.NewsDao_Impl(this);
         }
-        return _newsDao;
+        return _newsDao_1;
       }
     }
   }

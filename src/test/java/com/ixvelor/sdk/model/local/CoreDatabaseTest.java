@@ -4,11 +4,20 @@ import android.database.sqlite.SQLiteConstraintException;
 
 import androidx.room.Room;
 
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.model.common.java.AttendanceReason;
+import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.common.java.Foot;
 import com.ixvelor.sdk.model.common.java.Gender;
+import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.common.java.Sport;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventAnalytics;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventAndAllDetail;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventInvitedUser;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventTeam;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
@@ -23,6 +32,7 @@ import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
+import com.ixvelor.sdk.model.local.entities.java.User;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,6 +164,26 @@ public class CoreDatabaseTest {
         assertEquals("Lee", db.gameTeamPlayerPositionDao().getSubstitutePlayers("g1", "t1", substitute).blockingFirst().get(0).getLastName());
         assertEquals(PlayerPosition.FOOTBALL_GOALKEEPER,
                 db.gameTeamPlayerPositionDao().getFieldPlayerAndCompositions("g1", "t1", substitute).blockingFirst().get(0).getPosition());
+    }
+
+    @Test
+    public void calendarEventComesWithItsEmbeddedPartsAndQuestionnaires() {
+        db.userDao().insert(User.builder().id("u1").firstName("Ana").build());
+        CalendarEventInvitedUser coach = new CalendarEventInvitedUser("u2", "Sam", "Lee", "https://img.example/u2", PlayerConvocationStatus.values()[0]);
+        db.calendarEventDao().insert(new CalendarEvent("e1", "u1", "Training", "Pitch 2", new Date(1_790_000_000_000L), new Date(1_790_005_400_000L),
+                CalendarEventType.values()[1], new CalendarEventAnalytics(true, false, "https://video.example/e1"), new CalendarEventTeam("t1", "U17"),
+                null, "Bring boots", null, coach, Arrays.asList(coach), false));
+        db.calendarEventDao().insertQuestionnaires(Collections.singletonList(new CalendarEventQuestionnaire("e1", "q1", "u1", Phase.values()[0], false)));
+
+        CalendarEventAndAllDetail detail = db.calendarEventDao().getCalendarEventAndAllDetail("e1").blockingFirst();
+
+        assertEquals("https://video.example/e1", detail.calendarEvent.analytics.playerUrl);
+        assertEquals("U17", detail.calendarEvent.team.name);
+        assertEquals(Collections.singletonList(coach), detail.calendarEvent.invitedUsers);
+        assertEquals("q1", detail.calendarEventQuestionnaires.get(0).questionnaireId);
+
+        db.calendarEventDao().updateConvocationStatus("e1", PlayerConvocationStatus.values()[1]).blockingAwait();
+        assertEquals(PlayerConvocationStatus.values()[1], db.calendarEventDao().get("e1").blockingFirst().convocationStatus);
     }
 
     @Test
