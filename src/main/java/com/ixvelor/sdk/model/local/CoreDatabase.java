@@ -21,6 +21,7 @@ import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
@@ -39,6 +40,11 @@ import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonFootballStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonGameStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonTrainingSessionStatistic;
+import com.ixvelor.sdk.model.local.entities.java.Test;
+import com.ixvelor.sdk.model.local.entities.java.TestMaterial;
+import com.ixvelor.sdk.model.local.entities.java.TestSession;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTest;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTestResult;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
@@ -82,6 +88,11 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 TeamPlayerSeasonStatistic.class,
                 CalendarEvent.class,
                 CalendarEventQuestionnaire.class,
+                Test.class,
+                TestMaterial.class,
+                TestSession.class,
+                TestSessionTest.class,
+                TestSessionTestResult.class,
                 Game.class,
                 TrainingSession.class,
                 TrainingSessionAttendance.class,
@@ -166,6 +177,8 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract GameDao gameDao();
 
     public abstract TrainingSessionDao trainingSessionDao();
+
+    public abstract TestSessionTestResultDao testSessionTestResultDao();
 
     public abstract TrainingSessionAttendanceDao trainingSessionAttendanceDao();
 
