@@ -24,12 +24,18 @@ import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticD
 import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.java.Club;
+import com.ixvelor.sdk.model.local.entities.java.Exercise;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseAuthor;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseTag;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseTaxonomy;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseVisual;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
@@ -47,6 +53,7 @@ import com.ixvelor.sdk.model.local.entities.java.TestSessionTest;
 import com.ixvelor.sdk.model.local.entities.java.TestSessionTestResult;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
 import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.entities.java.UserDegree;
@@ -93,6 +100,12 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 TestSession.class,
                 TestSessionTest.class,
                 TestSessionTestResult.class,
+                Exercise.class,
+                ExerciseAuthor.class,
+                ExerciseTag.class,
+                ExerciseTaxonomy.class,
+                ExerciseVisual.class,
+                TrainingSessionExercise.class,
                 Game.class,
                 TrainingSession.class,
                 TrainingSessionAttendance.class,
@@ -181,6 +194,8 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract TestSessionTestResultDao testSessionTestResultDao();
 
     public abstract TrainingSessionAttendanceDao trainingSessionAttendanceDao();
+
+    public abstract TrainingSessionExerciseDao trainingSessionExerciseDao();
 
     public abstract TrainingSessionPlayerRatingDao trainingSessionPlayerRatingDao();
 

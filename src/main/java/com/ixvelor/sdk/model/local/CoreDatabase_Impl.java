@@ -45,6 +45,8 @@ import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao;
 import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -92,6 +94,8 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile CalendarEventQuestionnaireDao _calendarEventQuestionnaireDao;
 
   public volatile TestSessionTestResultDao _testSessionTestResultDao;
+
+  public volatile TrainingSessionExerciseDao _trainingSessionExerciseDao;
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao_1;
 
@@ -206,12 +210,29 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `test_session_test_results` (`test_session_test_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `result` REAL, PRIMARY KEY(`test_session_test_id`, `player_id`), FOREIGN KEY(`test_session_test_id`) REFERENCES `test_session_tests`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_test_session_test_results_test_session_test_id` ON `test_session_test_results` (`test_session_test_id`)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_test_session_test_results_player_id` ON `test_session_test_results` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercises` (`id` TEXT NOT NULL, `creation` INTEGER, `locale` TEXT, `code` TEXT, `title` TEXT, `description` TEXT, `duration` INTEGER NOT NULL, `visibility` TEXT, `objectives` TEXT, `materials` TEXT, `dimension` TEXT, `installation` TEXT, `criteria` TEXT, `effort_duration` TEXT, `repetition_count` INTEGER NOT NULL, `series_count` INTEGER NOT NULL, `series_recovery_duration` TEXT, `effort_recovery_time` TEXT, `recovery_nature` TEXT, `player_count` INTEGER NOT NULL, `purpose` TEXT, `advice` TEXT, `variable` TEXT, `pedagogic_method` TEXT, `checkList` TEXT, `like_count` INTEGER NOT NULL, `usage_count` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL, `is_liked` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_authors` (`id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `first_name` TEXT, `last_name` TEXT, PRIMARY KEY(`id`, `exercise_id`), FOREIGN KEY(`exercise_id`) REFERENCES `exercises`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_authors_exercise_id` ON `exercise_authors` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_tags` (`id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, PRIMARY KEY(`id`, `exercise_id`), FOREIGN KEY(`exercise_id`) REFERENCES `exercises`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_tags_exercise_id` ON `exercise_tags` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_taxonomies` (`id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `locale` TEXT, `name` TEXT, `parent_name` TEXT, `group` TEXT, PRIMARY KEY(`id`, `exercise_id`), FOREIGN KEY(`exercise_id`) REFERENCES `exercises`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_taxonomies_exercise_id` ON `exercise_taxonomies` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_visuals` (`id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `image_url` TEXT, `sequence` INTEGER NOT NULL, `type` TEXT, PRIMARY KEY(`id`, `exercise_id`), FOREIGN KEY(`exercise_id`) REFERENCES `exercises`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_visuals_exercise_id` ON `exercise_visuals` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_exercises` (`training_session_id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `order` INTEGER NOT NULL, `name` TEXT, `duration` INTEGER NOT NULL, PRIMARY KEY(`training_session_id`, `exercise_id`, `order`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_exercises_exercise_id` ON `training_session_exercises` (`exercise_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '141307e0e09eae389876afeb50738521')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '18b56e4b5efddd61f21f9857d857049b')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `training_session_exercises`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_visuals`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_taxonomies`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_tags`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_authors`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercises`");
         _db.execSQL("DROP TABLE IF EXISTS `test_session_test_results`");
         _db.execSQL("DROP TABLE IF EXISTS `test_session_tests`");
         _db.execSQL("DROP TABLE IF EXISTS `test_sessions`");
@@ -307,7 +328,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "141307e0e09eae389876afeb50738521", "141307e0e09eae389876afeb50738521");
+    }, "18b56e4b5efddd61f21f9857d857049b", "18b56e4b5efddd61f21f9857d857049b");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -320,12 +341,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction","calendar_events","calendar_event_questionnaires","tests","test_materials","test_sessions","test_session_tests","test_session_test_results");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction","calendar_events","calendar_event_questionnaires","tests","test_materials","test_sessions","test_session_tests","test_session_test_results","exercises","exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","training_session_exercises");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction", "calendar_events", "calendar_event_questionnaires", "tests", "test_materials", "test_sessions", "test_session_tests", "test_session_test_results");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction", "calendar_events", "calendar_event_questionnaires", "tests", "test_materials", "test_sessions", "test_session_tests", "test_session_test_results", "exercises", "exercise_authors", "exercise_tags", "exercise_taxonomies", "exercise_visuals", "training_session_exercises");
   }
 
   @Override
@@ -590,6 +611,20 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _testSessionTestResultDao = new TestSessionTestResultDao_Impl(this);
         }
         return _testSessionTestResultDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingSessionExerciseDao trainingSessionExerciseDao() {
+    if (_trainingSessionExerciseDao != null) {
+      return _trainingSessionExerciseDao;
+    } else {
+      synchronized(this) {
+        if(_trainingSessionExerciseDao == null) {
+          _trainingSessionExerciseDao = new TrainingSessionExerciseDao_Impl(this);
+        }
+        return _trainingSessionExerciseDao;
       }
     }
   }

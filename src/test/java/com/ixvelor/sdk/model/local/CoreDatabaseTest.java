@@ -2,6 +2,7 @@ package com.ixvelor.sdk.model.local;
 
 import android.database.sqlite.SQLiteConstraintException;
 
+import androidx.room.EmptyResultSetException;
 import androidx.room.Room;
 
 import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
@@ -32,6 +33,8 @@ import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExerciseAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.User;
 
 import org.junit.After;
@@ -184,6 +187,23 @@ public class CoreDatabaseTest {
 
         db.calendarEventDao().updateConvocationStatus("e1", PlayerConvocationStatus.values()[1]).blockingAwait();
         assertEquals(PlayerConvocationStatus.values()[1], db.calendarEventDao().get("e1").blockingFirst().convocationStatus);
+    }
+
+    @Test
+    public void exercisesOfASessionComeWithTheirDetailAndAnEmptySessionHasNoLastPosition() {
+        db.teamDao().upsert(season, club, u17, null, null);
+        db.trainingSessionDao().insert(new TrainingSession("ts1", "t1", "s1", new Date(1_790_000_000_000L), 90, null, null, null, 0f));
+        db.trainingSessionExerciseDao().getTrainingSessionExerciseLastPosition("ts1").test().assertError(EmptyResultSetException.class);
+
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO exercises (id, title, duration, repetition_count, series_count, player_count, like_count, usage_count, is_favorite, is_liked, is_deleted) VALUES (?, ?, 15, 0, 0, 8, 0, 0, 0, 0, 0)", new Object[]{"e1", "Rondo"});
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO exercise_visuals (id, exercise_id, image_url, sequence, type) VALUES (?, ?, ?, 1, ?)", new Object[]{"v1", "e1", "https://img.example/e1.png", "IMAGE"});
+        db.trainingSessionExerciseDao().insertAll(Arrays.asList(new TrainingSessionExercise("ts1", "e1", 0, "Rondo", 15), new TrainingSessionExercise("ts1", "e1", 1, "Rondo", 10)));
+
+        assertEquals(Integer.valueOf(1), db.trainingSessionExerciseDao().getTrainingSessionExerciseLastPosition("ts1").blockingGet());
+        List<TrainingSessionExerciseAndAllDetail> details = db.trainingSessionExerciseDao().getTrainingSessionExerciseAndAllDetails("ts1").blockingFirst();
+        assertEquals(2, details.size());
+        assertEquals("Rondo", details.get(1).exerciseAndAllDetails.get(0).exercise.title);
+        assertEquals("https://img.example/e1.png", details.get(1).exerciseAndAllDetails.get(0).visuals.get(0).imageUrl);
     }
 
     @Test
