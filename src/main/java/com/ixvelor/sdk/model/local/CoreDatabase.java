@@ -21,6 +21,9 @@ import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TestDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestDao;
 import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
@@ -190,6 +193,12 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract GameDao gameDao();
 
     public abstract TrainingSessionDao trainingSessionDao();
+
+    public abstract TestDao testDao();
+
+    public abstract TestSessionDao testSessionDao();
+
+    public abstract TestSessionTestDao testSessionTestDao();
 
     public abstract TestSessionTestResultDao testSessionTestResultDao();
 

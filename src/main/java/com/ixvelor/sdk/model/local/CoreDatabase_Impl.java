@@ -47,6 +47,12 @@ import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao;
 import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TestDao;
+import com.ixvelor.sdk.model.local.daos.java.TestDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -96,6 +102,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile TestSessionTestResultDao _testSessionTestResultDao;
 
   public volatile TrainingSessionExerciseDao _trainingSessionExerciseDao;
+
+  public volatile TestDao _testDao;
+
+  public volatile TestSessionDao _testSessionDao;
+
+  public volatile TestSessionTestDao _testSessionTestDao;
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao_1;
 
@@ -625,6 +637,48 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _trainingSessionExerciseDao = new TrainingSessionExerciseDao_Impl(this);
         }
         return _trainingSessionExerciseDao;
+      }
+    }
+  }
+
+  @Override
+  public TestDao testDao() {
+    if (_testDao != null) {
+      return _testDao;
+    } else {
+      synchronized(this) {
+        if(_testDao == null) {
+          _testDao = new TestDao_Impl(this);
+        }
+        return _testDao;
+      }
+    }
+  }
+
+  @Override
+  public TestSessionDao testSessionDao() {
+    if (_testSessionDao != null) {
+      return _testSessionDao;
+    } else {
+      synchronized(this) {
+        if(_testSessionDao == null) {
+          _testSessionDao = new TestSessionDao_Impl(this);
+        }
+        return _testSessionDao;
+      }
+    }
+  }
+
+  @Override
+  public TestSessionTestDao testSessionTestDao() {
+    if (_testSessionTestDao != null) {
+      return _testSessionTestDao;
+    } else {
+      synchronized(this) {
+        if(_testSessionTestDao == null) {
+          _testSessionTestDao = new TestSessionTestDao_Impl(this);
+        }
+        return _testSessionTestDao;
       }
     }
   }

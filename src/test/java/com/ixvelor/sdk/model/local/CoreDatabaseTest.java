@@ -31,6 +31,11 @@ import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TestAndAllDetail;
+import com.ixvelor.sdk.model.local.entities.java.TestMaterial;
+import com.ixvelor.sdk.model.local.entities.java.TestSession;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTest;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTestAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
@@ -204,6 +209,22 @@ public class CoreDatabaseTest {
         assertEquals(2, details.size());
         assertEquals("Rondo", details.get(1).exerciseAndAllDetails.get(0).exercise.title);
         assertEquals("https://img.example/e1.png", details.get(1).exerciseAndAllDetails.get(0).visuals.get(0).imageUrl);
+    }
+
+    @Test
+    public void testSessionTestsComeWithTheirTestAndMaterials() {
+        db.teamDao().upsert(season, club, u17, null, null);
+        db.testDao().insertTestAndAllDetails(Collections.singletonList(new TestAndAllDetail(
+                com.ixvelor.sdk.model.local.entities.java.Test.builder().id("sprint").name("30 m sprint").duration(10).build(),
+                Collections.singletonList(new TestMaterial("cones", "sprint", 4, null)))));
+        db.testSessionDao().upsert(new TestSession("tss1", "t1", new Date(1_792_000_000_000L), "Speed", 60, null, null),
+                Collections.singletonList(new TestSessionTest("tst1", "tss1", "sprint", "asp1", 0)));
+
+        List<TestSessionTestAndAllDetail> tests = db.testSessionTestDao().getTestSessionTestAndAllDetails("tss1").blockingFirst();
+
+        assertEquals("30 m sprint", tests.get(0).testAndAllDetails.get(0).test.name);
+        assertEquals(4, tests.get(0).testAndAllDetails.get(0).materials.get(0).quantity);
+        assertEquals(1, db.testDao().getTestAndAllDetails("t1").blockingFirst().size());
     }
 
     @Test
