@@ -2,13 +2,23 @@ package com.ixvelor.sdk.model.local;
 
 import android.database.sqlite.SQLiteConstraintException;
 
+import androidx.room.EmptyResultSetException;
 import androidx.room.Room;
 
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.model.common.java.AttendanceReason;
+import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.common.java.Foot;
 import com.ixvelor.sdk.model.common.java.Gender;
+import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.common.java.Sport;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventAnalytics;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventAndAllDetail;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventInvitedUser;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventTeam;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
@@ -21,8 +31,16 @@ import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TestAndAllDetail;
+import com.ixvelor.sdk.model.local.entities.java.TestMaterial;
+import com.ixvelor.sdk.model.local.entities.java.TestSession;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTest;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTestAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExerciseAndAllDetail;
+import com.ixvelor.sdk.model.local.entities.java.User;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,6 +172,59 @@ public class CoreDatabaseTest {
         assertEquals("Lee", db.gameTeamPlayerPositionDao().getSubstitutePlayers("g1", "t1", substitute).blockingFirst().get(0).getLastName());
         assertEquals(PlayerPosition.FOOTBALL_GOALKEEPER,
                 db.gameTeamPlayerPositionDao().getFieldPlayerAndCompositions("g1", "t1", substitute).blockingFirst().get(0).getPosition());
+    }
+
+    @Test
+    public void calendarEventComesWithItsEmbeddedPartsAndQuestionnaires() {
+        db.userDao().insert(User.builder().id("u1").firstName("Ana").build());
+        CalendarEventInvitedUser coach = new CalendarEventInvitedUser("u2", "Sam", "Lee", "https://img.example/u2", PlayerConvocationStatus.values()[0]);
+        db.calendarEventDao().insert(new CalendarEvent("e1", "u1", "Training", "Pitch 2", new Date(1_790_000_000_000L), new Date(1_790_005_400_000L),
+                CalendarEventType.values()[1], new CalendarEventAnalytics(true, false, "https://video.example/e1"), new CalendarEventTeam("t1", "U17"),
+                null, "Bring boots", null, coach, Arrays.asList(coach), false));
+        db.calendarEventDao().insertQuestionnaires(Collections.singletonList(new CalendarEventQuestionnaire("e1", "q1", "u1", Phase.values()[0], false)));
+
+        CalendarEventAndAllDetail detail = db.calendarEventDao().getCalendarEventAndAllDetail("e1").blockingFirst();
+
+        assertEquals("https://video.example/e1", detail.calendarEvent.analytics.playerUrl);
+        assertEquals("U17", detail.calendarEvent.team.name);
+        assertEquals(Collections.singletonList(coach), detail.calendarEvent.invitedUsers);
+        assertEquals("q1", detail.calendarEventQuestionnaires.get(0).questionnaireId);
+
+        db.calendarEventDao().updateConvocationStatus("e1", PlayerConvocationStatus.values()[1]).blockingAwait();
+        assertEquals(PlayerConvocationStatus.values()[1], db.calendarEventDao().get("e1").blockingFirst().convocationStatus);
+    }
+
+    @Test
+    public void exercisesOfASessionComeWithTheirDetailAndAnEmptySessionHasNoLastPosition() {
+        db.teamDao().upsert(season, club, u17, null, null);
+        db.trainingSessionDao().insert(new TrainingSession("ts1", "t1", "s1", new Date(1_790_000_000_000L), 90, null, null, null, 0f));
+        db.trainingSessionExerciseDao().getTrainingSessionExerciseLastPosition("ts1").test().assertError(EmptyResultSetException.class);
+
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO exercises (id, title, duration, repetition_count, series_count, player_count, like_count, usage_count, is_favorite, is_liked, is_deleted) VALUES (?, ?, 15, 0, 0, 8, 0, 0, 0, 0, 0)", new Object[]{"e1", "Rondo"});
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO exercise_visuals (id, exercise_id, image_url, sequence, type) VALUES (?, ?, ?, 1, ?)", new Object[]{"v1", "e1", "https://img.example/e1.png", "IMAGE"});
+        db.trainingSessionExerciseDao().insertAll(Arrays.asList(new TrainingSessionExercise("ts1", "e1", 0, "Rondo", 15), new TrainingSessionExercise("ts1", "e1", 1, "Rondo", 10)));
+
+        assertEquals(Integer.valueOf(1), db.trainingSessionExerciseDao().getTrainingSessionExerciseLastPosition("ts1").blockingGet());
+        List<TrainingSessionExerciseAndAllDetail> details = db.trainingSessionExerciseDao().getTrainingSessionExerciseAndAllDetails("ts1").blockingFirst();
+        assertEquals(2, details.size());
+        assertEquals("Rondo", details.get(1).exerciseAndAllDetails.get(0).exercise.title);
+        assertEquals("https://img.example/e1.png", details.get(1).exerciseAndAllDetails.get(0).visuals.get(0).imageUrl);
+    }
+
+    @Test
+    public void testSessionTestsComeWithTheirTestAndMaterials() {
+        db.teamDao().upsert(season, club, u17, null, null);
+        db.testDao().insertTestAndAllDetails(Collections.singletonList(new TestAndAllDetail(
+                com.ixvelor.sdk.model.local.entities.java.Test.builder().id("sprint").name("30 m sprint").duration(10).build(),
+                Collections.singletonList(new TestMaterial("cones", "sprint", 4, null)))));
+        db.testSessionDao().upsert(new TestSession("tss1", "t1", new Date(1_792_000_000_000L), "Speed", 60, null, null),
+                Collections.singletonList(new TestSessionTest("tst1", "tss1", "sprint", "asp1", 0)));
+
+        List<TestSessionTestAndAllDetail> tests = db.testSessionTestDao().getTestSessionTestAndAllDetails("tss1").blockingFirst();
+
+        assertEquals("30 m sprint", tests.get(0).testAndAllDetails.get(0).test.name);
+        assertEquals(4, tests.get(0).testAndAllDetails.get(0).materials.get(0).quantity);
+        assertEquals(1, db.testDao().getTestAndAllDetails("t1").blockingFirst().size());
     }
 
     @Test
