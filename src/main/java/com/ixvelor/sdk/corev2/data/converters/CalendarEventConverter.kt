@@ -19,8 +19,8 @@ internal class CalendarEventConverter(private val apiBaseUrl: String) {
         val questionnaire: CalendarEventQuestionnaire? = response.additionalData?.questionnaires
             ?.takeUnless { it.isEmpty() }?.let { list -> CalendarEventQuestionnaire(
                 id = list[0].id,
-                preExists = list.find { it.type == QuestionnairePhase.PRE }?.participation ?: false,
-                postExists = list.find { it.type == QuestionnairePhase.POST }?.participation ?: false
+                participationPre = list.find { it.type == QuestionnairePhase.PRE }?.participation ?: false,
+                participationPost = list.find { it.type == QuestionnairePhase.POST }?.participation ?: false
             ) }
 
         // Null unless both the organisator id and the invited users are present.
@@ -50,14 +50,14 @@ internal class CalendarEventConverter(private val apiBaseUrl: String) {
             endDate = response.endDate ?: response.startDate,
             type = response.type ?: CalendarEventType.UNKNOWN,
             attendance = response.attendance ?: AttendanceReason.UNKNOWN,
-            convocationStatus = convocationStatus,
-            performance = response.additionalData?.ratingPlayer,
-            comment = response.additionalData?.playerInstructions,
+            convocation = convocationStatus,
+            rating = response.additionalData?.ratingPlayer,
+            playerInstructions = response.additionalData?.playerInstructions,
             analytics = response.additionalData?.analytics,
             team = response.additionalData?.team,
             organisator = organisator?.let { toCalendarEventInvitedUser(it) },
             invitedUsers = response.additionalData?.invitedUsers?.map { toCalendarEventInvitedUser(it) } ?: emptyList(),
-            userType = response.userType
+            userTarget = response.userType
                 ?: UserType.UNKNOWN,
             questionnaire = questionnaire
         )
@@ -88,10 +88,10 @@ internal class CalendarEventConverter(private val apiBaseUrl: String) {
      */
     private fun toCalendarEventInvitedUser(it: InvitedUser) =
         CalendarEventInvitedUser(
-            userId = it.user.id,
+            id = it.user.id,
             firstName = it.user.firstName ?: "",
             lastName = it.user.lastName ?: "",
-            pictureUrl = getUserPictureUrl(apiBaseUrl, it.user.id),
-            status = it.status
+            imageUrl = getUserPictureUrl(apiBaseUrl, it.user.id),
+            convocationStatus = it.status
         )
 }

@@ -12,10 +12,10 @@ internal class CategoryConverter {
         return Category(
             id = response.id,
             label = response.label,
-            icon = response.icon,
-            image = response.image,
+            iconUrl = response.icon,
+            imageUrl = response.image,
             parentId = response.parentId,
-            children = response.children.sortedBy { it.order }.map { toCategory(it) }
+            subCategories = response.children.sortedBy { it.order }.map { toCategory(it) }
         )
     }
 }

@@ -20,17 +20,17 @@ class ContactConverter {
 
     suspend fun toContact(response: ContactResponse, userTypes: List<UserType>, profile: Profile): Contact {
         return Contact(
-            id = response.userId,
+            userId = response.userId,
             userTypes = userTypes,
             role = response.role,
             lastName = response.lastName.orEmpty(),
             firstName = response.firstName.orEmpty(),
             imageUrl = response.imageUrl,
-            email = response.mail,
+            mail = response.mail,
             landlinePhone = response.landlinePhone,
             mobilePhone = response.mobilePhone,
-            canMessage = profileHasMessengerTeamsOfContact(response, profile),
-            isInCurrentSeasonTeam = isContactInCurrentSeasonTeam(response, profile),
+            hasMessengerAcl = profileHasMessengerTeamsOfContact(response, profile),
+            isInTeamOfCurrentSeason = isContactInCurrentSeasonTeam(response, profile),
             teams = response.teams
                 .map { team -> Contact.Team(id = team.id, name = team.label) }
         )
@@ -53,7 +53,7 @@ class ContactConverter {
         // A default season missing from seasonsAndTeams reads as no teams, so the result is then
         // false.
         val teamsOfCurrentSeason = profile
-            .seasonsAndTeams[computeDefaultSeason(profile)]
+            .seasonsAndTeams[profile.computeDefaultSeason()]
             .orEmpty()
         return teamsOfCurrentSeason.any { team -> response.teams.any { it.id == team.id } }
     }

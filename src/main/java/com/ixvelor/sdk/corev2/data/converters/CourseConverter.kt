@@ -22,10 +22,10 @@ class CourseConverter {
     private fun toSections(response: List<DocumentCategoryOutput>): List<Course.Section> {
         return response.map { child ->
             Course.Section(
-                translatedTitle = child.toTranslation().title,
+                title = child.toTranslation().title,
                 description = child.toTranslation().description,
                 imageUrl = child.image,
-                documentIds = child.documents.map { it.id }
+                exercisesIds = child.documents.map { it.id }
             )
         }
     }
@@ -48,23 +48,23 @@ class CourseConverter {
         // Any other category type throws IllegalArgumentException instead of building a Course.
         require(response.typeId == DocumentCategoryType.COURSE) { "This category does not represent a course" }
         return Course(
-            _id = response.id,
-            translatedTitle = response.toTranslation().title,
+            id = response.id,
+            title = response.toTranslation().title,
             description = response.toTranslation().description,
             imageUrl = response.image,
             videoUrl = response.video,
             expertName = response.expert?.toName() ?: "",
             sections = toSections(response.children),
             productId = response.productId,
-            isPlusCourse = response.paid ?: false,
-            taxonomies = response.taxonomies?.toList() ?: emptyList()
+            paid = response.paid ?: false,
+            tagsIds = response.taxonomies?.toList() ?: emptyList()
         )
     }
 
     fun toCoursePurchase(response: CoursePurchaseOutput): CoursePurchase {
         return CoursePurchase(
-            courseTitle = response.title,
-            courseImageUrl = response.image,
+            title = response.title,
+            imageUrl = response.image,
             expertName = response.expert?.toName(),
             purchasedAt = response.purchasedAt,
         )
@@ -72,10 +72,10 @@ class CourseConverter {
 
     fun toHomeCourse(response: MCTVHPFeaturedCourse): HomeCourseFeatured {
         return HomeCourseFeatured(
-            _id = response.id,
+            id = response.id,
             imageUrl = response.image,
-            taxonomies = response.taxonomies?.toList() ?: emptyList(),
-            isPlusCourse = response.paid ?: false,
+            tagsIds = response.taxonomies?.toList() ?: emptyList(),
+            paid = response.paid ?: false,
             productId = response.productId,
             expertName = response.expert?.toName() ?: ""
         )
@@ -90,9 +90,9 @@ class CourseConverter {
 
     private fun toHomeCourse(response: MCTVHPCourse): HomeCategory.Course {
         return HomeCategory.Course(
-            _id = response.id,
+            id = response.id,
             title = response.title,
-            image = response.image,
+            imageUrl = response.image,
             expertName = response.expert?.toName() ?: ""
         )
     }

@@ -60,15 +60,15 @@ class DocumentConverter constructor(
             id = response.id,
             title = translation.title,
             description = translation.description,
-            documentUrl = translation.contentUrl,
-            documentType = documentType,
+            contentUrl = translation.contentUrl,
+            type = documentType,
             isImportant = response.important,
-            views = response.views,
+            viewsCount = response.views,
             author = response.author,
-            illustration = response.illustration,
-            importantIllustration = response.importantIllustration,
+            illustrationUrl = response.illustration,
+            importantIllustrationUrl = response.importantIllustration,
             duration = response.duration ?: 0,
-            userView = response.userView ?: false,
+            seen = response.userView ?: false,
         )
     }
 
@@ -98,12 +98,12 @@ class DocumentConverter constructor(
 
     fun toHomeDocumentToResume(response: MCTVHPDocumentToResume): HomeDocumentToResume {
         return HomeDocumentToResume(
-            id = response.id,
+            documentId = response.id,
             courseId = response.courseId,
             title = response.title,
-            categoryParentTitle = response.categoryTitle,
-            illustration = response.image,
-            instructorName = response.expert?.toName().orEmpty(),
+            categoryName = response.categoryTitle,
+            imageUrl = response.image,
+            expertName = response.expert?.toName().orEmpty(),
         )
     }
 }

@@ -20,18 +20,18 @@ class NewsConverter(val apiUrl: String) {
   private fun toNewsClub(news: SearchCommunicationOutput): NewsClub =
       NewsClub(
           id = news.id,
-          author =
+          user =
               NewsClub.Author(
                   id = news.author.id,
                   firstName = news.author.firstName,
                   lastName = news.author.lastName,
-                  pictureUrl = getUserPictureUrl(apiUrl, news.author.id)),
+                  avatarUrl = getUserPictureUrl(apiUrl, news.author.id)),
           date = news.date,
           text = news.text,
           attachment =
               news.attachmentOutput?.let {
                 // The response field is spelled filename and maps to fileName.
-                NewsClub.Attachment(url = it.url, mimeType = it.mimeType, fileName = it.filename)
+                NewsClub.Attachment(url = it.url, mimeType = it.mimeType, filename = it.filename)
               },
       )
 
@@ -44,7 +44,7 @@ class NewsConverter(val apiUrl: String) {
           date = news.date,
           url = news.url,
           imageUrl = news.image?.url,
-          details = news.content,
+          content = news.content,
       )
 
   /**
@@ -58,16 +58,16 @@ class NewsConverter(val apiUrl: String) {
           original =
               Tweet(
                   id = news.original.id,
-                  likeCount = news.original.favoriteCount,
+                  favoriteCount = news.original.favoriteCount,
                   retweetCount = news.original.retweetCount,
                   date = news.original.date,
                   text = news.original.text,
                   url = news.original.url,
-                  author =
+                  user =
                       Tweet.Author(
                           name = news.original.user.name,
                           accountName = news.original.user.accountName,
-                          url = news.original.user.url,
+                          twitterUrl = news.original.user.url,
                           avatarUrl = news.original.user.avatarUrl,
                       ),
                   medias =
@@ -78,16 +78,16 @@ class NewsConverter(val apiUrl: String) {
               news.retweet?.let { twitter ->
                 Tweet(
                     id = twitter.id,
-                    likeCount = twitter.favoriteCount,
+                    favoriteCount = twitter.favoriteCount,
                     retweetCount = twitter.retweetCount,
                     date = twitter.date,
                     text = twitter.text,
                     url = twitter.url,
-                    author =
+                    user =
                         Tweet.Author(
                             name = twitter.user.name,
                             accountName = twitter.user.accountName,
-                            url = twitter.user.url,
+                            twitterUrl = twitter.user.url,
                             avatarUrl = twitter.user.avatarUrl,
                         ),
                     medias =

@@ -90,10 +90,10 @@ internal class ProfileConverter(
     }
 
     private fun toTeam(response: TeamDefinition) = Profile.Team(
-        teamId = response.teamId,
-        fullName = response.fullName,
-        isFederal = response.isFederal,
-        sportId = response.sportId,
+        id = response.teamId,
+        name = response.fullName,
+        federal = response.isFederal,
+        sport = response.sportId,
         gameDuration = response.gameDuration,
         clubId = response.clubId,
         category = response.category,
@@ -127,16 +127,16 @@ internal class ProfileConverter(
 
     private fun toClub(response: ClubDefinition) = Profile.Club(
         id = response.clubId,
-        fullName = response.fullName,
-        isFederal = response.isFederal,
+        name = response.fullName,
+        federal = response.isFederal,
         currentSeasonId = response.currentSeasonId,
         logoUrl = response.logoUrl
     )
 
     private fun toPlayerProfile(response: PlayerProfileOutput) = Profile.Player(
-        playerId = response.playerId,
+        id = response.playerId,
         primaryPosition = response.primaryPositionId?.let(PlayerPosition::getFromId),
-        secondPosition = response.secondPositionId?.let(PlayerPosition::getFromId)
+        secondaryPosition = response.secondPositionId?.let(PlayerPosition::getFromId)
     )
 
     suspend fun toProfile(response: ProfileOutput, userId: String): Profile {
@@ -150,8 +150,8 @@ internal class ProfileConverter(
 
         val profile = Profile(
             userId = userId,
-            userProfile = response.userProfile,
-            playerProfile = response.playerProfile?.let(::toPlayerProfile),
+            user = response.userProfile,
+            player = response.playerProfile?.let(::toPlayerProfile),
             seasonsAndTeams = seasonsAndTeams,
             clubs = response.clubs.map(::toClub),
             accountAcls = response.acls

@@ -22,8 +22,8 @@ class TrainingConverter {
      */
     private fun toTrainingPlayer(response: PlayerAttendanceOutput): Training.Player {
         return Training.Player(
-            playerId = response.playerId,
-            reason = AttendanceReason.getFromId(response.attendance) ?: AttendanceReason.UNKNOWN,
+            id = response.playerId,
+            attendance = AttendanceReason.getFromId(response.attendance) ?: AttendanceReason.UNKNOWN,
             comment = response.comment
         )
     }
@@ -35,15 +35,15 @@ class TrainingConverter {
     fun toTraining(response: TrainingSessionOutput): Training {
         return Training(
             id = response.id,
-            theme = response.theme ?: "",
+            title = response.theme ?: "",
             date = response.date,
             duration = response.duration ?: 0,
             location = response.location,
             teamId = response.teamId,
             rpePre = response.rpePre,
             rpePost = response.rpePost,
-            comment = response.comment,
-            playerInstructions = response.playerInstructions,
+            commentCoach = response.comment,
+            commentPlayer = response.playerInstructions,
             questionnaireId = response.questionnaireId,
             defaultQuestionnaireId = response.defaultQuestionnaireId,
             booking = response.booking,
@@ -53,9 +53,9 @@ class TrainingConverter {
             players = response.players.map {
                 toTrainingPlayer(it)
             },
-            tags = response.tags?.map { it.taxonomy.taxonomyId }?.toSet() ?: emptySet(),
+            tagIds = response.tags?.map { it.taxonomy.taxonomyId }?.toSet() ?: emptySet(),
             recurrentEventId = response.recurrentEventId,
-            mainTagId = response.mainTheme?.taxonomy?.taxonomyId
+            mainThemeId = response.mainTheme?.taxonomy?.taxonomyId
         )
     }
 

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.data.datasources
 
-import com.ixvelor.commonsmodel.TVSignUpInput
+import com.ixvelor.commonsmodel.kotlin.TVSignUpInput
 import com.ixvelor.sdk.corev2.data.remote.requests.ChangePasswordRequest
 import com.ixvelor.sdk.corev2.data.remote.requests.ForgottenPasswordRequest
 import com.ixvelor.sdk.corev2.utils.UserNotOnboardedException

@@ -1,7 +1,7 @@
 package com.ixvelor.sdk.corev2.data.repositories
 
 import com.ixvelor.commonsmodel.Products
-import com.ixvelor.commonsmodel.TVSignUpInput
+import com.ixvelor.commonsmodel.kotlin.TVSignUpInput
 import com.ixvelor.sdk.corev2.data.datasources.AuthenticationDataSource
 import com.ixvelor.sdk.corev2.data.datasources.StateDataSource
 import com.ixvelor.sdk.corev2.data.remote.requests.ChangePasswordRequest
@@ -20,6 +20,11 @@ import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBodyAndWithExce
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithExceptions
 
+/**
+ * Top-level constant, so any file in this package can read it directly.
+ */
+const val ORIGIN = "mobile"
+
 class AuthenticationRepository internal constructor(
     val remote: AuthenticationService,
     val stateDataSource: StateDataSource,
@@ -30,7 +35,7 @@ class AuthenticationRepository internal constructor(
      * Returns (authToken, refreshToken) in that order, the same order login and signupTV use.
      */
     internal suspend fun loginBasic(username: String, password: String): Pair<String, String> {
-        serviceResponseWithExceptions(service = {
+        serviceResponseWithExceptions({
             remote.login(LoginRequest(username, password, product.serializedName))
         }, { responseCode ->
             if (responseCode == 401) BadCredentialsException() else null
@@ -45,10 +50,10 @@ class AuthenticationRepository internal constructor(
      * codes are left to the helper's default handling.
      */
     internal suspend fun loginFFHB(username: String, password: String): Pair<String, String> {
-        val response = serviceResponseWithExceptions(service = {
+        val response = serviceResponseWithExceptions({
             remote.loginFFHB(
                 LoginFederalRequest(username, password),
-                "mobile"
+                ORIGIN
             )
         }, { responseCode ->
             if (responseCode == 401) BadCredentialsException()
@@ -68,7 +73,7 @@ class AuthenticationRepository internal constructor(
      * Here 401 is read as a wrong old password, not as an expired session.
      */
     override suspend fun changePassword(request: ChangePasswordRequest) {
-        checkServiceResponseWithEmptyBodyAndWithExceptions(service = {
+        checkServiceResponseWithEmptyBodyAndWithExceptions({
             remote.changePassword(request)
         }, { responseCode ->
             if (responseCode == 401) WrongOldPasswordException() else null
@@ -93,7 +98,7 @@ class AuthenticationRepository internal constructor(
         val authToken = stateDataSource.getAuthToken()
         val refreshToken = stateDataSource.getRefreshToken()
 
-        serviceResponseWithBaseExceptions(service = {
+        serviceResponseWithBaseExceptions({
             remote.renewAuthToken(RenewTokensRequest(authToken, refreshToken))
         }).let { response ->
             stateDataSource.saveTokens(
@@ -104,7 +109,7 @@ class AuthenticationRepository internal constructor(
     }
 
     override suspend fun sendForgottenPassword(request: ForgottenPasswordRequest) {
-        checkServiceResponseWithEmptyBody(service = {
+        checkServiceResponseWithEmptyBody({
             remote.sendForgottenPassword(request)
         })
     }
@@ -113,7 +118,7 @@ class AuthenticationRepository internal constructor(
      * A 409 means the email is already registered. The JWT comes first in the returned pair.
      */
     override suspend fun signupTV(input: TVSignUpInput): Pair<String, String> {
-        val response = serviceResponseWithExceptions(service = {
+        val response = serviceResponseWithExceptions({
             remote.signupTV(input)
         }, { responseCode ->
             if (responseCode == 409) EmailAlreadyUsedException() else null

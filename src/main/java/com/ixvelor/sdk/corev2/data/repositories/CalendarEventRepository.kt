@@ -15,10 +15,10 @@ import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBody
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.getUserRolesForTeam
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
-import com.ixvelor.sdk.corev2.utils.setHours
-import com.ixvelor.sdk.corev2.utils.setMilliseconds
-import com.ixvelor.sdk.corev2.utils.setMinutes
-import com.ixvelor.sdk.corev2.utils.setSeconds
+import com.ixvelor.sdk.corev2.utils.hours
+import com.ixvelor.sdk.corev2.utils.milliseconds
+import com.ixvelor.sdk.corev2.utils.minutes
+import com.ixvelor.sdk.corev2.utils.seconds
 import com.ixvelor.sdk.model.common.java.CalendarEventType
 import com.ixvelor.sdk.model.common.java.UserType
 import com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao
@@ -74,7 +74,7 @@ internal class CalendarEventRepository(
             // The user roles are computed only once per team
             val userRolesForCurrentTeam = event.team?.id?.let { teamId ->
                 userRolesForTeamCache.getOrPut(teamId) {
-                    getUserRolesForTeam(profile, teamId)
+                    profile.getUserRolesForTeam(teamId)
                 }
             } ?: setOf()
 
@@ -116,10 +116,10 @@ internal class CalendarEventRepository(
 
         // We fetch the events from the day before to the day after the event date
         val fromDate = eventDate.clone() as Calendar
-        fromDate.addDay(addDays = -1)
+        fromDate.addDay(-1)
 
         val toDate = eventDate.clone() as Calendar
-        toDate.addDay(addDays = +1)
+        toDate.addDay(+1)
 
         // We get possible raw results
         val rawEvents = serviceResponseWithBaseExceptions {
@@ -155,16 +155,16 @@ internal class CalendarEventRepository(
         // whole days in their own time zone: a start at 15:30 becomes 00:00:00.000 and an end at
         // 09:10 becomes 23:59:59.999 of the same day.
         val currentStartDate = startDate.clone() as Calendar
-        currentStartDate.setHours(0)
-        currentStartDate.setMinutes(0)
-        currentStartDate.setSeconds(0)
-        currentStartDate.setMilliseconds(0)
+        currentStartDate.hours = 0
+        currentStartDate.minutes = 0
+        currentStartDate.seconds = 0
+        currentStartDate.milliseconds = 0
 
         val currentEndDate = endDate.clone() as Calendar
-        currentEndDate.setHours(23)
-        currentEndDate.setMinutes(59)
-        currentEndDate.setSeconds(59)
-        currentEndDate.setMilliseconds(999)
+        currentEndDate.hours = 23
+        currentEndDate.minutes = 59
+        currentEndDate.seconds = 59
+        currentEndDate.milliseconds = 999
 
         // A forced update skips the local cache entirely and replaces the range with the remote
         // result.
@@ -232,18 +232,18 @@ internal class CalendarEventRepository(
 
         // We construct a new questionnaire details with the new participation
         val questionnaireDetails = when (phase) {
-            // If the requested phase is PRE we set `preParticipation`
+            // If the requested phase is PRE we set `participationPre`
             QuestionnairePhase.PRE -> questionnaire.copy(
-                preParticipation = participation,
+                participationPre = participation,
             )
-            // If the requested phase is POST we set `postParticipation`
+            // If the requested phase is POST we set `participationPost`
             QuestionnairePhase.POST -> questionnaire.copy(
-                postParticipation = participation,
+                participationPost = participation,
             )
-            // If no phase is requested we set both `preParticipation` and `postParticipation`
+            // If no phase is requested we set both `participationPre` and `participationPost`
             null -> questionnaire.copy(
-                preParticipation = participation,
-                postParticipation = participation,
+                participationPre = participation,
+                participationPost = participation,
             )
         }
 
@@ -266,7 +266,7 @@ internal class CalendarEventRepository(
             this.remote.sendRating(
                 trainingSessionID = eventId,
                 teamID = teamId,
-                rating = CalendarRatingRequest(localRating = newRating)
+                rating = CalendarRatingRequest(rating = newRating)
             )
         }
 

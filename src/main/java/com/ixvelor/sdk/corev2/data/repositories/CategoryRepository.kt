@@ -30,7 +30,7 @@ internal class CategoryRepository(
         return category
     }
 
-    override suspend fun getCategory(id: String, forceUpdate: Boolean): Category? {
+    override suspend fun getCategory(id: String, forceUpdate: Boolean): Category {
         // List results have to be loaded through getList()
         check(!Category::class.java.isAssignableFrom(List::class.java)) { "Use getList() for List types" }
         // A forced update always fetches the main category, whatever id was passed.
@@ -45,6 +45,6 @@ internal class CategoryRepository(
         return category ?: loadMainCategoryFromRemote()
     }
 
-    override suspend fun getMainCategory(forceUpdate: Boolean): Category? =
+    override suspend fun getMainCategory(forceUpdate: Boolean): Category =
         getCategory(mainCategoryId, forceUpdate)
 }

@@ -27,8 +27,8 @@ class CoreRepository(
 
     /**
      * This function checks the auth token and the current user id, renews the auth token if it is expired,
-     * and returns the profile of the current user, checking the cache date.
-     * If that call fails, it returns the profile of the current user without checking the cache date.
+     * and returns the profile of the current user, fetched from the remote source.
+     * If that call fails, it returns the stored profile of the current user.
      */
     @Throws(SilentException::class)
     suspend fun onAppOpened(): Profile? {
@@ -46,19 +46,19 @@ class CoreRepository(
 
         // Renewal runs before the profile fetch so that the fetch does not go out with an expired
         // token; the local authToken is not used again afterwards.
-        if (authToken.isAuthTokenExpired()) authenticationDataSource.renewAuthToken()
+        if (isAuthTokenExpired(authToken)) authenticationDataSource.renewAuthToken()
 
         setCrashlyticsKeys(userId)
 
         return try {
-            // get the profile of the current user, checking the cache date
-            profileDataSource.getProfileOfCurrentUser(checkCacheDate = true)
+            // get the profile of the current user from the remote source
+            profileDataSource.getProfileOfCurrentUser(forceUpdate = true)
         } catch (error: Throwable) {
-            // if the get profile of current user fails, get it again without checking the cache date
+            // if the get profile of current user fails, get the stored one
             Crashlytics.recordException(error)
             // If this retry also throws, that exception reaches the caller; the first failure is
             // only recorded, never rethrown.
-            profileDataSource.getProfileOfCurrentUser(checkCacheDate = false)
+            profileDataSource.getProfileOfCurrentUser(forceUpdate = false)
         }
     }
 
@@ -67,7 +67,7 @@ class CoreRepository(
      */
     @Throws(JSONException::class)
     suspend fun onLogin(authToken: String, refreshToken: String): Profile? {
-        val userId = authToken.extractUserIdFromAuthToken()
+        val userId = extractUserIdFromAuthToken(authToken)
         // Nothing is saved when the id is empty, so an earlier stored user stays in place.
         if (userId.isEmpty()) error("UserId is empty")
         stateDataSource.saveCurrentUserId(userId)
@@ -76,8 +76,8 @@ class CoreRepository(
 
         setCrashlyticsKeys(userId)
 
-        // get the profile of the current user, checking the cache date
-        return profileDataSource.getProfileOfCurrentUser(checkCacheDate = true)
+        // get the profile of the current user from the remote source
+        return profileDataSource.getProfileOfCurrentUser(forceUpdate = true)
     }
 
     /**

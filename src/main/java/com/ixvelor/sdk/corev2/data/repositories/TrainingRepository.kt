@@ -25,7 +25,7 @@ internal class TrainingRepository(
     ): String {
         val seasonId = stateDataSource.getSelectedSeasonId()
         // check throws IllegalStateException before any network call when no season is selected.
-        check(seasonId.isNotEmpty()) { "Selected season id is empty" }
+        check(!seasonId.isNullOrEmpty()) { "Selected season id is empty" }
 
         return serviceResponseWithBaseExceptions {
             remote.createTraining(teamId, seasonId, input)
@@ -36,7 +36,7 @@ internal class TrainingRepository(
         teamId: String,
         trainingId: String,
         forceUpdate: Boolean,
-    ): Training? = if (forceUpdate) {
+    ): Training = if (forceUpdate) {
         loadTrainingFromRemote(teamId, trainingId)
     } else {
         // A cached training is used only when filterExpired(60) returns it; a missing or expired
@@ -53,7 +53,7 @@ internal class TrainingRepository(
         input: CreateTrainingSessionInput,
     ) {
         val seasonId = stateDataSource.getSelectedSeasonId()
-        check(seasonId.isNotEmpty()) { "Selected season id is empty" }
+        check(!seasonId.isNullOrEmpty()) { "Selected season id is empty" }
 
         checkServiceResponseWithEmptyBody {
             remote.updateTraining(teamId, seasonId, trainingId, input)
@@ -69,7 +69,7 @@ internal class TrainingRepository(
         trainingId: String,
     ): Training {
         val seasonId = stateDataSource.getSelectedSeasonId()
-        check(seasonId.isNotEmpty()) { "Selected season id is empty" }
+        check(!seasonId.isNullOrEmpty()) { "Selected season id is empty" }
 
         // The converted training is saved locally, so later non-forced reads can reuse it.
         return serviceResponseWithBaseExceptions {

@@ -14,7 +14,7 @@ package com.ixvelor.sdk.corev2.utils.singletons
  * val b = MyService.getInstance(1)
  * // a == b
  */
-internal open class SingletonHolder1<out T : Any, in A>(private val constructor: (A) -> T) {
+open class SingletonHolder1<out T : Any, in A>(private val constructor: (A) -> T) {
     /**
      * Volatile makes a fully built instance visible to threads that read it outside the lock.
      */

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.utils.singletons
 
-internal open class SingletonHolder2<out T : Any, in A1, in A2>(private val constructor: (A1, A2) -> T) {
+open class SingletonHolder2<out T : Any, in A1, in A2>(private val constructor: (A1, A2) -> T) {
     @Volatile
     private var instance: T? = null
 

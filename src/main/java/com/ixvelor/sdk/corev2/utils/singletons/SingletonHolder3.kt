@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.utils.singletons
 
-internal open class SingletonHolder3<out T : Any, in A1, in A2, in A3>(private val constructor: (A1, A2, A3) -> T) {
+open class SingletonHolder3<out T : Any, in A1, in A2, in A3>(private val constructor: (A1, A2, A3) -> T) {
     @Volatile
     private var instance: T? = null
 

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.utils.singletons
 
-internal open class SingletonHolder6<out T : Any, in A1, in A2, in A3, in A4, in A5, in A6>(private val constructor: (A1, A2, A3, A4, A5, A6) -> T) {
+open class SingletonHolder6<out T : Any, in A1, in A2, in A3, in A4, in A5, in A6>(private val constructor: (A1, A2, A3, A4, A5, A6) -> T) {
     @Volatile
     private var instance: T? = null
 

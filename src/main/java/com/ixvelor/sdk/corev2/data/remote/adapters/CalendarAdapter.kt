@@ -21,10 +21,10 @@ class CalendarAdapter(private val writeType: WriteType) : TypeAdapter<Calendar>(
         // Dashes are tried first, then slashes. Only the second failure is kept as the cause of
         // the IOException.
         return try {
-            parseAsCalendar(str, formatterBasicWithDashes, true)
+            str.parseAsCalendar(formatterBasicWithDashes, true)
         } catch (e: Exception) {
             try {
-                parseAsCalendar(str, formatterBasicWithSlashes, true)
+                str.parseAsCalendar(formatterBasicWithSlashes, true)
             } catch (e2: Exception) {
                 throw IOException(e2)
             }
@@ -36,10 +36,10 @@ class CalendarAdapter(private val writeType: WriteType) : TypeAdapter<Calendar>(
         // The millisecond form is tried first, then plain ISO 8601. A failure is rethrown as
         // IOException so Gson reports a parse error.
         return try {
-            return parseAsCalendar(str, formatterISO8601WithMilliseconds, true)
+            return str.parseAsCalendar(formatterISO8601WithMilliseconds, true)
         } catch (e: Exception) {
             try {
-                return parseAsCalendar(str, formatterISO8601, true)
+                return str.parseAsCalendar(formatterISO8601, true)
             } catch (e2: Exception) {
                 throw IOException(e2)
             }
@@ -96,13 +96,13 @@ class CalendarAdapter(private val writeType: WriteType) : TypeAdapter<Calendar>(
             // regardless.
             out.value(
                 when (writeType) {
-                    WriteType.ISO8601_WITH_MS -> parseToString(
-                        value, formatterISO8601WithMilliseconds, true
+                    WriteType.ISO8601_WITH_MS -> value.parseToString(
+                        formatterISO8601WithMilliseconds, true
                     )
 
-                    WriteType.ISO8601 -> parseToString(value, formatterISO8601, true)
-                    WriteType.BASIC_DASHES -> parseToString(value, formatterBasicWithDashes, true)
-                    WriteType.BASIC_SLASHES -> parseToString(value, formatterBasicWithSlashes, true)
+                    WriteType.ISO8601 -> value.parseToString(formatterISO8601, true)
+                    WriteType.BASIC_DASHES -> value.parseToString(formatterBasicWithDashes, true)
+                    WriteType.BASIC_SLASHES -> value.parseToString(formatterBasicWithSlashes, true)
                 }
             )
         }

@@ -8,7 +8,7 @@ import com.ixvelor.sdk.model.common.java.UserType
  * Gson sets fields by reflection and skips Kotlin null checks, so a missing "teams" still reads as
  * null.
  */
-internal data class ContactResponse(
+data class ContactResponse(
     @SerializedName("userId")
     val userId: String,
     @SerializedName("type")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Only the "token" key is read; Gson ignores any other keys in the body.
  */
-internal data class FirebaseTokenResponse(
+data class FirebaseTokenResponse(
     @SerializedName("token")
     val token: String
 )

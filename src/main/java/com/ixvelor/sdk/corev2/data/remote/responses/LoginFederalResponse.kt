@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The login tokens come nested under "tokens"; onboardingToken is null when the body omits it.
  */
-internal data class LoginFederalResponse(
+data class LoginFederalResponse(
     @SerializedName("tokens")
     val tokens: LoginResponse,
     @SerializedName("onboardingToken")

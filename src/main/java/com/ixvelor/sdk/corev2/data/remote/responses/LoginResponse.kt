@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The "jwtToken" key fills authToken; the names must match the JSON keys exactly for Gson.
  */
-internal data class LoginResponse(
+data class LoginResponse(
     @SerializedName("jwtToken")
     val authToken: String,
     @SerializedName("refreshToken")

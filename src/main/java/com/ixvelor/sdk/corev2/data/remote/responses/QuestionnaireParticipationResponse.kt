@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The participant lists sit under "_embedded" with "mc:"-prefixed keys; embedded, pre and post are
  * each null when absent.
  */
-internal data class QuestionnaireParticipationResponse(
+data class QuestionnaireParticipationResponse(
     @SerializedName("_embedded")
     val embedded: Embedded?
 ) {

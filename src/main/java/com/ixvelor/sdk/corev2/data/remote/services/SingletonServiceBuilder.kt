@@ -15,7 +15,7 @@ import java.util.Calendar
  * The write type reaches only the Gson Calendar adapter for request and response bodies. Calendar
  * values in the URL go through CalendarQueryConverterFactory instead.
  */
-abstract class SingletonServiceBuilder<T>(val calendarRequestBodyWriteType: CalendarAdapter.WriteType = CalendarAdapter.WriteType.ISO8601) :
+abstract class SingletonServiceBuilder<T : Any>(val calendarRequestBodyWriteType: CalendarAdapter.WriteType = CalendarAdapter.WriteType.ISO8601) :
     SingletonHolder3<T, String, OkHttpClient, Class<T>>(
         { apiURL, client, clazz ->
             Retrofit.Builder()
