@@ -25,7 +25,7 @@ class AppRedirectionRepository(@JvmField val appScheme: String, @JvmField val co
     ): com.ixvelor.sdk.parse.appredirection.AppRedirection? {
         // Checked first so being offline surfaces as NoNetworkException rather than a
         // ParseException that would be swallowed into null below.
-        if (context.isOffline()) {
+        if (context.isOffline) {
             throw NoNetworkException()
         }
         val isActifVar = true
@@ -48,11 +48,11 @@ class AppRedirectionRepository(@JvmField val appScheme: String, @JvmField val co
         response?.let {
             val uri = Uri.parse(it.redirection)
             return AppRedirection(
-                redirection = uri,
-                redirectionFallback = it.redirectionFallback,
-                alertTitle = it.alertTitle,
-                alertMessage = it.alertMessage,
-                actionTitle = it.actionTitle
+                redirectionUri = uri,
+                appId = it.redirectionFallback,
+                dialogTitle = it.alertTitle,
+                dialogMessage = it.alertMessage,
+                positiveActionText = it.actionTitle
             )
         }
         return null

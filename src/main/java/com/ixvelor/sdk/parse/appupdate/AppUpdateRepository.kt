@@ -8,7 +8,7 @@ import com.parse.ParseQuery
 import com.parse.coroutines.read.query.first
 import java.util.Calendar
 
-internal class AppUpdateRepository(
+class AppUpdateRepository(
     private val appScheme: String,
     private val currentVersion: String,
     private val context: Context
@@ -26,7 +26,7 @@ internal class AppUpdateRepository(
         if (AppUpdateCache.cacheIsStillValid()) return null
 
         // Offline throws before the timestamp is set, so the next call retries.
-        if (isOffline(context)) {
+        if (context.isOffline) {
             throw NoNetworkException()
         }
 
@@ -44,7 +44,7 @@ internal class AppUpdateRepository(
         return try {
             // Only the first matching row is used; no match gives null.
             query.first()?.let { appUpdateResponse ->
-                if (isVersionGreaterThan(appUpdateResponse.minVersion, currentVersion)) {
+                if (appUpdateResponse.minVersion isVersionGreaterThan currentVersion) {
                     AppUpdate(
                         if (appUpdateResponse.hardUpdate) AppUpdate.Type.HARD else AppUpdate.Type.SOFT
                     )

@@ -13,14 +13,19 @@ import dagger.Provides
 class ParseSdkModule {
 
     companion object {
+        /**
+         * Java system property that points the production initializer at another Parse server.
+         */
+        const val PARSE_SERVER_URL_PROPERTY = "mycoach.parse.url"
+
         fun buildParseInitializerProd(): ParseInitializer = ParseInitializer(
-            parseServerUrl = "https://api.training-platform.example/parse",
-            parseApplicationKey = ""
+            serverUrl = System.getProperty(PARSE_SERVER_URL_PROPERTY, "https://api.training-platform.example/parse"),
+            appId = ""
         )
 
         fun buildParseInitializerQA(): ParseInitializer = ParseInitializer(
-            parseServerUrl = "https://api-qa.training-platform.example/parse",
-            parseApplicationKey = ""
+            serverUrl = "https://api-qa.training-platform.example/parse",
+            appId = ""
         )
     }
 

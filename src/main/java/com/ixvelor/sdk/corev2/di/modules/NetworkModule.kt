@@ -22,6 +22,7 @@ import com.ixvelor.sdk.corev2.data.remote.services.QuestionnaireService
 import com.ixvelor.sdk.corev2.data.remote.services.TaxonomyService
 import com.ixvelor.sdk.corev2.data.remote.services.TrainingService
 import com.ixvelor.sdk.corev2.data.remote.services.UserPreferencesService
+import com.ixvelor.sdk.corev2.di.ApiSettings
 import com.ixvelor.sdk.corev2.di.AppScheme
 import com.ixvelor.sdk.corev2.di.AppVersionName
 import com.ixvelor.sdk.corev2.di.AuthenticatedHttpClient
@@ -33,6 +34,7 @@ import com.ixvelor.sdk.corev2.di.UnauthenticatedHttpClient
 import dagger.Module
 import dagger.Provides
 
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 
 /**
@@ -192,11 +194,11 @@ class NetworkModule {
     ) = UserPreferencesService.getInstance(apiUrl, client, UserPreferencesService::class.java)
 
     /**
-     * The domain is a fixed literal rather than an injected value, so it does not follow the API
-     * URL bindings. If those URLs change, this value must be kept in step by hand.
+     * The host of the API URL setting, so the bearer token goes to the API whatever server the
+     * setting names.
      */
     @Provides
     @MyCoachDomain
-    fun provideMyCoachDomain() = "appdomain.example"
+    fun provideMyCoachDomain(): String = HttpUrl.get(ApiSettings.apiUrl()).host()
 
 }
