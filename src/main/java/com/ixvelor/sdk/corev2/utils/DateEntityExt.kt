@@ -14,5 +14,5 @@ fun <T: DateEntity> T.filterExpired(expiryMinutes: Int = DEFAULT_ENTITY_EXPIRY_M
 
 fun <T: DateEntity> List<T>.filterExpired(expiryMinutes: Int = DEFAULT_ENTITY_EXPIRY_MINUTES): List<T> {
     // All or nothing: any expired item drops the whole list.
-    return if (hasExpiredItems(this, expiryMinutes)) emptyList() else this
+    return if (hasExpiredItems(expiryMinutes)) emptyList() else this
 }

@@ -1,9 +1,12 @@
 package com.ixvelor.sdk.corev2.utils
 
+import android.content.Context
+import android.util.TypedValue
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlin.math.abs
+import kotlin.math.roundToInt
 
 /**
  * BILLION (1e9) still fits in an Int, whose maximum is about 2.1e9.
@@ -50,3 +53,9 @@ fun Int.toKmbtString(): String {
         }
     }"
 }
+
+/**
+ * [this] density-independent pixels in pixels of the screen of [context].
+ */
+fun Int.dpToPx(context: Context): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, toFloat(), context.resources.displayMetrics).roundToInt()

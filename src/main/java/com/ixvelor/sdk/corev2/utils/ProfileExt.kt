@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.utils
 
-import com.ixvelor.commonsmodel.UserRole
+import com.ixvelor.commonsmodel.kotlin.UserRole
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import kotlinx.coroutines.withContext
 

@@ -20,7 +20,7 @@ suspend fun <T> callBlockWithExceptions(block: suspend () -> Response<T>): Respo
 }
 
 private fun Response<*>.buildApiErrorException(): ApiErrorException {
-    return ApiErrorException("Status code ${code()} for ${this.raw().request.url}")
+    return ApiErrorException("Status code ${code()} for ${this.raw().request().url()}")
 }
 
 private fun buildNoResponseBodyException(): NetworkErrorException {

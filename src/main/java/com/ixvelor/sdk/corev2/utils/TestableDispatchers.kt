@@ -14,11 +14,11 @@ internal object TestableDispatchers {
     @JvmField
     var overrideDispatcher: CoroutineDispatcher? = null
 
-    @SuppressLint("RestrictedApi")
+    @get:SuppressLint("RestrictedApi")
     val IO: CoroutineDispatcher
         get() = overrideDispatcher ?: Dispatchers.IO
 
-    @SuppressLint("RestrictedApi")
+    @get:SuppressLint("RestrictedApi")
     val Default: CoroutineDispatcher
         get() = overrideDispatcher ?: Dispatchers.Default
 }

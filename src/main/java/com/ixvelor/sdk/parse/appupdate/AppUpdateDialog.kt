@@ -83,7 +83,7 @@ class AppUpdateDialog : DialogFragment() {
         // For hard updates override click behavior of POSITIVE button to stop the
         // dialog for auto dismissing.
         if (appUpdate.type == AppUpdate.Type.HARD) {
-            (dialog as? AlertDialog)?.getButton(Dialog.BUTTON_POSITIVE).setOnClickListener(object : View.OnClickListener{
+            (dialog as? AlertDialog)?.getButton(Dialog.BUTTON_POSITIVE)?.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(view: View?) {
                     val appPackageName: String = requireContext().packageName
                     requireContext().startOpenStoreIntent(appPackageName) {}

@@ -16,7 +16,7 @@ import com.ixvelor.sdk.corev2.utils.launchSafe
 import com.shawnlin.numberpicker.NumberPicker
 import kotlinx.android.synthetic.main.dialog_time_start_end_picker.*
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 
@@ -83,7 +83,7 @@ class TimePickerStartEnd : BottomSheetDialogFragment() {
             .forEach {
                 // Each value change only signals that a recompute is due. The conflated channel
                 // and the debounce turn a fling into one recompute.
-                it!!.setOnValueChangedListener { _, _, _ -> totalTimeChannel.offer(Unit) }
+                it!!.setOnValueChangedListener { _, _, _ -> totalTimeChannel.trySend(Unit) }
             }
         btnOk.setOnClickListener {
             // When the end is before the start and that is not allowed, the tap is ignored and the
@@ -97,7 +97,7 @@ class TimePickerStartEnd : BottomSheetDialogFragment() {
             }
         }
         viewLifecycleOwner.lifecycleScope.launchSafe {
-            totalTimeChannel.asFlow().debounce(THRESHOLD_SPINNER_MS).collect {
+            totalTimeChannel.openSubscription().consumeAsFlow().debounce(THRESHOLD_SPINNER_MS).collect {
                 computeTotalTime()
             }
         }

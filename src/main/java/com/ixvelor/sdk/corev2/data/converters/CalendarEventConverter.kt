@@ -1,7 +1,7 @@
 package com.ixvelor.sdk.corev2.data.converters
 
 import com.ixvelor.commonsmodel.InvitedUser
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.commonsmodel.QuestionnairePhase
 import com.ixvelor.sdk.corev2.data.remote.responses.CalendarEventResponse
 import com.ixvelor.sdk.corev2.utils.getUserPictureUrl

@@ -2,10 +2,10 @@ package com.ixvelor.sdk.corev2.data.converters
 
 import com.ixvelor.commonsmodel.CoursePurchaseOutput
 import com.ixvelor.commonsmodel.DocumentCategoryOutput
-import com.ixvelor.commonsmodel.DocumentCategoryType
-import com.ixvelor.commonsmodel.MCTVHPCategory
-import com.ixvelor.commonsmodel.MCTVHPCourse
-import com.ixvelor.commonsmodel.MCTVHPFeaturedCourse
+import com.ixvelor.commonsmodel.kotlin.DocumentCategoryType
+import com.ixvelor.commonsmodel.kotlin.MCTVHPCategory
+import com.ixvelor.commonsmodel.kotlin.MCTVHPCourse
+import com.ixvelor.commonsmodel.kotlin.MCTVHPFeaturedCourse
 import com.ixvelor.sdk.corev2.utils.commonsmodel_ext.toName
 import com.ixvelor.sdk.model.local.entities.kotlin.Course
 import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase

@@ -1,7 +1,7 @@
 package com.ixvelor.sdk.corev2.data.converters
 
 import com.ixvelor.commonsmodel.DocumentOutput
-import com.ixvelor.commonsmodel.MCTVHPDocumentToResume
+import com.ixvelor.commonsmodel.kotlin.MCTVHPDocumentToResume
 import com.ixvelor.sdk.corev2.utils.commonsmodel_ext.toName
 import com.ixvelor.sdk.model.common.kotlin.documents.DocumentType
 import com.ixvelor.sdk.model.local.entities.kotlin.Document

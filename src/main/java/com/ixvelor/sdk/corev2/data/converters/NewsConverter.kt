@@ -20,7 +20,7 @@ class NewsConverter(val apiUrl: String) {
   private fun toNewsClub(news: SearchCommunicationOutput): NewsClub =
       NewsClub(
           id = news.id,
-          user =
+          author =
               NewsClub.Author(
                   id = news.author.id,
                   firstName = news.author.firstName,

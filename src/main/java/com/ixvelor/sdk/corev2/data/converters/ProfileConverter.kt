@@ -1,13 +1,13 @@
 package com.ixvelor.sdk.corev2.data.converters
 
 import com.ixvelor.commonsmodel.AclModule
-import com.ixvelor.commonsmodel.ClubDefinition
+import com.ixvelor.commonsmodel.kotlin.ClubDefinition
 import com.ixvelor.commonsmodel.PlayerProfileOutput
 import com.ixvelor.commonsmodel.Products
 import com.ixvelor.commonsmodel.ProfileOutput
-import com.ixvelor.commonsmodel.Season
-import com.ixvelor.commonsmodel.TeamAcl
-import com.ixvelor.commonsmodel.TeamDefinition
+import com.ixvelor.commonsmodel.kotlin.Season
+import com.ixvelor.commonsmodel.kotlin.TeamAcl
+import com.ixvelor.commonsmodel.kotlin.TeamDefinition
 import com.ixvelor.sdk.corev2.utils.TestableDispatchers
 import com.ixvelor.sdk.corev2.utils.computeDefaultSeason
 import com.ixvelor.sdk.model.common.java.PlayerPosition

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.data.datasources
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.commonsmodel.QuestionnairePhase
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 import java.util.Calendar

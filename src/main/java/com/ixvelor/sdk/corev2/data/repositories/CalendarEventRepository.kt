@@ -1,8 +1,8 @@
 package com.ixvelor.sdk.corev2.data.repositories
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.commonsmodel.QuestionnairePhase
-import com.ixvelor.commonsmodel.UserRole
+import com.ixvelor.commonsmodel.kotlin.UserRole
 import com.ixvelor.sdk.corev2.data.converters.CalendarEventConverter
 import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource
 import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
@@ -174,8 +174,8 @@ internal class CalendarEventRepository(
 
         // We are looking for events in local database first
         val eventsFromLocalDB = this.local.getEventsByDate(
-            startDate = currentStartDate.timeInMillis,
-            endDate = currentEndDate.timeInMillis
+            startDateInMillis = currentStartDate.timeInMillis,
+            endDateInMillis = currentEndDate.timeInMillis
         )
 
         // We filter out the expired events; if none are left, we load them from remote

@@ -22,7 +22,6 @@ internal class ConsentRepository(
 
     private suspend fun loadConsentsFromRemote(): List<Consent> {
         val consents = serviceResponseWithBaseExceptions { remote.fetchConsents() }
-            .consents
             .map { converter.toConsent(it) }
         local.saveAllConsents(consents)
         return consents

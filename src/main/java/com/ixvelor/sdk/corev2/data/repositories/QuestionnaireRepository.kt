@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.data.repositories
 
-import com.ixvelor.commonsmodel.QuestionnaireContext
+import com.ixvelor.commonsmodel.kotlin.QuestionnaireContext
 import com.ixvelor.commonsmodel.QuestionnairePhase
 import com.ixvelor.sdk.corev2.data.converters.QuestionnaireConverter
 import com.ixvelor.sdk.corev2.data.datasources.QuestionnaireDataSource

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.utils.commonsmodel_ext
 
-import com.ixvelor.commonsmodel.ExpertOutput
+import com.ixvelor.commonsmodel.kotlin.ExpertOutput
 
 /**
  * Joined with one space; an empty part still leaves that space, e.g. " Doe".

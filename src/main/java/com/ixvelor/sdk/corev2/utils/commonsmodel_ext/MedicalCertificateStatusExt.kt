@@ -1,7 +1,7 @@
 package com.ixvelor.sdk.corev2.utils.commonsmodel_ext
 
 import android.content.Context
-import com.ixvelor.commonsmodel.MedicalCertificateStatus
+import com.ixvelor.commonsmodel.kotlin.MedicalCertificateStatus
 import com.ixvelor.sdk.corev2.R
 
 /**

@@ -1,7 +1,7 @@
 package com.ixvelor.sdk.corev2.utils.commonsmodel_ext
 
 import android.content.Context
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.sdk.corev2.R
 
 /**

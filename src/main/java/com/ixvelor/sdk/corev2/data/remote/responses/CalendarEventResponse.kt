@@ -2,7 +2,7 @@ package com.ixvelor.sdk.corev2.data.remote.responses
 
 import com.google.gson.annotations.SerializedName
 import com.ixvelor.commonsmodel.InvitedUser
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.commonsmodel.QuestionnairePhase
 import com.ixvelor.sdk.model.common.java.AttendanceReason
 import com.ixvelor.sdk.model.common.java.CalendarEventType

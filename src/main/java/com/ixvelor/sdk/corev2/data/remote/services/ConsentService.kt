@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.data.remote.services
 
-import com.ixvelor.commonsmodel.ConsentsOutput
+import com.ixvelor.commonsmodel.kotlin.ConsentWithCheckBox
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -11,7 +11,7 @@ interface ConsentService {
     companion object : SingletonServiceBuilder<ConsentService>()
 
     @GET("sso/consents")
-    suspend fun fetchConsents(): Response<ConsentsOutput>
+    suspend fun fetchConsents(): Response<List<ConsentWithCheckBox>>
 
     @POST("sso/consents/{consentId}/accept")
     suspend fun acceptConsent(

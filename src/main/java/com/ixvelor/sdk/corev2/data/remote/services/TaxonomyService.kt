@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.data.remote.services
 
-import com.ixvelor.commonsmodel.MainDocumentCategoryTaxonomiesOutput
+import com.ixvelor.commonsmodel.kotlin.MainDocumentCategoryTaxonomiesOutput
 import com.ixvelor.sdk.corev2.data.remote.responses.TaxonomyResponse
 import com.ixvelor.sdk.model.common.java.Sport
 import retrofit2.Response
@@ -22,11 +22,11 @@ interface TaxonomyService {
     @GET("/documents/taxonomy/main/{mainCategoryId}")
     suspend fun fetchAllTaxonomiesOfMainCategory(
         @Path("mainCategoryId") mainCategoryId: String
-    ): Response<MainDocumentCategoryTaxonomiesOutput>?
+    ): Response<MainDocumentCategoryTaxonomiesOutput>
 
     @GET("/product/taxonomies")
     suspend fun fetchTaxonomies(
         @Header("Accept-Language") locale: String,
         @Query("sportId") sport: Sport
-    ): Response<List<TaxonomyResponse>>?
+    ): Response<List<TaxonomyResponse>>
 }

@@ -19,7 +19,7 @@ interface UserPreferencesService {
 
     /*---------------Préférences utilisateur---------------*/
     @GET("sso/user-preferences")
-    suspend fun getUserPreferences(): Response<JsonObject>?
+    suspend fun getUserPreferences(): Response<JsonObject>
 
     @Headers("Content-Type: application/json")
     @PATCH("sso/user-preferences/{id}")
