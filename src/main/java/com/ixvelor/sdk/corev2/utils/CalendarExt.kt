@@ -261,6 +261,12 @@ var Calendar.year: Int
     }
 
 /**
+ * Retourne vrai si maintenant est entre [start] et [end], bornes comprises.
+ */
+fun isTodayBetweenRange(start: Calendar, end: Calendar): Boolean =
+    Calendar.getInstance().let { now -> !now.before(start) && !now.after(end) }
+
+/**
  * Retourne vrai si [this] est aujourd'hui.
  */
 val Calendar.isToday: Boolean

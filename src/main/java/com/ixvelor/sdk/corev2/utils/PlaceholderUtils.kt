@@ -7,6 +7,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import com.amulyakhare.textdrawable.TextDrawable
 import com.ixvelor.sdk.corev2.R
+import java.util.Locale
 
 /**
  * Draws the text, upper-cased in the default locale, inside a round badge. The lint warning about
@@ -19,4 +20,4 @@ fun buildPlaceholderDrawable(text: String, context: Context,
         .beginConfig()
         .textColor(textColor)
         .endConfig()
-        .buildRound(text.toUpperCase(), bgColor)
+        .buildRound(text.uppercase(Locale.getDefault()), bgColor)
