@@ -12,7 +12,7 @@ import com.ixvelor.sdk.model.common.kotlin.calendar.CalendarEventInvitedUser
 import com.ixvelor.sdk.model.common.kotlin.calendar.CalendarEventQuestionnaire
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 
-internal class CalendarEventConverter(private val apiBaseUrl: String) {
+class CalendarEventConverter(private val apiBaseUrl: String) {
     fun toCalendarEvent(response: CalendarEventResponse, userId: String): CalendarEvent {
         // An empty or missing list gives null. Only the first entry's id is kept. The pre and post
         // flags come from the first entry of each phase, and are false when that phase is absent.

@@ -3,7 +3,7 @@ package com.ixvelor.sdk.corev2.data.converters
 import com.ixvelor.commonsmodel.DocumentCategoryOutput
 import com.ixvelor.sdk.model.local.entities.kotlin.Category
 
-internal class CategoryConverter {
+class CategoryConverter {
     /**
      * Recursive: children are sorted by order at every depth, but the caller's top-level list is
      * not.

@@ -3,7 +3,7 @@ package com.ixvelor.sdk.corev2.data.converters
 import com.ixvelor.commonsmodel.kotlin.ConsentWithCheckBox
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent
 
-internal class ConsentConverter {
+class ConsentConverter {
     /**
      * Checkboxes are sorted by order and reduced to their markdown. Their other fields are
      * dropped.

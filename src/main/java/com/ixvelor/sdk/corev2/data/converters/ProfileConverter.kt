@@ -15,7 +15,7 @@ import com.ixvelor.sdk.model.common.java.Sport
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import kotlinx.coroutines.withContext
 
-internal class ProfileConverter(
+class ProfileConverter(
     private val filterSport: Sport,
     private val filterAcls: Set<AclModule>,
     private val product: Products
