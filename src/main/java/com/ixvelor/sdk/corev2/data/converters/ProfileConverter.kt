@@ -6,7 +6,7 @@ import com.ixvelor.commonsmodel.PlayerProfileOutput
 import com.ixvelor.commonsmodel.Products
 import com.ixvelor.commonsmodel.ProfileOutput
 import com.ixvelor.commonsmodel.kotlin.Season
-import com.ixvelor.commonsmodel.kotlin.TeamAcl
+import com.ixvelor.commonsmodel.TeamAcl
 import com.ixvelor.commonsmodel.kotlin.TeamDefinition
 import com.ixvelor.sdk.corev2.utils.TestableDispatchers
 import com.ixvelor.sdk.corev2.utils.computeDefaultSeason
@@ -78,7 +78,7 @@ class ProfileConverter(
     suspend fun toSeasonsAndTeams(
         seasons: Set<Season>,
         teams: Collection<TeamDefinition>
-    ) = withContext(TestableDispatchers.default) {
+    ) = withContext(TestableDispatchers.Default) {
         seasons.associate { seasonDefinition ->
             val season = toSeason(seasonDefinition)
             // A team listed in several seasons appears under each; teams with no season match none
@@ -93,7 +93,8 @@ class ProfileConverter(
         id = response.teamId,
         name = response.fullName,
         federal = response.isFederal,
-        sport = response.sportId,
+        // The profile keeps the Java twin of the team's sport id.
+        sport = Sport.fromSportId(response.sportId).toSportId(),
         gameDuration = response.gameDuration,
         clubId = response.clubId,
         category = response.category,
@@ -114,7 +115,7 @@ class ProfileConverter(
 
     private fun teamMatchesSport(team: TeamDefinition): Boolean {
         // OMNISPORTS turns off the sport filter.
-        return filterSport == Sport.OMNISPORTS || team.sportId == filterSport.toSportId()
+        return filterSport == Sport.OMNISPORTS || team.sportId == filterSport.toSportIdKt()
     }
 
     private fun teamMatchesAcls(team: TeamDefinition, aclTeamAcls: Set<TeamAcl>): Boolean {
