@@ -1,6 +1,5 @@
 package com.ixvelor.sdk.corev2
 
-import androidx.test.core.app.ApplicationProvider
 import com.google.common.io.BaseEncoding
 import com.ixvelor.commonsmodel.Products
 import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository
@@ -21,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The corev2 client renews the JWT (job: stay logged in): before a call when it has expired, and
@@ -66,7 +66,7 @@ class AuthTokenRenewalTest {
         }
         apiUrl = "http://127.0.0.1:${server.address.port}"
         System.setProperty(ApiSettings.API_URL_PROPERTY, apiUrl)
-        state = StateRepository.getInstance(StateLocalRepository.getInstance(ApplicationProvider.getApplicationContext()))
+        state = StateRepository.getInstance(StateLocalRepository.getInstance(RuntimeEnvironment.getApplication()))
     }
 
     @After
