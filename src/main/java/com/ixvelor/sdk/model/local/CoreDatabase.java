@@ -10,20 +10,45 @@ import androidx.room.TypeConverters;
 
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao;
+import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Game;
+import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy;
+import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
+import com.ixvelor.sdk.model.local.entities.kotlin.Course;
+import com.ixvelor.sdk.model.local.entities.kotlin.Document;
+import com.ixvelor.sdk.model.local.entities.kotlin.EquitationPlayerProfile;
+import com.ixvelor.sdk.model.local.entities.kotlin.HandballPlayerProfile;
+import com.ixvelor.sdk.model.local.entities.kotlin.DocumentCategoryJunction;
+import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase;
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeCategory;
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeCourseFeatured;
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeDocumentToResume;
+import com.ixvelor.sdk.model.local.entities.kotlin.News;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsClub;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsTwitter;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsTwitterAndTweetJunction;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
+import com.ixvelor.sdk.model.local.entities.kotlin.TrainingExerciseAssociation;
+import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
 
 /**
  * The app's one local database. Its DAOs are handed out by the DatabaseModule providers (V1 calls
@@ -39,10 +64,38 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Training;
                 TeamPlayerSeasonPosition.class,
                 Game.class,
                 TrainingSession.class,
+                TrainingSessionAttendance.class,
+                TrainingSessionPlayerRating.class,
+                GameTeamPlayerPosition.class,
                 Training.class,
                 Contact.class,
                 TaxonomyMultimedia.class,
-                com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.class
+                com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.class,
+                Profile.class,
+                Profile.Season.class,
+                Profile.Team.class,
+                Profile.Club.class,
+                AccountSubscriptionQuestionnaire.class,
+                AccountSubscriptionTaxonomy.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.Questionnaire.class,
+                Consent.class,
+                Course.class,
+                CoursePurchase.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.Category.class,
+                HomeCourseFeatured.class,
+                HomeCategory.class,
+                HomeDocumentToResume.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.Exercise.class,
+                TrainingExerciseAssociation.class,
+                Document.class,
+                DocumentCategoryJunction.class,
+                EquitationPlayerProfile.class,
+                HandballPlayerProfile.class,
+                News.class,
+                NewsClub.class,
+                NewsTwitter.class,
+                Tweet.class,
+                NewsTwitterAndTweetJunction.class
         },
         version = 1,
         exportSchema = false
@@ -81,6 +134,12 @@ public abstract class CoreDatabase extends RoomDatabase {
 
     public abstract TrainingSessionDao trainingSessionDao();
 
+    public abstract TrainingSessionAttendanceDao trainingSessionAttendanceDao();
+
+    public abstract TrainingSessionPlayerRatingDao trainingSessionPlayerRatingDao();
+
+    public abstract GameTeamPlayerPositionDao gameTeamPlayerPositionDao();
+
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.ContactDao getContactDao();
@@ -88,4 +147,28 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao getTaxonomyDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao getTrainingDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao getProfileDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao getAccountSubscriptionQuestionnaireDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao getAccountSubscriptionTaxonomyDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao getQuestionnaireDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao getConsentDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.CourseDao getCourseDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao getCategoryDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao getHomeCourseDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao getExerciseDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao getDocumentDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao getPlayerProfileDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.NewsDao getNewsDao();
 }
