@@ -47,7 +47,7 @@ class DocumentRepository(
         if (forceUpdate){
             return loadDocumentFromRemote(documentId)
         } else {
-            val cached = local.getDocumentById(documentId).filterExpired(60)
+            val cached = local.getDocumentById(documentId)?.filterExpired(60)
             cached?.let { return cached }
 
             return loadDocumentFromRemote(documentId)
