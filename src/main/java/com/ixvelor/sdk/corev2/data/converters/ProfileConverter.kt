@@ -1,13 +1,13 @@
 package com.ixvelor.sdk.corev2.data.converters
 
 import com.ixvelor.commonsmodel.AclModule
-import com.ixvelor.commonsmodel.ClubDefinition
+import com.ixvelor.commonsmodel.kotlin.ClubDefinition
 import com.ixvelor.commonsmodel.PlayerProfileOutput
 import com.ixvelor.commonsmodel.Products
 import com.ixvelor.commonsmodel.ProfileOutput
-import com.ixvelor.commonsmodel.Season
+import com.ixvelor.commonsmodel.kotlin.Season
 import com.ixvelor.commonsmodel.TeamAcl
-import com.ixvelor.commonsmodel.TeamDefinition
+import com.ixvelor.commonsmodel.kotlin.TeamDefinition
 import com.ixvelor.sdk.corev2.utils.TestableDispatchers
 import com.ixvelor.sdk.corev2.utils.computeDefaultSeason
 import com.ixvelor.sdk.model.common.java.PlayerPosition
@@ -15,7 +15,7 @@ import com.ixvelor.sdk.model.common.java.Sport
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import kotlinx.coroutines.withContext
 
-internal class ProfileConverter(
+class ProfileConverter(
     private val filterSport: Sport,
     private val filterAcls: Set<AclModule>,
     private val product: Products
@@ -78,7 +78,7 @@ internal class ProfileConverter(
     suspend fun toSeasonsAndTeams(
         seasons: Set<Season>,
         teams: Collection<TeamDefinition>
-    ) = withContext(TestableDispatchers.default) {
+    ) = withContext(TestableDispatchers.Default) {
         seasons.associate { seasonDefinition ->
             val season = toSeason(seasonDefinition)
             // A team listed in several seasons appears under each; teams with no season match none
@@ -90,10 +90,11 @@ internal class ProfileConverter(
     }
 
     private fun toTeam(response: TeamDefinition) = Profile.Team(
-        teamId = response.teamId,
-        fullName = response.fullName,
-        isFederal = response.isFederal,
-        sportId = response.sportId,
+        id = response.teamId,
+        name = response.fullName,
+        federal = response.isFederal,
+        // The profile keeps the Java twin of the team's sport id.
+        sport = Sport.fromSportId(response.sportId).toSportId(),
         gameDuration = response.gameDuration,
         clubId = response.clubId,
         category = response.category,
@@ -114,7 +115,7 @@ internal class ProfileConverter(
 
     private fun teamMatchesSport(team: TeamDefinition): Boolean {
         // OMNISPORTS turns off the sport filter.
-        return filterSport == Sport.OMNISPORTS || team.sportId == filterSport.toSportId()
+        return filterSport == Sport.OMNISPORTS || team.sportId == filterSport.toSportIdKt()
     }
 
     private fun teamMatchesAcls(team: TeamDefinition, aclTeamAcls: Set<TeamAcl>): Boolean {
@@ -127,16 +128,16 @@ internal class ProfileConverter(
 
     private fun toClub(response: ClubDefinition) = Profile.Club(
         id = response.clubId,
-        fullName = response.fullName,
-        isFederal = response.isFederal,
+        name = response.fullName,
+        federal = response.isFederal,
         currentSeasonId = response.currentSeasonId,
         logoUrl = response.logoUrl
     )
 
     private fun toPlayerProfile(response: PlayerProfileOutput) = Profile.Player(
-        playerId = response.playerId,
+        id = response.playerId,
         primaryPosition = response.primaryPositionId?.let(PlayerPosition::getFromId),
-        secondPosition = response.secondPositionId?.let(PlayerPosition::getFromId)
+        secondaryPosition = response.secondPositionId?.let(PlayerPosition::getFromId)
     )
 
     suspend fun toProfile(response: ProfileOutput, userId: String): Profile {
@@ -150,8 +151,8 @@ internal class ProfileConverter(
 
         val profile = Profile(
             userId = userId,
-            userProfile = response.userProfile,
-            playerProfile = response.playerProfile?.let(::toPlayerProfile),
+            user = response.userProfile,
+            player = response.playerProfile?.let(::toPlayerProfile),
             seasonsAndTeams = seasonsAndTeams,
             clubs = response.clubs.map(::toClub),
             accountAcls = response.acls
