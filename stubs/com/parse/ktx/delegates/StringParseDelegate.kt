@@ -8,8 +8,9 @@ import kotlin.reflect.KProperty
 class StringParseDelegate<T>(private val name: String? = null, private val filter: (String) -> T) {
 
     /** The column's value through the filter; null when the column is missing. */
-    operator fun getValue(parseObject: ParseObject, property: KProperty<*>): T? =
-        parseObject.getString(name ?: property.name)?.let(filter)
+    @Suppress("UNCHECKED_CAST")
+    operator fun getValue(parseObject: ParseObject, property: KProperty<*>): T =
+        parseObject.getString(name ?: property.name)?.let(filter) as T
 
     /** Stores the value's text; null removes the column. */
     operator fun setValue(parseObject: ParseObject, property: KProperty<*>, value: T?) {
