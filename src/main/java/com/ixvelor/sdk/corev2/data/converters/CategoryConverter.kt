@@ -3,7 +3,7 @@ package com.ixvelor.sdk.corev2.data.converters
 import com.ixvelor.commonsmodel.DocumentCategoryOutput
 import com.ixvelor.sdk.model.local.entities.kotlin.Category
 
-internal class CategoryConverter {
+class CategoryConverter {
     /**
      * Recursive: children are sorted by order at every depth, but the caller's top-level list is
      * not.
@@ -12,10 +12,10 @@ internal class CategoryConverter {
         return Category(
             id = response.id,
             label = response.label,
-            icon = response.icon,
-            image = response.image,
+            iconUrl = response.icon,
+            imageUrl = response.image,
             parentId = response.parentId,
-            children = response.children.sortedBy { it.order }.map { toCategory(it) }
+            subCategories = response.children.sortedBy { it.order }.map { toCategory(it) }
         )
     }
 }
