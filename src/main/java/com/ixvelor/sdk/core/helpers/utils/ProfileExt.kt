@@ -8,5 +8,5 @@ import kotlinx.coroutines.rx2.rxSingle
 fun Profile.computeDefaultSeasonSingle(): Single<Profile.Season> {
     // Runs again on every subscribe, and disposing cancels the coroutine. Exceptions arrive as
     // onError.
-    return rxSingle { computeDefaultSeason(this@computeDefaultSeasonSingle) }
+    return rxSingle { this@computeDefaultSeasonSingle.computeDefaultSeason() }
 }
