@@ -16,8 +16,12 @@ import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonFootballStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonPositionDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonRugbyStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonTrainingSessionStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
@@ -44,8 +48,12 @@ import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonFootballStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonGameStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonRugbyStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonTrainingSessionStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonFootballStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonGameStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonTrainingSessionStatistic;
@@ -96,6 +104,10 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 Player.class,
                 TeamPlayerSeasonPosition.class,
                 TeamPlayerSeasonStatistic.class,
+                TeamPlayerSeasonTrainingSessionStatistic.class,
+                TeamPlayerSeasonRugbyStatistic.class,
+                TeamPlayerSeasonGameStatistic.class,
+                TeamPlayerSeasonFootballStatistic.class,
                 CalendarEvent.class,
                 CalendarEventQuestionnaire.class,
                 Test.class,
@@ -189,6 +201,14 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract TeamPlayerSeasonPositionDao teamPlayerSeasonPositionDao();
 
     public abstract TeamPlayerSeasonStatisticDao teamPlayerSeasonStatisticDao();
+
+    public abstract TeamPlayerSeasonTrainingSessionStatisticDao teamPlayerSeasonTrainingSessionStatisticDao();
+
+    public abstract TeamPlayerSeasonRugbyStatisticDao teamPlayerSeasonRugbyStatisticDao();
+
+    public abstract TeamPlayerSeasonGameStatisticDao teamPlayerSeasonGameStatisticDao();
+
+    public abstract TeamPlayerSeasonFootballStatisticDao teamPlayerSeasonFootballStatisticDao();
 
     public abstract GameDao gameDao();
 

@@ -1,0 +1,59 @@
+package com.ixvelor.sdk.model.local.daos.java;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonTrainingSessionStatistic;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+/**
+ * Players' training attendance counts in their teams, per season; the id of a row is its player id.
+ */
+@Dao
+public abstract class TeamPlayerSeasonTrainingSessionStatisticDao extends AbstractBaseDao<TeamPlayerSeasonTrainingSessionStatistic> {
+    @Override
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract void insert(TeamPlayerSeasonTrainingSessionStatistic statistic);
+
+    @Override
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract void insertAll(Iterable<TeamPlayerSeasonTrainingSessionStatistic> statistics);
+
+    @Override
+    @Update(onConflict = OnConflictStrategy.IGNORE)
+    public abstract void update(TeamPlayerSeasonTrainingSessionStatistic statistic);
+
+    @Override
+    @Update(onConflict = OnConflictStrategy.IGNORE)
+    public abstract void updateAll(Iterable<TeamPlayerSeasonTrainingSessionStatistic> statistics);
+
+    @Override
+    @Delete
+    public abstract void delete(TeamPlayerSeasonTrainingSessionStatistic entity);
+
+    @Override
+    @Query("DELETE FROM team_player_season_training_session_statistics")
+    public abstract void deleteAll();
+
+    @Override
+    @Query("DELETE FROM team_player_season_training_session_statistics WHERE player_id NOT IN (:ids)")
+    public abstract void deleteAll(List<String> ids);
+
+    @Override
+    @Query("SELECT * FROM team_player_season_training_session_statistics WHERE player_id = :id LIMIT 1")
+    public abstract Flowable<TeamPlayerSeasonTrainingSessionStatistic> get(String id);
+
+    @Override
+    @Query("SELECT * FROM team_player_season_training_session_statistics")
+    public abstract Flowable<List<TeamPlayerSeasonTrainingSessionStatistic>> getAll();
+
+    @Query("SELECT * FROM team_player_season_training_session_statistics WHERE team_id = :teamId AND player_id = :playerId AND season_id = :seasonId LIMIT 1")
+    public abstract Flowable<TeamPlayerSeasonTrainingSessionStatistic> get(String teamId, String playerId, String seasonId);
+}
