@@ -12,6 +12,7 @@ import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao;
+import com.ixvelor.sdk.model.local.daos.java.GameQuestionnairePlayerParticipationDao;
 import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
@@ -33,6 +34,8 @@ import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionQuestionnairePlayerParticipationDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionRatingDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
@@ -44,6 +47,7 @@ import com.ixvelor.sdk.model.local.entities.java.ExerciseTag;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseTaxonomy;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseVisual;
 import com.ixvelor.sdk.model.local.entities.java.Game;
+import com.ixvelor.sdk.model.local.entities.java.GameQuestionnairePlayerParticipation;
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
@@ -66,6 +70,8 @@ import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionQuestionnairePlayerParticipation;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionRating;
 import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.entities.java.UserDegree;
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
@@ -123,6 +129,9 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 TrainingSessionExercise.class,
                 Game.class,
                 TrainingSession.class,
+                TrainingSessionQuestionnairePlayerParticipation.class,
+                GameQuestionnairePlayerParticipation.class,
+                TrainingSessionRating.class,
                 TrainingSessionAttendance.class,
                 TrainingSessionPlayerRating.class,
                 GameTeamPlayerPosition.class,
@@ -213,6 +222,12 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract GameDao gameDao();
 
     public abstract TrainingSessionDao trainingSessionDao();
+
+    public abstract TrainingSessionQuestionnairePlayerParticipationDao trainingSessionQuestionnairePlayerParticipationDao();
+
+    public abstract GameQuestionnairePlayerParticipationDao gameQuestionnairePlayerParticipationDao();
+
+    public abstract TrainingSessionRatingDao trainingSessionRatingDao();
 
     public abstract TestDao testDao();
 
