@@ -11,6 +11,15 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
+const val TAG_FRAG_DETAILS_ACTIVITY = "tagfragdetailsactivity"
+
+/**
+ * Same string as ARG_EXERCISE_ID, so both constants name one extra.
+ */
+const val EXERCISE_DETAIL_ARG_EXERCISE_ID = "argexerciseid"
+
+const val EXERCISE_DETAIL_ARG_EXERCISE = "argexercise"
+
 /**
  * Either provide a [Exercise] to build the intent with [buildIntent] or provide an exercise id with [buildIntent]
  */
