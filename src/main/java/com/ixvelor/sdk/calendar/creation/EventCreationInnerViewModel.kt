@@ -29,18 +29,18 @@ abstract class EventCreationInnerViewModel<Model, SubModel, Event, ParentVM : Vi
     abstract suspend fun onSubModelLoaded(subModel: SubModel)
 
     /**
-     * Set only in onInitialize or through setSubModel; getSubModel throws if called before that.
+     * Set only in onInitialize or through setSubModel; subModel throws if read before that.
      */
-    private lateinit var subModel: SubModel
+    private lateinit var _subModel: SubModel
 
     fun setSubModel(value: SubModel) {
-        subModel = value
+        _subModel = value
     }
 
     private var initialized = false
 
-    fun getMutableCanGoToNextStep(): MutableLiveData<Boolean> = _canGoToNextStep
-    fun getSubModel(): SubModel = subModel
+    val mutableCanGoToNextStep: MutableLiveData<Boolean> get() = _canGoToNextStep
+    val subModel: SubModel get() = _subModel
 
     fun initialize(
         parentViewModel: ParentVM
@@ -74,7 +74,7 @@ abstract class EventCreationInnerViewModel<Model, SubModel, Event, ParentVM : Vi
                 loadSubModel().also { assignSubModelToModel(model, it) }
             }
             setSubModel(subModel)
-            onSubModelLoaded(getSubModel())
+            onSubModelLoaded(subModel)
         }
     }
 

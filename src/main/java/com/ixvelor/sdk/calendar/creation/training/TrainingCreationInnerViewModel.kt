@@ -26,7 +26,7 @@ abstract class TrainingCreationInnerViewModel<SubModel>(
     final override fun getEditionDataFrom(parentViewModel: TrainingCreationViewModel): EditionData? =
         parentViewModel.editionData
 
-    final override suspend fun fetchEditionEvent(data: EditionData): Training? =
+    final override suspend fun fetchEditionEvent(data: EditionData): Training =
         trainingDataSource.getTraining(data.teamId, data.eventId, true)
 
     /**

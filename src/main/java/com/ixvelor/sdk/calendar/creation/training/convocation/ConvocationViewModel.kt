@@ -86,7 +86,7 @@ internal class ConvocationViewModel(
         model.convocations = subModel
     }
 
-    override suspend fun loadSubModel(): Convocations? = modelBuilder.loadDefaultSubModelConvocations(null)
+    override suspend fun loadSubModel(): Convocations = modelBuilder.loadDefaultSubModelConvocations(null)
 
     override fun getSubModelFrom(model: TrainingCreationModel): Convocations? {
         val fillInfos = model.fillInfos
@@ -107,7 +107,7 @@ internal class ConvocationViewModel(
         subscribeFiltersFlow()
     }
 
-    override fun handleInitExceptions2(throwable: Throwable) {
+    override fun handleInitExceptions(throwable: Throwable) {
         _state.value = State.Error
         Crashlytics.recordException(throwable)
     }
@@ -138,7 +138,7 @@ internal class ConvocationViewModel(
         setFilteredPlayers(filtersFlow.value, textSearchByName)
     }
 
-    override suspend fun onSubModelLoaded(subModel: Convocations?) {
+    override suspend fun onSubModelLoaded(subModel: Convocations) {
         maybeLoadTeams()
         // Must follow maybeLoadTeams, which sets baseFilters through initFilters on the first
         // load.

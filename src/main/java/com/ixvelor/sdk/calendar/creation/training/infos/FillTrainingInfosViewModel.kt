@@ -44,7 +44,7 @@ internal class FillTrainingInfosViewModel(
         model.fillInfos = subModel
     }
 
-    override suspend fun loadSubModel(): TrainingCreationModel.FillInfos? {
+    override suspend fun loadSubModel(): TrainingCreationModel.FillInfos {
         return modelBuilder.loadDefaultSubModelFillInfos(null)
     }
 
