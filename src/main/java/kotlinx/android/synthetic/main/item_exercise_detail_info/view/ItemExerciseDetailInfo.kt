@@ -1,0 +1,11 @@
+package kotlinx.android.synthetic.main.item_exercise_detail_info.view
+
+import android.view.View
+import android.widget.TextView
+import com.ixvelor.sdk.calendar.R
+
+/**
+ * Views of layout item_exercise_detail_info, looked up by id in the receiving view, for the files that import this package.
+ */
+val View.tvTitle: TextView get() = findViewById(R.id.tvTitle)
+val View.tvText: TextView get() = findViewById(R.id.tvText)
