@@ -53,7 +53,7 @@ abstract class FiltersBottomDialogFragment<F : Parcelable> : BottomSheetDialogFr
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.dialog_view_filters, container, false)
+        val view = inflater.inflate(R.layout.dialog_bottom_filters, container, false)
         inflater.inflate(getLayoutRes(), view.findViewById<FrameLayout>(R.id.layoutContent), true)
         return view
     }
