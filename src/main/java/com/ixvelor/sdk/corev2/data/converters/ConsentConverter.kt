@@ -3,7 +3,7 @@ package com.ixvelor.sdk.corev2.data.converters
 import com.ixvelor.commonsmodel.kotlin.ConsentWithCheckBox
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent
 
-internal class ConsentConverter {
+class ConsentConverter {
     /**
      * Checkboxes are sorted by order and reduced to their markdown. Their other fields are
      * dropped.
@@ -13,8 +13,8 @@ internal class ConsentConverter {
             id = response.id,
             title = response.title,
             markdown = response.markdown,
-            acceptedAt = response.acceptedAt,
-            checkboxes = response.checkboxes.sortedBy { it.order }.map { it.markdown }
+            dateAccepted = response.acceptedAt,
+            checkboxesMarkdown = response.checkboxes.sortedBy { it.order }.map { it.markdown }
         )
     }
 }

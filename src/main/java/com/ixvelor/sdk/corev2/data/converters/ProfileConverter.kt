@@ -1,13 +1,13 @@
 package com.ixvelor.sdk.corev2.data.converters
 
 import com.ixvelor.commonsmodel.AclModule
-import com.ixvelor.commonsmodel.ClubDefinition
+import com.ixvelor.commonsmodel.kotlin.ClubDefinition
 import com.ixvelor.commonsmodel.PlayerProfileOutput
 import com.ixvelor.commonsmodel.Products
 import com.ixvelor.commonsmodel.ProfileOutput
-import com.ixvelor.commonsmodel.Season
-import com.ixvelor.commonsmodel.TeamAcl
-import com.ixvelor.commonsmodel.TeamDefinition
+import com.ixvelor.commonsmodel.kotlin.Season
+import com.ixvelor.commonsmodel.kotlin.TeamAcl
+import com.ixvelor.commonsmodel.kotlin.TeamDefinition
 import com.ixvelor.sdk.corev2.utils.TestableDispatchers
 import com.ixvelor.sdk.corev2.utils.computeDefaultSeason
 import com.ixvelor.sdk.model.common.java.PlayerPosition
@@ -15,7 +15,7 @@ import com.ixvelor.sdk.model.common.java.Sport
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import kotlinx.coroutines.withContext
 
-internal class ProfileConverter(
+class ProfileConverter(
     private val filterSport: Sport,
     private val filterAcls: Set<AclModule>,
     private val product: Products
@@ -90,10 +90,10 @@ internal class ProfileConverter(
     }
 
     private fun toTeam(response: TeamDefinition) = Profile.Team(
-        teamId = response.teamId,
-        fullName = response.fullName,
-        isFederal = response.isFederal,
-        sportId = response.sportId,
+        id = response.teamId,
+        name = response.fullName,
+        federal = response.isFederal,
+        sport = response.sportId,
         gameDuration = response.gameDuration,
         clubId = response.clubId,
         category = response.category,
@@ -127,16 +127,16 @@ internal class ProfileConverter(
 
     private fun toClub(response: ClubDefinition) = Profile.Club(
         id = response.clubId,
-        fullName = response.fullName,
-        isFederal = response.isFederal,
+        name = response.fullName,
+        federal = response.isFederal,
         currentSeasonId = response.currentSeasonId,
         logoUrl = response.logoUrl
     )
 
     private fun toPlayerProfile(response: PlayerProfileOutput) = Profile.Player(
-        playerId = response.playerId,
+        id = response.playerId,
         primaryPosition = response.primaryPositionId?.let(PlayerPosition::getFromId),
-        secondPosition = response.secondPositionId?.let(PlayerPosition::getFromId)
+        secondaryPosition = response.secondPositionId?.let(PlayerPosition::getFromId)
     )
 
     suspend fun toProfile(response: ProfileOutput, userId: String): Profile {
@@ -150,8 +150,8 @@ internal class ProfileConverter(
 
         val profile = Profile(
             userId = userId,
-            userProfile = response.userProfile,
-            playerProfile = response.playerProfile?.let(::toPlayerProfile),
+            user = response.userProfile,
+            player = response.playerProfile?.let(::toPlayerProfile),
             seasonsAndTeams = seasonsAndTeams,
             clubs = response.clubs.map(::toClub),
             accountAcls = response.acls
