@@ -33,7 +33,7 @@ import com.ixvelor.sdk.corev2.data.datasources.UserPreferencesDataSource
  * trainingCreationModelBuilder instance goes to the convocation, infos and exercises steps, so
  * they all work on one training being built.
  */
-internal class ViewModelsFactory(
+class ViewModelsFactory(
     private val calendarEventDataSource: CalendarEventDataSource,
     private val stateDataSource: StateDataSource,
     private val profileDataSource: ProfileDataSource,

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.calendar.customviews.StatusButtonView
 import com.ixvelor.sdk.calendar.utils.displayDate
@@ -124,16 +124,16 @@ class CalendarEventAdapter(
         }
         // Listeners are set again on every bind and read adapterPosition at click time, so a row
         // that moved still reports its current position.
-        holder.itemView.findViewById<StatusButtonView>(R.id.btnPresent).setListener {
+        holder.itemView.findViewById<StatusButtonView>(R.id.btnPresent).listener = {
             // The tapped button shows loading and the other is disabled, which blocks a second
             // choice before the listener responds.
             holder.itemView.findViewById<StatusButtonView>(R.id.btnPresent).setLoading()
-            holder.itemView.findViewById<StatusButtonView>(R.id.btnAbsent).setBtnClickable(false)
+            holder.itemView.findViewById<StatusButtonView>(R.id.btnAbsent).isBtnClickable = false
             convocationChangedListener.invoke(holder.adapterPosition, PlayerConvocationStatus.CONFIRMED)
         }
-        holder.itemView.findViewById<StatusButtonView>(R.id.btnAbsent).setListener {
+        holder.itemView.findViewById<StatusButtonView>(R.id.btnAbsent).listener = {
             holder.itemView.findViewById<StatusButtonView>(R.id.btnAbsent).setLoading()
-            holder.itemView.findViewById<StatusButtonView>(R.id.btnPresent).setBtnClickable(false)
+            holder.itemView.findViewById<StatusButtonView>(R.id.btnPresent).isBtnClickable = false
             convocationChangedListener.invoke(holder.adapterPosition, PlayerConvocationStatus.DENINED)
         }
     }
@@ -301,7 +301,7 @@ class CalendarEventAdapter(
      * updates are applied.
      */
     suspend fun updateDataset(newDataset: List<Item>) {
-        withContext(TestableDispatchers.default) {
+        withContext(TestableDispatchers.Default) {
             val diffResult = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
                 override fun getOldListSize(): Int = dataset.size
                 override fun getNewListSize(): Int = newDataset.size
@@ -359,6 +359,7 @@ class CalendarEventAdapter(
         // Only event rows get a click listener; it reports the position at click time.
         when (item) {
             is Item.EventItem -> holder.itemView.setOnClickListener { eventClickedListener.invoke(holder.adapterPosition) }
+            else -> Unit
         }
         // The casts below depend on getItemViewType: 0 to 2 are always EventItem, 3 HeaderItem and
         // 4 NoEventTodayItem.

@@ -90,7 +90,7 @@ internal class CalendarEventAdapterItemBuilder(private val dateProvider: DatePro
      * weeks is listed under both.
      */
     suspend fun buildAdapterItemsFrom(c: MutableList<CalendarEvent>, d: List<Pair<Calendar, Calendar>>): List<Item> {
-        return withContext(TestableDispatchers.default) {
+        return withContext(TestableDispatchers.Default) {
             c.sortBy { it.startDate }
 
             val foldableItems = mutableListOf<Item>()

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.Snackbar
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.calendar.ViewModelsFactory
 import com.ixvelor.sdk.calendar.calendar.filters.CalendarFilterPopupWindow
@@ -195,7 +195,7 @@ class CalendarFragment : Fragment(), EventDetailFragment.Listener {
                 val today = Calendar.getInstance()
                 // Finds the header whose week range contains today. Both ends are inclusive and
                 // only dates are compared, with the time ignored.
-                items.indexOfFirst { it is CalendarEventAdapter.Item.HeaderItem && compareOnDatesOnly(today, it.week.first) >= 0 && compareOnDatesOnly(today, it.week.second) <= 0 }
+                items.indexOfFirst { it is CalendarEventAdapter.Item.HeaderItem && today.compareOnDatesOnly(it.week.first) >= 0 && today.compareOnDatesOnly(it.week.second) <= 0 }
                     .takeIf { it != -1 }
                     ?.also { rootView.listEvents.scrollToPosition(it) }
             } else {
@@ -254,7 +254,7 @@ class CalendarFragment : Fragment(), EventDetailFragment.Listener {
      */
     fun processIntent(data: OpenEventData) {
         showEventDetailFragment(EventDetailFragment.newInstance(data.eventId, data.eventDate).also { fragment ->
-            fragment.setEventModifiedListener { event ->
+            fragment.eventModifiedListener = { event ->
                 viewModel.onEventChangedInDetail(event)
             }
         })
@@ -282,7 +282,7 @@ class CalendarFragment : Fragment(), EventDetailFragment.Listener {
             return
         }
         showEventDetailFragment(EventDetailFragment.newInstance(event, isRating).also { fragment ->
-            fragment.setEventModifiedListener {
+            fragment.eventModifiedListener = {
                 viewModel.onEventChangedInDetail(position, it)
             }
         })
@@ -323,7 +323,7 @@ class CalendarFragment : Fragment(), EventDetailFragment.Listener {
         // this fragment beforehand, and the dialog is later found again through the same manager
         // by DIALOG_RATING_TAG.
         DialogRating().apply {
-            setSendListener { ratingValue ->
+            sendListener = { ratingValue ->
                 (fm.findFragmentByTag(DIALOG_RATING_TAG) as? DialogRating)?.setState(DialogRating.State.LOADING)
                 viewModel.onEventRate(position, ratingValue)
             }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
-import com.ixvelor.commonsmodel.UserRole
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.UserRole
 import com.ixvelor.sdk.calendar.calendar.filters.Filters
 import com.ixvelor.sdk.calendar.utils.DateProvider
 import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource
@@ -95,7 +95,7 @@ class CalendarViewModel(
         viewModelScope.launchSafe(::handleLoadEventsExceptions) {
             val selectedSeasonId = stateDataSource.getSelectedSeasonId()
 
-            loadEvents(selectedSeasonId, false)
+            loadEvents(selectedSeasonId!!, false)
         }
 
         initialized = true
@@ -140,7 +140,7 @@ class CalendarViewModel(
         }
 
         //Comparer les jour et les semaine entre eux
-        while (compareOnDatesOnly(date, endDate) <= 0) {
+        while (date.compareOnDatesOnly(endDate) <= 0) {
             // Each pair is a new instance spanning week start to week start plus 6 days, so
             // advancing date with addWeek leaves stored pairs untouched. Example: a season from
             // Wed 3 to Tue 16, with Monday as the first day of the week, gives weeks Mon 1 to Sun
@@ -244,7 +244,7 @@ class CalendarViewModel(
     private var alreadySubscribedFilterChannel = false
     fun onRefresh() {
         viewModelScope.launchSafe(::handleLoadEventsExceptions) {
-            loadEvents(stateDataSource.getSelectedSeasonId(), true)
+            loadEvents(stateDataSource.getSelectedSeasonId()!!, true)
             loadFilters()
             // onRefresh loads events, then sends filters, then subscribes. This order means the
             // lateinit full list is set before the first emission is filtered. Later refreshes
@@ -339,7 +339,7 @@ class CalendarViewModel(
                 @Suppress("IMPLICIT_CAST_TO_ANY")
                 val newItem = when (item) {
                     is CalendarEventAdapter.Item.EventItem -> CalendarEventAdapter.Item.EventItem(item.event.copy())
-                    is CalendarEventAdapter.Item.PlaceholderItem -> item
+                    is CalendarEventAdapter.Item.NoEventTodayItem -> item
                     is CalendarEventAdapter.Item.HeaderItem -> item
                 }
                 newList.add(newItem)

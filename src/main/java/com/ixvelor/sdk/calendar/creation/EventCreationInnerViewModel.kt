@@ -31,7 +31,7 @@ abstract class EventCreationInnerViewModel<Model, SubModel, Event, ParentVM : Vi
     /**
      * Set only in onInitialize or through setSubModel; subModel throws if read before that.
      */
-    private lateinit var _subModel: SubModel
+    private var _subModel: SubModel? = null
 
     fun setSubModel(value: SubModel) {
         _subModel = value
@@ -40,7 +40,7 @@ abstract class EventCreationInnerViewModel<Model, SubModel, Event, ParentVM : Vi
     private var initialized = false
 
     val mutableCanGoToNextStep: MutableLiveData<Boolean> get() = _canGoToNextStep
-    val subModel: SubModel get() = _subModel
+    val subModel: SubModel get() = _subModel!!
 
     fun initialize(
         parentViewModel: ParentVM

@@ -20,7 +20,7 @@ import dagger.android.ContributesAndroidInjector
  * listed here, or injection fails at runtime because no injector factory is bound for it.
  */
 @Module
-abstract class FragmentsModule {
+internal abstract class FragmentsModule {
     @ContributesAndroidInjector
     abstract fun bindCalendarFragment(): CalendarFragment
 

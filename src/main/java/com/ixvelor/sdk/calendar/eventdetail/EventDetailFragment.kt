@@ -265,7 +265,7 @@ internal class EventDetailFragment : Fragment() {
                 viewModel.initialize(argEventId, argEventDate)
                 setupVMObservers()
 
-                requireView().findViewById<StateView>(R.id.stateview).setRetryButtonClickListener {
+                requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = {
                     viewModel.onErrorRefresh(argEventId, argEventDate)
                 }
             }
@@ -297,7 +297,7 @@ internal class EventDetailFragment : Fragment() {
     override fun onAttachFragment(childFragment: Fragment) {
         when (childFragment) {
             is EventInfosFragment ->
-                childFragment.setEventConvocationModifiedListener { eventModifiedListener?.invoke(it) }
+                childFragment.eventConvocationModifiedListener = { eventModifiedListener?.invoke(it) }
             is EventRatingFragment ->
                 childFragment.setEventRatingModifiedListener { eventModifiedListener?.invoke(it) }
         }

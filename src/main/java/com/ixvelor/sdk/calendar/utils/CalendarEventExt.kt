@@ -13,13 +13,13 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
  */
 fun CalendarEvent.displayDate(longFormat: Boolean): String {
     var result = ""
-    result += if (longFormat) formatDateLong(startDate)
+    result += if (longFormat) startDate.formatDateLong()
     else
         "${startDate.let(::getDayOfMonthAsDigits)}/${startDate.let(::getMonthAsDigits)}"
-    val startHour = "${startDate.let { getHourAsDigits(it) }}h${startDate.let(::getMinutesAsDigits)}"
+    val startHour = "${startDate.let { it.getHourAsDigits() }}h${startDate.let(::getMinutesAsDigits)}"
     val endHour = "${
         endDate.let {
-            getHourAsDigits(it)
+            it.getHourAsDigits()
         }
     }h${endDate.let(::getMinutesAsDigits)}"
 
@@ -27,7 +27,7 @@ fun CalendarEvent.displayDate(longFormat: Boolean): String {
     // <start>-<end>". Otherwise the end date is repeated: "<start date> <start> | <end date>
     // <end>".
     return when (0) {
-        compareOnDatesOnly(startDate, endDate) -> {
+        startDate.compareOnDatesOnly(endDate) -> {
             result += " | $startHour-$endHour"
             result
         }

@@ -63,7 +63,7 @@ internal class CalendarFilterPopupWindow(context: Context,
             mutableListOf(),
             context
         ) { eventType, isChecked ->
-            filter.eventTypes[eventType] = isChecked
+            filter.eventTypes = filter.eventTypes + (eventType to isChecked)
         }
 
         contentView.findViewById<RecyclerView>(R.id.recyclerViewFilterEventTypes).run {
@@ -78,7 +78,7 @@ internal class CalendarFilterPopupWindow(context: Context,
         ) { team, isChecked ->
             if (team != null)
                 // A null team is the "other" row and maps to otherTeam.
-                filter.teams[team] = isChecked
+                filter.teams = filter.teams + (team to isChecked)
             else filter.otherTeam = isChecked
         }
         contentView.findViewById<RecyclerView>(R.id.recyclerViewFilterTeams).run {

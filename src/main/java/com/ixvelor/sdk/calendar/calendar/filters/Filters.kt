@@ -9,15 +9,14 @@ data class Filters(
     var otherTeam: Boolean
 ) {
 
-    fun getCheckedEventType(): List<CalendarEventType> {
-        return eventTypes.filter { it.value }.map { it.key }
-    }
+    val checkedEventType: List<CalendarEventType>
+        get() = eventTypes.filter { it.value }.map { it.key }
 
     /**
      * Ids of the checked teams, followed by the "others" marker when otherTeam is true; empty when
      * nothing is checked.
      */
-    fun getCheckedTeamsId(): MutableList<String?> {
+    val checkedTeamsId: MutableList<String?> get() {
         val other: MutableList<String?> = teams.filter { it.value }.map { it.key.id }.toMutableList()
         if (otherTeam) {
             other.add("others")

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.snackbar.Snackbar
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.calendar.ViewModelsFactory
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity
@@ -137,14 +137,14 @@ class EventInfosFragment : Fragment(), EventDetailFragment.Editable {
     private fun setupConvoBtnListeners() {
         // Tapping one button puts it in loading and disables the other, so only one answer is sent
         // per tap.
-        view!!.findViewById<StatusButtonView>(R.id.btnPresent).setListener {
+        view!!.findViewById<StatusButtonView>(R.id.btnPresent).listener = {
             view!!.findViewById<StatusButtonView>(R.id.btnPresent).setLoading()
-            view!!.findViewById<StatusButtonView>(R.id.btnAbsent).setBtnClickable(false)
+            view!!.findViewById<StatusButtonView>(R.id.btnAbsent).isBtnClickable = false
             viewModel.onConvocationChange(PlayerConvocationStatus.CONFIRMED)
         }
-        view!!.findViewById<StatusButtonView>(R.id.btnAbsent).setListener {
+        view!!.findViewById<StatusButtonView>(R.id.btnAbsent).listener = {
             view!!.findViewById<StatusButtonView>(R.id.btnAbsent).setLoading()
-            view!!.findViewById<StatusButtonView>(R.id.btnPresent).setBtnClickable(false)
+            view!!.findViewById<StatusButtonView>(R.id.btnPresent).isBtnClickable = false
             viewModel.onConvocationChange(PlayerConvocationStatus.DENINED)
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource
 import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
 import com.ixvelor.sdk.corev2.utils.Crashlytics
@@ -44,7 +44,7 @@ class EventInfosViewModel internal constructor(
     }
 
     fun onConvocationChange(newStatus: PlayerConvocationStatus) =
-        launchSafe(viewModelScope, ::handleConvocationChangeException) {
+        viewModelScope.launchSafe(::handleConvocationChangeException) {
             // Throws IllegalStateException when initialize() was never called, before any save is
             // attempted.
             check(::event.isInitialized) {
@@ -81,12 +81,12 @@ class EventInfosViewModel internal constructor(
     }
 
     // Bindings
-    fun getNotifyEventConvocationChanged(): LiveData<CalendarEvent> =
+    val notifyEventConvocationChanged: LiveData<CalendarEvent> get() =
         _notifyEventConvocationChanged
 
-    fun getShowEventChange(): LiveData<CalendarEvent> =
+    val showEventChange: LiveData<CalendarEvent> get() =
         _showEventChange
 
-    fun getShowGeneralError(): LiveData<Void> =
+    val showGeneralError: LiveData<Void> get() =
         _showGeneralError
 }

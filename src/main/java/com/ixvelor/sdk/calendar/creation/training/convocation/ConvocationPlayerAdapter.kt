@@ -15,7 +15,7 @@ import com.ixvelor.sdk.corev2.utils.commonsmodel_ext.translate
 import kotlinx.coroutines.CoroutineScope
 
 class ConvocationPlayerAdapter(
-    private val context: Context,
+    context: Context,
     dataset: List<Item>,
     baseUrl: String,
     private val products: Products,

@@ -101,15 +101,15 @@ class ChooseExerciseAdapter(
         }
 
         holder.itemView.findViewById<ChooseExerciseSocialCountView>(R.id.socialFavorites)
-            .setCount(item.exercise.favoritesCount)
+            .count = item.exercise.favoritesCount
         holder.itemView.findViewById<ChooseExerciseSocialCountView>(R.id.socialLikes)
-            .setCount(item.exercise.likesCount)
+            .count = item.exercise.likesCount
         holder.itemView.findViewById<ChooseExerciseSocialCountView>(R.id.socialUsage)
-            .setCount(item.exercise.usageCount)
+            .count = item.exercise.usageCount
         holder.itemView.findViewById<ChooseExerciseSocialCountView>(R.id.socialFavorites)
-            .setChecked(item.isFavorite)
+            .isChecked = item.isFavorite
         holder.itemView.findViewById<ChooseExerciseSocialCountView>(R.id.socialLikes)
-            .setChecked(item.isLiked)
+            .isChecked = item.isLiked
         // Listeners are replaced on every bind, so a rebound view reports the id of the exercise
         // it now shows rather than the previous one.
         holder.itemView.findViewById<ChooseExerciseSocialCountView>(R.id.socialFavorites)

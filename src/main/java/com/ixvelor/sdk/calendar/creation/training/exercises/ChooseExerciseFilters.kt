@@ -10,7 +10,7 @@ import kotlinx.android.parcel.Parcelize
  * stored in a Bundle.
  */
 @Parcelize
-internal data class ChooseExerciseFilters(
+data class ChooseExerciseFilters(
     val publicExercises: Boolean,
     val federalExercises: Boolean,
     val ownExercises: Boolean,

@@ -15,8 +15,8 @@ internal class ChooseExerciseFiltersItemsBuilder {
         // Each item starts checked when it equals an entry of selectedTaxonomies.
         return taxonomies.map {
             DialogCheckboxes.Item(
-                value = it,
-                initialSelection = selectedTaxonomies.contains(it),
+                item = it,
+                checked = selectedTaxonomies.contains(it),
             )
         }
     }
@@ -122,7 +122,7 @@ internal class ChooseExerciseFiltersItemsBuilder {
         selectedTaxonomies: List<TaxonomyResponse>,
         selectedParentTaxonomies: List<TaxonomyResponse>,
     ): List<DialogCheckboxes.Item<TaxonomyResponse>> {
-        return withContext(TestableDispatchers.default) {
+        return withContext(TestableDispatchers.Default) {
             // Only taxonomies of the option's group are considered. Building runs on the default
             // dispatcher, off the caller's thread.
             buildDialogItemsInternal(

@@ -34,13 +34,13 @@ class ChooseExerciseFiltersTaxonomyInput @JvmOverloads constructor(context: Cont
     fun block(parent: ChooseExerciseFiltersOption.Type)
     {
         val blockMessage = context.getString(R.string.event_exercise_filter_blocked_parent, parent.translate(context))
-        setText(blockMessage)
+        text = blockMessage
         clickEnabled = false
     }
 
     fun unblock()
     {
-        setText("")
+        text = ""
         clickEnabled = true
     }
 

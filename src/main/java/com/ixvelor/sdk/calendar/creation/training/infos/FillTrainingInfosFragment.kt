@@ -25,7 +25,7 @@ import javax.inject.Inject
 internal class FillTrainingInfosFragment :
     TrainingCreationFragment<TrainingCreationModel.FillInfos, FillTrainingInfosViewModel>(),
     TimePickerStartEnd.Listener,
-    DialogCheckboxes.Listener {
+    DialogCheckboxes.Listener<AccountSubscriptionTaxonomy> {
 
     @Inject
     lateinit var product: Products
@@ -67,7 +67,7 @@ internal class FillTrainingInfosFragment :
             setCommentsVisible(true)
         }
 
-        stateview.setRetryButtonClickListener {
+        stateview.retryButtonClickListener = {
             refreshAfterError()
         }
 
@@ -100,7 +100,7 @@ internal class FillTrainingInfosFragment :
     ) {
         // Keys and entries of the same map iterate in the same order, so the index of the first
         // true entry is the spinner position of that key.
-        spinner.setItems(map.keys.toList(), serializer, onItemSelected)
+        spinner.setItems(map.keys.toList(), { it?.let(serializer) ?: "" }, onItemSelected)
         val selectedIndex = map.entries.indexOfFirst { it.value }
         // If no entry is true, the spinner keeps its default selection.
         if (selectedIndex != -1) {
@@ -136,7 +136,7 @@ internal class FillTrainingInfosFragment :
             spinnerTeam.editMode(b.teams.toList().firstOrNull { it.second }?.first?.name ?: "")
         } else {
             fillFieldWithMap(spinnerTeam, b.teams, { it.name }) { item, _ ->
-                b.teamSelected = item
+                b.setTeamSelected(item)
             }
         }
 
@@ -200,7 +200,7 @@ internal class FillTrainingInfosFragment :
             spinnerQuestionnaire.visible()
             b.questionnaires.observe(viewLifecycleOwner) { questionnaires ->
                 fillFieldWithMap(spinnerQuestionnaire, questionnaires, { it.name }) { item, _ ->
-                    b.questionnaireSelected = item
+                    b.setQuestionnaireSelected(item)
                 }
             }
         } else {
@@ -210,7 +210,7 @@ internal class FillTrainingInfosFragment :
             checkBoxUniqueQuestionnaire.visible()
             checkBoxUniqueQuestionnaire.isChecked = isChecked
             checkBoxUniqueQuestionnaire.setOnCheckedChangeListener { _, checked: Boolean ->
-                b.uniqueQuestionnaireSelected = checked
+                b.setUniqueQuestionnaireSelected(checked)
             }
         }
     }

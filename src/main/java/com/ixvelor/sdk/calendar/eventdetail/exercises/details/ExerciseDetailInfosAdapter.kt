@@ -10,9 +10,7 @@ import kotlinx.android.synthetic.main.item_exercise_detail_info.view.*
 
 class ExerciseDetailInfosAdapter(dataset: List<ExerciseDetailInfosAdapter.Item>) : SimpleAdapter<ExerciseDetailInfosAdapter.Item>(dataset) {
 
-    var idSelector: ((Item) -> Any)? = null
-
-    override fun b(): ((Item) -> Any)? = idSelector
+    override var idSelector: ((Item) -> Any?)? = null
 
     override fun getLayoutRes(viewType: Int): Int = R.layout.item_exercise_detail_info
 

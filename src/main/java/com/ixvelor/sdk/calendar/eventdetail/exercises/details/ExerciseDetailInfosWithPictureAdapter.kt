@@ -9,9 +9,7 @@ import kotlinx.android.synthetic.main.item_exercise_detail_infos_with_picture.vi
 
 class ExerciseDetailInfosWithPictureAdapter(dataset: List<ExerciseDetailInfosWithPictureAdapter.Item>) : SimpleAdapter<ExerciseDetailInfosWithPictureAdapter.Item>(dataset) {
 
-    var idSelector: ((Item) -> Any)? = null
-
-    override fun b(): ((Item) -> Any)? = idSelector
+    override var idSelector: ((Item) -> Any?)? = null
 
     override fun getLayoutRes(viewType: Int): Int = R.layout.item_exercise_detail_infos_with_picture
 

@@ -27,8 +27,8 @@ internal class ExercisesViewModel(private val exercisesDataSource: ExercisesData
      */
     fun fetchExercises(onlySelected: Boolean) {
         viewModelScope.launchSafe(
-            exHandler = ::handleExceptions,
-            code = {
+            onError = ::handleExceptions,
+            block = {
                 _state.value = State.Loading
                 check(::trainingId.isInitialized)
                 val exercises = exercisesDataSource.getTrainingExercises(trainingId, onlySelected)
