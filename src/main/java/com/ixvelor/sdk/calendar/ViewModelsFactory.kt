@@ -105,7 +105,7 @@ class ViewModelsFactory(
                     profileDataSource = profileDataSource,
                     stateDataSource = stateDataSource,
                     trainingDataSource = trainingDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder
+                    modelBuilder = trainingCreationModelBuilder
                 )
             }
             // This view model gets only trainingDataSource and never sees the shared builder used
@@ -120,8 +120,8 @@ class ViewModelsFactory(
                 FillTrainingInfosViewModel(
                     profileDataSource = profileDataSource,
                     trainingDataSource = trainingDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder,
-                    trainingCreationUniqueQuestionnaireId = trainingCreationUniqueQuestionnaireId,
+                    modelBuilder = trainingCreationModelBuilder,
+                    uniqueQuestionnaireId = trainingCreationUniqueQuestionnaireId,
                     product = product
                 )
             }

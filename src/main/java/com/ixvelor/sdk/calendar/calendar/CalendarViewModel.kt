@@ -388,11 +388,11 @@ class CalendarViewModel(
             // does not undo the filtering.
             filterChanel.send(filters)
             val requestCalendarUserPrefs = CalendarUserPreferencesRequest(
-                teamIds = filters.checkedTeamsId,
+                teamIds = filters.checkedTeamsId.filterNotNull(),
                 eventTypes = filters.checkedEventType,
-                showConvocation = false,
-                showPresence = false,
-                unavailabilities = null
+                onlyAnalytics = false,
+                waitingQuestionnaires = false,
+                seasonId = stateDataSource.getSelectedSeasonId()
             )
 
             userPreferencesDataSource.setCalendarUserPreferences(requestCalendarUserPrefs)

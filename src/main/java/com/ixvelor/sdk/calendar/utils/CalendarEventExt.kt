@@ -33,7 +33,7 @@ fun CalendarEvent.displayDate(longFormat: Boolean): String {
         }
         else -> {
             result += " $startHour | "
-            result += if (longFormat) endDate.let(::formatDateLong)
+            result += if (longFormat) endDate.formatDateLong()
             else "${endDate.let(::getDayOfMonthAsDigits)}/${endDate.let(::getMonthAsDigits)}"
             result += " $endHour"
             result

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.ixvelor.commonsmodel.QuestionType
+import com.ixvelor.commonsmodel.QuestionnairePhase
 import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource
 import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
 import com.ixvelor.sdk.corev2.data.datasources.QuestionnaireDataSource
@@ -148,7 +149,7 @@ class EventRatingViewModel(
             // Add questions's answers from the map
             questionnaireAnswers.addAll(
                 chosenAnswersIds.map {
-                    QuestionnaireAnswerRequest(answerId = it.value, playerId = playerId, comment = null)
+                    QuestionnaireAnswerRequest(answerId = it.value, playerId = playerId, answerText = null)
                 }
             )
 
@@ -162,7 +163,7 @@ class EventRatingViewModel(
                         QuestionnaireAnswerRequest(
                             answerId = questionWithComment.answers[0].id,
                             playerId = playerId,
-                            comment = answerComment
+                            answerText = answerComment
                         )
                     )
                 }
@@ -171,8 +172,9 @@ class EventRatingViewModel(
             questionnaireDataSource.sendAnswers(questionnaire, event.id, questionnaireAnswers)
             event = calendarEventDataSource.saveQuestionnaireParticipationInLocalDB(
                 eventId = event.id,
-                isParticipationPost = true
-            )
+                participation = true,
+                phase = QuestionnairePhase.POST
+            ) ?: event
             _showSendAnswersSuccess.fire()
             _questionnaireState.value = QuestionnaireState.AlreadyAnswered
         }

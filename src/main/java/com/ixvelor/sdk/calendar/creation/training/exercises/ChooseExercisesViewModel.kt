@@ -21,8 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Exercises step of the training creation: searches exercises with the chosen filters, keeps the
@@ -66,20 +65,18 @@ class ChooseExercisesViewModel(
     /**
      * Favorites sorted by title.
      */
-    val favoriteExercisesDisplay: Flow<List<Item>> =
-        favoriteExercises.map { map -> map.values.sortedWith(compareBy { it.exercise.title }) }
+    val favoriteExercisesDisplay: Flow<List<Item>> = FavoriteExercisesDisplayFlow(favoriteExercises)
 
     val filteredExercises: Flow<List<Item>> =
-        useFavorites.flatMapLatest { if (it) favoriteExercisesDisplay else allExercises }
+        useFavorites.transformLatest { FilteredExercisesFlatMapLatest(this@ChooseExercisesViewModel)(this, it) }
 
     /**
      * The number of favorites shown, or the search's total.
      */
     val exercisesCount: Flow<Int> =
-        useFavorites.flatMapLatest { if (it) favoriteExercisesDisplay.map { list -> list.size } else total }
+        useFavorites.transformLatest { ExercisesCountFlatMapLatest(this@ChooseExercisesViewModel)(this, it) }
 
-    val filterBtnEnabled: Flow<Boolean> =
-        combine(state, busy) { state, busy -> state == State.READY && !busy }
+    val filterBtnEnabled: Flow<Boolean> = combine(state, busy, ::filterBtnEnabled)
 
     internal val filters: ChooseExerciseFilters get() = subModel.filters
 
@@ -113,7 +110,7 @@ class ChooseExercisesViewModel(
         likedIds = exercisesDataSource.getLikedExerciseIds()
         favoriteExercises.value = exercisesDataSource.searchExercisesByIds(favoriteIds)
             .associate { it.id to toItem(it) }
-        _taxonomies.value = taxonomyDataSource.getTaxonomiesFromRemote().sortedWith(compareBy { it.value })
+        _taxonomies.value = taxonomyDataSource.getTaxonomiesFromRemote().sortedWith(TaxonomyValueComparatorFirst())
         search(0)
         state.value = State.READY
     }

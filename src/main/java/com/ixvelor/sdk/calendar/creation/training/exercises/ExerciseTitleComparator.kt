@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.calendar.creation.training.exercises
 
-private class ExerciseTitleComparator : Comparator<ChooseExercisesViewModel.Item> {
+internal class ExerciseTitleComparator : Comparator<ChooseExercisesViewModel.Item> {
     /**
      * Ascending by exercise title; equal titles return 0, so the stable sort keeps their map
      * order.

@@ -3,7 +3,7 @@ package com.ixvelor.sdk.calendar.creation.training.exercises
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
-private class ExercisesCountFlatMapLatest(
+internal class ExercisesCountFlatMapLatest(
     private val viewModel: ChooseExercisesViewModel
 ) {
     suspend operator fun invoke(

@@ -3,7 +3,7 @@ package com.ixvelor.sdk.calendar.creation.training.exercises
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FavoriteExercisesDisplayFlow(
+internal class FavoriteExercisesDisplayFlow(
     private val source: Flow<Map<*, ChooseExercisesViewModel.Item>>
 ) : Flow<List<ChooseExercisesViewModel.Item>> {
     /**

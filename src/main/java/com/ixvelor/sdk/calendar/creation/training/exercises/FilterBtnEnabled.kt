@@ -3,6 +3,6 @@ package com.ixvelor.sdk.calendar.creation.training.exercises
 /**
  * Enabled only when the state is READY and no work is in progress.
  */
-private fun filterBtnEnabled(state: ChooseExercisesViewModel.State, busy: Boolean): Boolean {
+internal fun filterBtnEnabled(state: ChooseExercisesViewModel.State, busy: Boolean): Boolean {
     return state == ChooseExercisesViewModel.State.READY && !busy
 }

@@ -2,7 +2,7 @@ package com.ixvelor.sdk.calendar.creation.training.exercises
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FilteredExercisesFlatMapLatest(
+internal class FilteredExercisesFlatMapLatest(
     private val viewModel: ChooseExercisesViewModel
 ) {
     /**

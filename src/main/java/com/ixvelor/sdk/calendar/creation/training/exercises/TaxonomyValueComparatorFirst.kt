@@ -2,7 +2,7 @@ package com.ixvelor.sdk.calendar.creation.training.exercises
 
 import com.ixvelor.sdk.corev2.data.remote.responses.TaxonomyResponse
 
-private class TaxonomyValueComparatorFirst : Comparator<TaxonomyResponse> {
+internal class TaxonomyValueComparatorFirst : Comparator<TaxonomyResponse> {
     /**
      * Ascending by value; ties return 0, leaving stable sorts in input order.
      */
