@@ -15,13 +15,13 @@ fun CalendarEvent.displayDate(longFormat: Boolean): String {
     var result = ""
     result += if (longFormat) startDate.formatDateLong()
     else
-        "${startDate.let(::getDayOfMonthAsDigits)}/${startDate.let(::getMonthAsDigits)}"
-    val startHour = "${startDate.let { it.getHourAsDigits() }}h${startDate.let(::getMinutesAsDigits)}"
+        "${startDate.getDayOfMonthAsDigits()}/${startDate.getMonthAsDigits()}"
+    val startHour = "${startDate.getHourAsDigits()}h${startDate.getMinutesAsDigits()}"
     val endHour = "${
         endDate.let {
             it.getHourAsDigits()
         }
-    }h${endDate.let(::getMinutesAsDigits)}"
+    }h${endDate.getMinutesAsDigits()}"
 
     // A compareOnDatesOnly result of 0 means both dates fall on the same day, giving "<date> |
     // <start>-<end>". Otherwise the end date is repeated: "<start date> <start> | <end date>
@@ -34,7 +34,7 @@ fun CalendarEvent.displayDate(longFormat: Boolean): String {
         else -> {
             result += " $startHour | "
             result += if (longFormat) endDate.formatDateLong()
-            else "${endDate.let(::getDayOfMonthAsDigits)}/${endDate.let(::getMonthAsDigits)}"
+            else "${endDate.getDayOfMonthAsDigits()}/${endDate.getMonthAsDigits()}"
             result += " $endHour"
             result
         }
