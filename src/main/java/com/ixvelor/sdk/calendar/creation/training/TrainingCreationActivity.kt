@@ -36,13 +36,13 @@ const val TAG_FRAG_CONVOCATION = "tagfragconvocation"
 const val TAG_FRAG_LOADING = "tagloading"
 
 /**
- * Hosts the training creation steps (infos, exercises when the team has them, convocation) and
- * saves the training from the last one. The result intent carries the saved training's id.
+ * Hosts the training creation steps (infos, convocation, then exercises when the team has them)
+ * and saves the training from the last one. The result intent carries the saved training's id.
  */
 class TrainingCreationActivity : AppCompatActivity(), EventCreationFragment.Listener {
 
     enum class Page {
-        INFOS, EXERCISES, CONVOCATION
+        INFOS, CONVOCATION, EXERCISES
     }
 
     @Inject
@@ -92,7 +92,7 @@ class TrainingCreationActivity : AppCompatActivity(), EventCreationFragment.List
      * The exercises step is offered only when the selected team has the exercise module.
      */
     private fun pages(): List<Page> =
-        if (viewModel.exercisesTabAccessible) listOf(Page.INFOS, Page.EXERCISES, Page.CONVOCATION)
+        if (viewModel.exercisesTabAccessible) listOf(Page.INFOS, Page.CONVOCATION, Page.EXERCISES)
         else listOf(Page.INFOS, Page.CONVOCATION)
 
     private fun onNextClicked() {
