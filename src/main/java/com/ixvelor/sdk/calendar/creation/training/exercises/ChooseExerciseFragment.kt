@@ -93,12 +93,13 @@ internal class ChooseExerciseFragment :
                 }
             }
         }
+        val adapter = ChooseExerciseAdapter(
+            emptyList(), documentUrlHelper, viewLifecycleOwner.lifecycleScope, federalLogoRes, this
+        )
+        list.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.filteredExercises.collect { items ->
-                list.adapter = ChooseExerciseAdapter(
-                    items, documentUrlHelper, viewLifecycleOwner.lifecycleScope, federalLogoRes, this@ChooseExerciseFragment
-                )
-            }
+            // Diffed into the list, so loading the next page keeps the scroll position.
+            viewModel.filteredExercises.collect { items -> adapter.updateDataset(items.toMutableList()) }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.exercisesCount.collect {
