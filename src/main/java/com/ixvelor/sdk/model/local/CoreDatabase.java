@@ -1,0 +1,199 @@
+package com.ixvelor.sdk.model.local;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
+
+import com.ixvelor.sdk.model.local.daos.java.ClubDao;
+import com.ixvelor.sdk.model.local.daos.java.GameDao;
+import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
+import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
+import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamSeasonFootballStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
+import com.ixvelor.sdk.model.local.daos.java.UserDao;
+import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
+import com.ixvelor.sdk.model.local.entities.java.Club;
+import com.ixvelor.sdk.model.local.entities.java.Game;
+import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
+import com.ixvelor.sdk.model.local.entities.java.Player;
+import com.ixvelor.sdk.model.local.entities.java.Season;
+import com.ixvelor.sdk.model.local.entities.java.Team;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+import com.ixvelor.sdk.model.local.entities.java.TeamSeasonFootballStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamSeasonGameStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamSeasonTrainingSessionStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
+import com.ixvelor.sdk.model.local.entities.java.User;
+import com.ixvelor.sdk.model.local.entities.java.UserDegree;
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy;
+import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
+import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
+import com.ixvelor.sdk.model.local.entities.kotlin.Course;
+import com.ixvelor.sdk.model.local.entities.kotlin.CoursePurchase;
+import com.ixvelor.sdk.model.local.entities.kotlin.Document;
+import com.ixvelor.sdk.model.local.entities.kotlin.DocumentCategoryJunction;
+import com.ixvelor.sdk.model.local.entities.kotlin.EquitationPlayerProfile;
+import com.ixvelor.sdk.model.local.entities.kotlin.HandballPlayerProfile;
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeCategory;
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeCourseFeatured;
+import com.ixvelor.sdk.model.local.entities.kotlin.HomeDocumentToResume;
+import com.ixvelor.sdk.model.local.entities.kotlin.News;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsClub;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsTwitter;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsTwitterAndTweetJunction;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
+import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia;
+import com.ixvelor.sdk.model.local.entities.kotlin.Training;
+import com.ixvelor.sdk.model.local.entities.kotlin.TrainingExerciseAssociation;
+import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
+
+/**
+ * The app's one local database. Its DAOs are handed out by the DatabaseModule providers (V1 calls
+ * the Java DAOs' methods, V2 reads the Kotlin DAOs as properties); Room finds CoreDatabase_Impl by
+ * name.
+ */
+@Database(
+        entities = {
+                Club.class,
+                Season.class,
+                Team.class,
+                Player.class,
+                TeamPlayerSeasonPosition.class,
+                Game.class,
+                TrainingSession.class,
+                TrainingSessionAttendance.class,
+                TrainingSessionPlayerRating.class,
+                GameTeamPlayerPosition.class,
+                User.class,
+                UserDegree.class,
+                TeamSeasonFootballStatistic.class,
+                TeamSeasonGameStatistic.class,
+                TeamSeasonTrainingSessionStatistic.class,
+                Training.class,
+                Contact.class,
+                TaxonomyMultimedia.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.class,
+                Profile.class,
+                Profile.Season.class,
+                Profile.Team.class,
+                Profile.Club.class,
+                AccountSubscriptionQuestionnaire.class,
+                AccountSubscriptionTaxonomy.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.Questionnaire.class,
+                Consent.class,
+                Course.class,
+                CoursePurchase.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.Category.class,
+                HomeCourseFeatured.class,
+                HomeCategory.class,
+                HomeDocumentToResume.class,
+                com.ixvelor.sdk.model.local.entities.kotlin.Exercise.class,
+                TrainingExerciseAssociation.class,
+                Document.class,
+                DocumentCategoryJunction.class,
+                EquitationPlayerProfile.class,
+                HandballPlayerProfile.class,
+                News.class,
+                NewsClub.class,
+                NewsTwitter.class,
+                Tweet.class,
+                NewsTwitterAndTweetJunction.class
+        },
+        version = 1,
+        exportSchema = false
+)
+@TypeConverters(RoomTypeConverters.class)
+public abstract class CoreDatabase extends RoomDatabase {
+    public static final String DATABASE_NAME = "core_database";
+
+    private static volatile CoreDatabase instance;
+
+    /**
+     * The one database of the process, opened on first use.
+     */
+    @NonNull
+    public static CoreDatabase getInstance(@NonNull Context context) {
+        if (instance == null) {
+            synchronized (CoreDatabase.class) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), CoreDatabase.class, DATABASE_NAME)
+                            .build();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public abstract ClubDao clubDao();
+
+    public abstract SeasonDao seasonDao();
+
+    public abstract TeamDao teamDao();
+
+    public abstract PlayerDao playerDao();
+
+    public abstract GameDao gameDao();
+
+    public abstract TrainingSessionDao trainingSessionDao();
+
+    public abstract TrainingSessionAttendanceDao trainingSessionAttendanceDao();
+
+    public abstract TrainingSessionPlayerRatingDao trainingSessionPlayerRatingDao();
+
+    public abstract GameTeamPlayerPositionDao gameTeamPlayerPositionDao();
+
+    public abstract UserDao userDao();
+
+    public abstract UserDegreeDao userDegreeDao();
+
+    public abstract TeamSeasonFootballStatisticDao teamSeasonFootballStatisticDao();
+
+    public abstract TeamSeasonGameStatisticDao teamSeasonGameStatisticDao();
+
+    public abstract TeamSeasonTrainingSessionStatisticDao teamSeasonTrainingSessionStatisticDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ContactDao getContactDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao getTaxonomyDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.TrainingDao getTrainingDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ProfileDao getProfileDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao getAccountSubscriptionQuestionnaireDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao getAccountSubscriptionTaxonomyDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.QuestionnaireDao getQuestionnaireDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao getConsentDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.CourseDao getCourseDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao getCategoryDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.HomeCourseDao getHomeCourseDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao getExerciseDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao getDocumentDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.PlayerProfileDao getPlayerProfileDao();
+
+    public abstract com.ixvelor.sdk.model.local.daos.kotlin.NewsDao getNewsDao();
+}
