@@ -17,9 +17,9 @@ import com.ixvelor.sdk.calendar.customviews.StatusButtonView
 import com.ixvelor.sdk.calendar.utils.displayDate
 import com.ixvelor.sdk.corev2.utils.HeaderItemDecoration
 import com.ixvelor.sdk.corev2.utils.TestableDispatchers
-import com.ixvelor.sdk.corev2.utils.getDayOfMonthAsDigits
-import com.ixvelor.sdk.corev2.utils.getDayOfWeekShortDisplayName
-import com.ixvelor.sdk.corev2.utils.getMonthAsDigits
+import com.ixvelor.sdk.corev2.utils.dayOfMonthAsDigits
+import com.ixvelor.sdk.corev2.utils.dayOfWeekShortDisplayName
+import com.ixvelor.sdk.corev2.utils.monthAsDigits
 import com.ixvelor.sdk.model.common.java.AttendanceReason
 import com.ixvelor.sdk.model.common.java.CalendarEventType
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
@@ -44,7 +44,7 @@ class CalendarEventAdapter(
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     private fun bindDate(tvDay: TextView, tvDate: TextView, event: CalendarEvent) {
-        tvDay.text = event.startDate.getDayOfWeekShortDisplayName()
+        tvDay.text = event.startDate.dayOfWeekShortDisplayName
         tvDate.text = event.displayDate(false)
     }
 
@@ -196,8 +196,8 @@ class CalendarEventAdapter(
         // Uses the date at bind time, shown as day/month, so the row only changes when it is
         // rebound.
         val today = Calendar.getInstance()
-        holder.itemView.findViewById<TextView>(R.id.tvDayNoEvent).text = today.getDayOfWeekShortDisplayName()
-        holder.itemView.findViewById<TextView>(R.id.tvDateNoEvent).text = "${today.getDayOfMonthAsDigits()}/${today.getMonthAsDigits()}"
+        holder.itemView.findViewById<TextView>(R.id.tvDayNoEvent).text = today.dayOfWeekShortDisplayName
+        holder.itemView.findViewById<TextView>(R.id.tvDateNoEvent).text = "${today.dayOfMonthAsDigits}/${today.monthAsDigits}"
         holder.itemView.findViewById<TextView>(R.id.tvTitleNoEvent).text = holder.itemView.context.getString(R.string.calendar_event_no_event_today)
     }
 

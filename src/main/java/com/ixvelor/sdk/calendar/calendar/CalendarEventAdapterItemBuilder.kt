@@ -4,10 +4,10 @@ import com.ixvelor.sdk.calendar.calendar.CalendarEventAdapter.Item
 import com.ixvelor.sdk.calendar.utils.DateProvider
 import com.ixvelor.sdk.corev2.utils.TestableDispatchers
 import com.ixvelor.sdk.corev2.utils.compareOnDatesOnly
-import com.ixvelor.sdk.corev2.utils.getDayOfMonth
-import com.ixvelor.sdk.corev2.utils.getMonth
-import com.ixvelor.sdk.corev2.utils.getMonthDisplayName
-import com.ixvelor.sdk.corev2.utils.getYear
+import com.ixvelor.sdk.corev2.utils.dayOfMonth
+import com.ixvelor.sdk.corev2.utils.month
+import com.ixvelor.sdk.corev2.utils.monthDisplayName
+import com.ixvelor.sdk.corev2.utils.year
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 
 import java.util.Calendar
@@ -28,24 +28,24 @@ internal class CalendarEventAdapterItemBuilder(private val dateProvider: DatePro
     private fun buildHeaderNameFromWeek(week: Pair<Calendar, Calendar>): String {
         val headerStartDate: String
         var headerEndDate: String
-        val currentYear = dateProvider.now().getYear()
+        val currentYear = dateProvider.now().year
 
-        if (week.first.getMonth() == week.second.getMonth()) {
-            headerStartDate = "${week.first.getDayOfMonth()}"
-            headerEndDate = "${week.second.getDayOfMonth()} ${week.first.getMonthDisplayName().capitalize()}"
-            if (week.second.getYear() != currentYear) {
-                headerEndDate += " ${week.second.getYear()}"
+        if (week.first.month == week.second.month) {
+            headerStartDate = "${week.first.dayOfMonth}"
+            headerEndDate = "${week.second.dayOfMonth} ${week.first.monthDisplayName.capitalize()}"
+            if (week.second.year != currentYear) {
+                headerEndDate += " ${week.second.year}"
             }
         } else {
-            if (week.first.getYear() == week.second.getYear()) {
-                headerStartDate = "${week.first.getDayOfMonth()} ${week.first.getMonthDisplayName().capitalize()}"
-                headerEndDate = "${week.second.getDayOfMonth()} ${week.second.getMonthDisplayName().capitalize()}"
-                if (week.second.getYear() != currentYear) {
-                    headerEndDate += " ${week.second.getYear()}"
+            if (week.first.year == week.second.year) {
+                headerStartDate = "${week.first.dayOfMonth} ${week.first.monthDisplayName.capitalize()}"
+                headerEndDate = "${week.second.dayOfMonth} ${week.second.monthDisplayName.capitalize()}"
+                if (week.second.year != currentYear) {
+                    headerEndDate += " ${week.second.year}"
                 }
             } else {
-                headerStartDate = "${week.first.getDayOfMonth()} ${week.first.getMonthDisplayName().capitalize()} ${week.first.getYear()}"
-                headerEndDate = "${week.second.getDayOfMonth()} ${week.second.getMonthDisplayName().capitalize()} ${week.second.getYear()}"
+                headerStartDate = "${week.first.dayOfMonth} ${week.first.monthDisplayName.capitalize()} ${week.first.year}"
+                headerEndDate = "${week.second.dayOfMonth} ${week.second.monthDisplayName.capitalize()} ${week.second.year}"
             }
         }
 

@@ -3,7 +3,7 @@ package com.ixvelor.sdk.calendar.calendar
 import android.content.Intent
 import android.os.Parcelable
 import com.ixvelor.commonsmodel.kotlin.NotificationClickAction
-import com.ixvelor.sdk.corev2.utils.getFormatterISO8601WithMilliseconds
+import com.ixvelor.sdk.corev2.utils.formatterISO8601WithMilliseconds
 import com.ixvelor.sdk.corev2.utils.parseAsCalendar
 import kotlinx.android.parcel.Parcelize
 import java.text.ParseException
@@ -34,7 +34,7 @@ data class OpenEventData(val eventId: String, val eventDate: Calendar) : Parcela
                     // ParseException instead of returning null.
                     return OpenEventData(
                         eventId,
-                        eventDate.parseAsCalendar(getFormatterISO8601WithMilliseconds())
+                        eventDate.parseAsCalendar(formatterISO8601WithMilliseconds)
                     )
                 }
             }

@@ -2,10 +2,10 @@ package com.ixvelor.sdk.calendar.utils
 
 import com.ixvelor.sdk.corev2.utils.compareOnDatesOnly
 import com.ixvelor.sdk.corev2.utils.formatDateLong
-import com.ixvelor.sdk.corev2.utils.getDayOfMonthAsDigits
-import com.ixvelor.sdk.corev2.utils.getHourAsDigits
-import com.ixvelor.sdk.corev2.utils.getMinutesAsDigits
-import com.ixvelor.sdk.corev2.utils.getMonthAsDigits
+import com.ixvelor.sdk.corev2.utils.dayOfMonthAsDigits
+import com.ixvelor.sdk.corev2.utils.hourAsDigits
+import com.ixvelor.sdk.corev2.utils.minutesAsDigits
+import com.ixvelor.sdk.corev2.utils.monthAsDigits
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 
 /**
@@ -15,13 +15,13 @@ fun CalendarEvent.displayDate(longFormat: Boolean): String {
     var result = ""
     result += if (longFormat) startDate.formatDateLong()
     else
-        "${startDate.getDayOfMonthAsDigits()}/${startDate.getMonthAsDigits()}"
-    val startHour = "${startDate.getHourAsDigits()}h${startDate.getMinutesAsDigits()}"
+        "${startDate.dayOfMonthAsDigits}/${startDate.monthAsDigits}"
+    val startHour = "${startDate.hourAsDigits}h${startDate.minutesAsDigits}"
     val endHour = "${
         endDate.let {
-            it.getHourAsDigits()
+            it.hourAsDigits
         }
-    }h${endDate.getMinutesAsDigits()}"
+    }h${endDate.minutesAsDigits}"
 
     // A compareOnDatesOnly result of 0 means both dates fall on the same day, giving "<date> |
     // <start>-<end>". Otherwise the end date is repeated: "<start date> <start> | <end date>
@@ -34,7 +34,7 @@ fun CalendarEvent.displayDate(longFormat: Boolean): String {
         else -> {
             result += " $startHour | "
             result += if (longFormat) endDate.formatDateLong()
-            else "${endDate.getDayOfMonthAsDigits()}/${endDate.getMonthAsDigits()}"
+            else "${endDate.dayOfMonthAsDigits}/${endDate.monthAsDigits}"
             result += " $endHour"
             result
         }

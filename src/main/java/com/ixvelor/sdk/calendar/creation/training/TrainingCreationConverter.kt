@@ -8,10 +8,10 @@ import com.ixvelor.commonsmodel.kotlin.TrainingExercise
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModel.Convocations
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModel.Exercises
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModel.FillInfos
-import com.ixvelor.sdk.corev2.utils.setHours
-import com.ixvelor.sdk.corev2.utils.setMilliseconds
-import com.ixvelor.sdk.corev2.utils.setMinutes
-import com.ixvelor.sdk.corev2.utils.setSeconds
+import com.ixvelor.sdk.corev2.utils.hours
+import com.ixvelor.sdk.corev2.utils.milliseconds
+import com.ixvelor.sdk.corev2.utils.minutes
+import com.ixvelor.sdk.corev2.utils.seconds
 import com.ixvelor.sdk.model.common.java.AttendanceReason
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 import java.util.Calendar
@@ -39,10 +39,10 @@ class TrainingCreationConverter {
         // apply returns fillInfos.date itself, not a copy, so trainingDate is the model's own
         // Calendar.
         val trainingDate = fillInfos.date.apply {
-            setHours(fillInfos.startTime.first)
-            setMinutes(fillInfos.startTime.second)
-            setSeconds(0)
-            setMilliseconds(0)
+            hours = fillInfos.startTime.first
+            minutes = fillInfos.startTime.second
+            seconds = 0
+            milliseconds = 0
         }
         // Duration in minutes, e.g. 09:30 to 11:15 gives 675 - 570 = 105. It is negative when the
         // end is before the start.

@@ -10,7 +10,7 @@ import com.ixvelor.commonsmodel.kotlin.PlayerInTeamOutput
 import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.corev2.components.list.ImageAuthAdapter
 import com.ixvelor.sdk.corev2.utils.DocumentUrlHelper
-import com.ixvelor.sdk.corev2.utils.commonsmodel_ext.getColor
+import com.ixvelor.sdk.corev2.utils.commonsmodel_ext.color
 import com.ixvelor.sdk.corev2.utils.commonsmodel_ext.translate
 import kotlinx.coroutines.CoroutineScope
 
@@ -62,7 +62,7 @@ class ConvocationPlayerAdapter(
             view.findViewById<MaterialTextView>(R.id.tvPlayerState).text =
                 item.player.status.translate(context)
             view.findViewById<MaterialTextView>(R.id.tvPlayerState).compoundDrawables.getOrNull(0)?.setTint(
-                item.player.status.getColor()
+                item.player.status.color
             )
         } else {
             view.findViewById<MaterialTextView>(R.id.tvPlayerState).visibility = View.GONE

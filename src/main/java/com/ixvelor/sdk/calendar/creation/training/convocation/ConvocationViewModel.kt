@@ -15,8 +15,8 @@ import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource
 import com.ixvelor.sdk.corev2.utils.Crashlytics
 import com.ixvelor.sdk.corev2.utils.SingleLiveEvent
 import com.ixvelor.sdk.corev2.utils.launchSafe
-import com.ixvelor.sdk.corev2.utils.setHours
-import com.ixvelor.sdk.corev2.utils.setMinutes
+import com.ixvelor.sdk.corev2.utils.hours
+import com.ixvelor.sdk.corev2.utils.minutes
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -95,8 +95,8 @@ internal class ConvocationViewModel(
         // no fill infos or no date, the current time is used instead.
         date = fillInfos?.date?.clone() as Calendar? ?: Calendar.getInstance()
 
-        date.setHours(fillInfos?.startTime?.first ?: 0)
-        date.setMinutes(fillInfos?.startTime?.second ?: 0)
+        date.hours = fillInfos?.startTime?.first ?: 0
+        date.minutes = fillInfos?.startTime?.second ?: 0
 
         return model.convocations
     }

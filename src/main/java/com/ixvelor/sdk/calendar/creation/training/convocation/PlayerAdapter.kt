@@ -58,7 +58,7 @@ open class PlayerAdapter(
      */
     override fun getImageUrl(item: ItemBase): String? {
         return if (products == Products.MYCOACHBYFFF) {
-            item.player.principal.getFFFUserPictureUrl()
+            getFFFUserPictureUrl(item.player.principal)
         } else {
             getPlayerPictureUrl(baseUrl, item.player.playerId)
         }
