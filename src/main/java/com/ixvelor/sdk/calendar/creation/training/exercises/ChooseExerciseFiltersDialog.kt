@@ -213,7 +213,9 @@ internal class ChooseExerciseFiltersDialog : BottomSheetDialogFragment(), Dialog
                 selectedTaxonomies = viewModel.selectedTaxonomies[option.type] ?: emptyList(),
                 selectedParentTaxonomies = parentSelection
             )
-            DialogCheckboxes.newInstance(items, option.type.name) { it.value }.show(childFragmentManager, null)
+            // The serializer travels in the arguments, so the lambda must be serializable.
+            DialogCheckboxes.newInstance(items, option.type.name, @JvmSerializableLambda { it.value })
+                .show(childFragmentManager, null)
         }
     }
 

@@ -59,7 +59,7 @@ internal class FillTrainingInfosFragment :
         }
 
         inputTags.setOnClickListener {
-            DialogCheckboxes.newInstance(viewModel.tags.map { DialogCheckboxes.Item(it.key, it.value) }, null) { it.value }
+            DialogCheckboxes.newInstance(viewModel.tags.map { DialogCheckboxes.Item(it.key, it.value) }, null, @JvmSerializableLambda { it.value })
                 .show(childFragmentManager, null)
         }
 
