@@ -155,11 +155,25 @@ class ExerciseDetailsFragment : Fragment() {
             { url, _ -> openUrl(url, "video/*") },
             viewLifecycleOwner.lifecycleScope
         )
+        val option = exercise.option
+        // Only the filled fields get a row; the objective stands out.
         root.findViewById<RecyclerView>(R.id.rvInfos).adapter = ExerciseDetailInfosAdapter(
-            listOfNotNull(
-                ExerciseDetailInfosAdapter.Item(R.string.exercise_detail_duration, getString(R.string.minute_reduced_arg, exercise.duration ?: 0), false),
-                exercise.authorName?.let { ExerciseDetailInfosAdapter.Item(R.string.exercise_detail_author, it, false) }
-            )
+            listOf(
+                R.string.exercise_detail_objective to option?.objective,
+                R.string.exercise_detail_duration to getString(R.string.minute_reduced_arg, exercise.duration ?: 0),
+                R.string.exercise_detail_author to exercise.authorName,
+                R.string.exercise_detail_description to option?.exerciseDescription,
+                R.string.exercise_detail_material to option?.material,
+                R.string.exercise_detail_installation to option?.installation,
+                R.string.exercise_detail_dimensions to option?.dimensions,
+                R.string.exercise_detail_criteria to option?.criteria,
+                R.string.exercise_detail_advice to option?.advice,
+                R.string.exercise_detail_variable to option?.variable
+            ).mapNotNull { (title, text) ->
+                text?.takeIf { it.isNotBlank() }?.let {
+                    ExerciseDetailInfosAdapter.Item(title, it, title == R.string.exercise_detail_objective)
+                }
+            }
         )
         root.findViewById<ExerciseDetailsButtonView>(R.id.btnFavorite).apply {
             setChecked(state.isFavorite)
