@@ -10,6 +10,13 @@ import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.commonsmodel.kotlin.QuestionnaireContext
 import com.ixvelor.commonsmodel.kotlin.QuestionnaireType
 import com.ixvelor.commonsmodel.kotlin.UserRole
+import com.ixvelor.commonsmodel.kotlin.CreateTrainingSessionInput
+import com.ixvelor.commonsmodel.kotlin.ExerciseSorts
+import com.ixvelor.sdk.calendar.creation.EditionData
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModel
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationViewModel
+import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseFilters
+import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource
 import com.ixvelor.sdk.calendar.calendar.CalendarEventAdapter
 import com.ixvelor.sdk.calendar.calendar.CalendarViewModel
 import com.ixvelor.sdk.calendar.calendar.filters.Filters
@@ -60,8 +67,8 @@ private fun <T> unusedOf(type: Class<T>): T =
 
 /**
  * The rules the calendar's jobs rest on, run through its view models with in-memory data sources:
- * which events the filters show, the convocation status a player's answer sets, and the
- * questionnaire answers sent from the questions.
+ * which events the filters show, the convocation status a player's answer sets, the
+ * questionnaire answers sent from the questions, and the training a creation or edition saves.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarRulesTest {
@@ -339,4 +346,61 @@ class CalendarRulesTest {
             items
         )
     }
+
+    // --- Creating and editing a training ----------------------------------------------------
+
+    private class TrainingSaves : TrainingDataSource by unusedOf(TrainingDataSource::class.java) {
+        val saved = mutableListOf<Triple<String, String?, CreateTrainingSessionInput>>()
+
+        override suspend fun createTraining(teamId: String, input: CreateTrainingSessionInput): String {
+            saved += Triple(teamId, null, input)
+            return "new1"
+        }
+
+        override suspend fun updateTraining(teamId: String, trainingId: String, input: CreateTrainingSessionInput) {
+            saved += Triple(teamId, trainingId, input)
+        }
+    }
+
+    private fun fillTraining(viewModel: TrainingCreationViewModel) {
+        viewModel.model.fillInfos = TrainingCreationModel.FillInfos(
+            "Pressing", day(14), 9 to 30, 11 to 15, "Stadium",
+            linkedMapOf(team("A") to false, team("B") to true), linkedMapOf(), null, linkedMapOf(),
+            linkedMapOf(), null, null
+        )
+        viewModel.model.exercises = TrainingCreationModel.Exercises(
+            listOf(
+                TrainingCreationModel.Exercises.CartExercise("e2", "Rondo", 15, null),
+                TrainingCreationModel.Exercises.CartExercise("e1", "Small game", 30, null)
+            ),
+            ChooseExerciseFilters(true, false, true, false, false, false, false, emptyList(), "", ExerciseSorts.USAGE)
+        )
+    }
+
+    @Test
+    fun savingATrainingCreatesItForTheSelectedTeamOrUpdatesTheEditedOne() {
+        val saves = TrainingSaves()
+        val creation = TrainingCreationViewModel(saves)
+        fillTraining(creation)
+        creation.save()
+        idle()
+        assertEquals(TrainingCreationViewModel.State.Saved("new1"), creation.state.value)
+        val (teamId, trainingId, input) = saves.saved.single()
+        assertEquals("B", teamId)
+        assertNull(trainingId)
+        // 09:30 to 11:15; the exercises keep the cart's order, numbered from 1.
+        assertEquals(105, input.duration)
+        assertEquals(9 to 30, input.date.get(Calendar.HOUR_OF_DAY) to input.date.get(Calendar.MINUTE))
+        assertEquals(listOf("e2" to 1, "e1" to 2), input.exercises.map { it.id to it.order })
+        assertTrue(input.players.isEmpty())
+
+        val edition = TrainingCreationViewModel(saves)
+        edition.initialize(EditionData(eventId = "old7", teamId = "B"))
+        fillTraining(edition)
+        edition.save()
+        idle()
+        assertEquals(TrainingCreationViewModel.State.Saved("old7"), edition.state.value)
+        assertEquals("old7", saves.saved.last().second)
+    }
+
 }
