@@ -37,6 +37,16 @@ import java.util.Calendar
 import javax.inject.Inject
 import kotlin.jvm.JvmField
 
+/**
+ * Argument keys; whoever sets these and whoever reads them must use the same strings.
+ */
+internal const val EVENT_DETAIL_ACT_ARG_EVENT = "argevent"
+internal const val EVENT_DETAIL_ACT_ARG_EVENT_ID = "argeventid"
+internal const val EVENT_DETAIL_ACT_ARG_EVENT_DATE = "argeventdate"
+internal const val EVENT_DETAIL_ACT_ARG_GO_TO_RATING = "arggotorating"
+
+internal const val REQUEST_TRAINING_EDIT = 11
+
 internal class EventDetailFragment : Fragment() {
 
     private lateinit var event: CalendarEvent
@@ -255,7 +265,7 @@ internal class EventDetailFragment : Fragment() {
                 viewModel.initialize(argEventId, argEventDate)
                 setupVMObservers()
 
-                requireView().findViewById<StateView>(R.id.stateview).setRetryButtonClickListener {
+                requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = {
                     viewModel.onErrorRefresh(argEventId, argEventDate)
                 }
             }
@@ -287,7 +297,7 @@ internal class EventDetailFragment : Fragment() {
     override fun onAttachFragment(childFragment: Fragment) {
         when (childFragment) {
             is EventInfosFragment ->
-                childFragment.setEventConvocationModifiedListener { eventModifiedListener?.invoke(it) }
+                childFragment.eventConvocationModifiedListener = { eventModifiedListener?.invoke(it) }
             is EventRatingFragment ->
                 childFragment.setEventRatingModifiedListener { eventModifiedListener?.invoke(it) }
         }
