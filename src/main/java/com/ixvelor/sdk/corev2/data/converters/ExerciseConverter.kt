@@ -94,6 +94,10 @@ class ExerciseConverter(
                 exerciseDescription = description,
             )
         },
+        authorName = "${response.author.firstName} ${response.author.lastName}",
+        favoritesCount = response.nbFavorite,
+        likesCount = response.nbLike,
+        usageCount = response.nbUsage,
     )
 
     /**

@@ -8,11 +8,12 @@ import com.ixvelor.sdk.model.common.kotlin.documents.DocumentType
 import kotlinx.android.parcel.Parcelize
 
 /**
- * An exercise of the library; taxonomies are keyed by taxonomy group id.
+ * An exercise of the library; taxonomies are keyed by taxonomy group id. The author and the counts
+ * come with a search result and are not stored.
  */
 @Parcelize
 @Entity(tableName = "exercise_v2")
-data class Exercise(
+data class Exercise @JvmOverloads constructor(
     @PrimaryKey val id: String,
     val title: String,
     val duration: Int?,
@@ -20,6 +21,10 @@ data class Exercise(
     val taxonomies: Map<String, List<Taxonomy>>,
     val visuals: List<ExerciseVisual>,
     val option: ExerciseOption?,
+    val authorName: String? = null,
+    val favoritesCount: Int = 0,
+    val likesCount: Int = 0,
+    val usageCount: Int = 0,
 ) : DateEntity(), Parcelable {
     @Parcelize
     data class Taxonomy(
