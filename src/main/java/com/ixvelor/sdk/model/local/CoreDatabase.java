@@ -16,6 +16,7 @@ import com.ixvelor.sdk.model.local.daos.java.GameQuestionnairePlayerParticipatio
 import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
+import com.ixvelor.sdk.model.local.daos.java.TaxonomyDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonGameStatisticDao;
@@ -51,6 +52,7 @@ import com.ixvelor.sdk.model.local.entities.java.GameQuestionnairePlayerParticip
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
+import com.ixvelor.sdk.model.local.entities.java.Taxonomy;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonFootballStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonGameStatistic;
@@ -129,6 +131,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 TrainingSessionExercise.class,
                 Game.class,
                 TrainingSession.class,
+                Taxonomy.class,
                 TrainingSessionQuestionnairePlayerParticipation.class,
                 GameQuestionnairePlayerParticipation.class,
                 TrainingSessionRating.class,
@@ -222,6 +225,8 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract GameDao gameDao();
 
     public abstract TrainingSessionDao trainingSessionDao();
+
+    public abstract TaxonomyDao taxonomyDao();
 
     public abstract TrainingSessionQuestionnairePlayerParticipationDao trainingSessionQuestionnairePlayerParticipationDao();
 

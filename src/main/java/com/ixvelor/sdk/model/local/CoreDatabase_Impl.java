@@ -67,6 +67,8 @@ import com.ixvelor.sdk.model.local.daos.java.GameQuestionnairePlayerParticipatio
 import com.ixvelor.sdk.model.local.daos.java.GameQuestionnairePlayerParticipationDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionQuestionnairePlayerParticipationDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionQuestionnairePlayerParticipationDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TaxonomyDao;
+import com.ixvelor.sdk.model.local.daos.java.TaxonomyDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -136,6 +138,8 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile GameQuestionnairePlayerParticipationDao _gameQuestionnairePlayerParticipationDao;
 
   public volatile TrainingSessionQuestionnairePlayerParticipationDao _trainingSessionQuestionnairePlayerParticipationDao;
+
+  public volatile TaxonomyDao _taxonomyDao;
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao_1;
 
@@ -216,6 +220,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_game_questionnaire_player_participations_player_id` ON `game_questionnaire_player_participations` (`player_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_questionnaire_player_participations` (`training_session_id` TEXT NOT NULL, `questionnaire_id` TEXT, `player_id` TEXT NOT NULL, `phase` TEXT NOT NULL, PRIMARY KEY(`training_session_id`, `player_id`, `phase`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_questionnaire_player_participations_player_id` ON `training_session_questionnaire_player_participations` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `taxonomies` (`id` TEXT NOT NULL, `group_id` TEXT, `parent_id` TEXT, `locale` TEXT NOT NULL, `value` TEXT, `sport` TEXT, PRIMARY KEY(`id`, `locale`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_v2` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `location` TEXT, `teamId` TEXT NOT NULL, `rpePre` REAL, `rpePost` REAL, `commentCoach` TEXT, `commentPlayer` TEXT, `questionnaireId` TEXT, `defaultQuestionnaireId` TEXT, `booking` TEXT, `exercises` TEXT NOT NULL, `players` TEXT NOT NULL, `tagIds` TEXT NOT NULL, `recurrentEventId` TEXT, `mainThemeId` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `contacts` (`userId` TEXT NOT NULL, `userTypes` TEXT NOT NULL, `role` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `imageUrl` TEXT, `mail` TEXT, `landlinePhone` TEXT, `mobilePhone` TEXT, `hasMessengerAcl` INTEGER NOT NULL, `isInTeamOfCurrentSeason` INTEGER NOT NULL, `teams` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `taxonomy_multimedia` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -275,7 +280,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_exercises` (`training_session_id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `order` INTEGER NOT NULL, `name` TEXT, `duration` INTEGER NOT NULL, PRIMARY KEY(`training_session_id`, `exercise_id`, `order`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_exercises_exercise_id` ON `training_session_exercises` (`exercise_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f4a1610b6421b0fae6eb3dd171c1bb09')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4a8255c3df8cb85b5c1f9989eb1224a8')");
       }
 
       @Override
@@ -322,6 +327,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `taxonomy_multimedia`");
         _db.execSQL("DROP TABLE IF EXISTS `contacts`");
         _db.execSQL("DROP TABLE IF EXISTS `training_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `taxonomies`");
         _db.execSQL("DROP TABLE IF EXISTS `training_session_questionnaire_player_participations`");
         _db.execSQL("DROP TABLE IF EXISTS `game_questionnaire_player_participations`");
         _db.execSQL("DROP TABLE IF EXISTS `training_session_ratings`");
@@ -388,7 +394,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "f4a1610b6421b0fae6eb3dd171c1bb09", "f4a1610b6421b0fae6eb3dd171c1bb09");
+    }, "4a8255c3df8cb85b5c1f9989eb1224a8", "4a8255c3df8cb85b5c1f9989eb1224a8");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -401,12 +407,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","team_player_season_football_statistics","team_player_season_game_statistics","team_player_season_rugby_statistics","team_player_season_training_session_statistics","training_session_ratings","game_questionnaire_player_participations","training_session_questionnaire_player_participations","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction","calendar_events","calendar_event_questionnaires","tests","test_materials","test_sessions","test_session_tests","test_session_test_results","exercises","exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","training_session_exercises");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","team_player_season_football_statistics","team_player_season_game_statistics","team_player_season_rugby_statistics","team_player_season_training_session_statistics","training_session_ratings","game_questionnaire_player_participations","training_session_questionnaire_player_participations","taxonomies","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction","calendar_events","calendar_event_questionnaires","tests","test_materials","test_sessions","test_session_tests","test_session_test_results","exercises","exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","training_session_exercises");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "team_player_season_football_statistics", "team_player_season_game_statistics", "team_player_season_rugby_statistics", "team_player_season_training_session_statistics", "training_session_ratings", "game_questionnaire_player_participations", "training_session_questionnaire_player_participations", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction", "calendar_events", "calendar_event_questionnaires", "tests", "test_materials", "test_sessions", "test_session_tests", "test_session_test_results", "exercises", "exercise_authors", "exercise_tags", "exercise_taxonomies", "exercise_visuals", "training_session_exercises");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "team_player_season_football_statistics", "team_player_season_game_statistics", "team_player_season_rugby_statistics", "team_player_season_training_session_statistics", "training_session_ratings", "game_questionnaire_player_participations", "training_session_questionnaire_player_participations", "taxonomies", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction", "calendar_events", "calendar_event_questionnaires", "tests", "test_materials", "test_sessions", "test_session_tests", "test_session_test_results", "exercises", "exercise_authors", "exercise_tags", "exercise_taxonomies", "exercise_visuals", "training_session_exercises");
   }
 
   @Override
@@ -825,6 +831,20 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _trainingSessionQuestionnairePlayerParticipationDao = new TrainingSessionQuestionnairePlayerParticipationDao_Impl(this);
         }
         return _trainingSessionQuestionnairePlayerParticipationDao;
+      }
+    }
+  }
+
+  @Override
+  public TaxonomyDao taxonomyDao() {
+    if (_taxonomyDao != null) {
+      return _taxonomyDao;
+    } else {
+      synchronized(this) {
+        if(_taxonomyDao == null) {
+          _taxonomyDao = new TaxonomyDao_Impl(this);
+        }
+        return _taxonomyDao;
       }
     }
   }

@@ -28,6 +28,7 @@ import com.ixvelor.sdk.model.local.entities.java.PlayerAndPositionAndAttendanceR
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPositionAndTeam;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndStatistic;
 import com.ixvelor.sdk.model.local.entities.java.Season;
+import com.ixvelor.sdk.model.local.entities.java.Taxonomy;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
@@ -225,6 +226,21 @@ public class CoreDatabaseTest {
         assertEquals("30 m sprint", tests.get(0).testAndAllDetails.get(0).test.name);
         assertEquals(4, tests.get(0).testAndAllDetails.get(0).materials.get(0).quantity);
         assertEquals(1, db.testDao().getTestAndAllDetails("t1").blockingFirst().size());
+    }
+
+    @Test
+    public void taxonomiesAreReadPerInstanceLanguageAndParent() {
+        db.taxonomyDao().insertAll(Arrays.asList(
+                new Taxonomy("th1", "themes", null, "fr", "Tactique", Sport.FOOTBALL),
+                new Taxonomy("th1", "themes", null, "en", "Tactics", Sport.FOOTBALL),
+                new Taxonomy("st1", "themes", "th1", "en", "Pressing", Sport.FOOTBALL),
+                new Taxonomy("st2", "themes", "th2", "en", "Finishing", Sport.FOOTBALL)));
+
+        assertEquals("Tactics", db.taxonomyDao().getAllWithoutParent("themes", "en").blockingFirst().get(0).value);
+        assertEquals(2, db.taxonomyDao().getAllWithParent("themes", "en").blockingFirst().size());
+        List<Taxonomy> underTh1 = db.taxonomyDao().getAllWithParents("themes", Collections.singletonList("th1"), "en").blockingFirst();
+        assertEquals(1, underTh1.size());
+        assertEquals("Pressing", underTh1.get(0).value);
     }
 
     @Test
