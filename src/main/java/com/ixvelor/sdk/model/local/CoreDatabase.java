@@ -9,6 +9,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupRankDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionDao;
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao;
@@ -40,6 +44,10 @@ import com.ixvelor.sdk.model.local.daos.java.TrainingSessionRatingDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroupRank;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroup;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStage;
+import com.ixvelor.sdk.model.local.entities.java.Competition;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
@@ -99,6 +107,9 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 import com.ixvelor.sdk.model.local.entities.kotlin.TrainingExerciseAssociation;
 import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
 
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * The app's one local database. Its DAOs are handed out by the DatabaseModule providers (V1 calls
  * the Java DAOs' methods, V2 reads the Kotlin DAOs as properties); Room finds CoreDatabase_Impl by
@@ -129,6 +140,10 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 ExerciseTaxonomy.class,
                 ExerciseVisual.class,
                 TrainingSessionExercise.class,
+                CompetitionStageGroupRank.class,
+                CompetitionStageGroup.class,
+                CompetitionStage.class,
+                Competition.class,
                 Game.class,
                 TrainingSession.class,
                 Taxonomy.class,
@@ -198,6 +213,14 @@ public abstract class CoreDatabase extends RoomDatabase {
         return instance;
     }
 
+    /**
+     * Empties every table, as on logout. Room refuses clearAllTables on the main thread, so it runs
+     * on an io thread and this call waits for it.
+     */
+    public void clearDatabase() {
+        Completable.fromAction(this::clearAllTables).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
     public abstract CalendarEventDao calendarEventDao();
 
     public abstract CalendarEventQuestionnaireDao calendarEventQuestionnaireDao();
@@ -259,6 +282,14 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract TeamSeasonGameStatisticDao teamSeasonGameStatisticDao();
 
     public abstract TeamSeasonTrainingSessionStatisticDao teamSeasonTrainingSessionStatisticDao();
+
+    public abstract CompetitionDao competitionDao();
+
+    public abstract CompetitionStageDao competitionStageDao();
+
+    public abstract CompetitionStageGroupDao competitionStageGroupDao();
+
+    public abstract CompetitionStageGroupRankDao competitionStageGroupRankDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
 

@@ -8,6 +8,14 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupRankDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupRankDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.ClubDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao_Impl;
@@ -140,6 +148,14 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile TrainingSessionQuestionnairePlayerParticipationDao _trainingSessionQuestionnairePlayerParticipationDao;
 
   public volatile TaxonomyDao _taxonomyDao;
+
+  public volatile CompetitionStageGroupRankDao _competitionStageGroupRankDao;
+
+  public volatile CompetitionStageGroupDao _competitionStageGroupDao;
+
+  public volatile CompetitionStageDao _competitionStageDao;
+
+  public volatile CompetitionDao _competitionDao;
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao_1;
 
@@ -279,12 +295,20 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_visuals_exercise_id` ON `exercise_visuals` (`exercise_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_exercises` (`training_session_id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `order` INTEGER NOT NULL, `name` TEXT, `duration` INTEGER NOT NULL, PRIMARY KEY(`training_session_id`, `exercise_id`, `order`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_exercises_exercise_id` ON `training_session_exercises` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `competitions` (`id` TEXT NOT NULL, `team_id` TEXT, `name` TEXT, `type` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `competition_stages` (`competition_id` TEXT NOT NULL, `competition_stage_id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`competition_id`, `competition_stage_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `competition_stage_groups` (`competition_id` TEXT NOT NULL, `competition_stage_id` TEXT NOT NULL, `competition_stage_group_id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`competition_id`, `competition_stage_id`, `competition_stage_group_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `competition_stage_group_ranks` (`competition_id` TEXT NOT NULL, `competition_stage_id` TEXT NOT NULL, `competition_stage_group_id` TEXT NOT NULL, `rank` INTEGER, `team_name` TEXT, `points` INTEGER, `games_played` INTEGER, `wins` INTEGER, `draws` INTEGER, `losses` INTEGER, `order` INTEGER NOT NULL, PRIMARY KEY(`competition_id`, `competition_stage_id`, `competition_stage_group_id`, `order`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4a8255c3df8cb85b5c1f9989eb1224a8')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `competition_stage_group_ranks`");
+        _db.execSQL("DROP TABLE IF EXISTS `competition_stage_groups`");
+        _db.execSQL("DROP TABLE IF EXISTS `competition_stages`");
+        _db.execSQL("DROP TABLE IF EXISTS `competitions`");
         _db.execSQL("DROP TABLE IF EXISTS `training_session_exercises`");
         _db.execSQL("DROP TABLE IF EXISTS `exercise_visuals`");
         _db.execSQL("DROP TABLE IF EXISTS `exercise_taxonomies`");
@@ -407,12 +431,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","team_player_season_football_statistics","team_player_season_game_statistics","team_player_season_rugby_statistics","team_player_season_training_session_statistics","training_session_ratings","game_questionnaire_player_participations","training_session_questionnaire_player_participations","taxonomies","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction","calendar_events","calendar_event_questionnaires","tests","test_materials","test_sessions","test_session_tests","test_session_test_results","exercises","exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","training_session_exercises");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","team_player_season_football_statistics","team_player_season_game_statistics","team_player_season_rugby_statistics","team_player_season_training_session_statistics","training_session_ratings","game_questionnaire_player_participations","training_session_questionnaire_player_participations","taxonomies","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction","calendar_events","calendar_event_questionnaires","tests","test_materials","test_sessions","test_session_tests","test_session_test_results","exercises","exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","training_session_exercises","competitions");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "team_player_season_football_statistics", "team_player_season_game_statistics", "team_player_season_rugby_statistics", "team_player_season_training_session_statistics", "training_session_ratings", "game_questionnaire_player_participations", "training_session_questionnaire_player_participations", "taxonomies", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction", "calendar_events", "calendar_event_questionnaires", "tests", "test_materials", "test_sessions", "test_session_tests", "test_session_test_results", "exercises", "exercise_authors", "exercise_tags", "exercise_taxonomies", "exercise_visuals", "training_session_exercises");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "team_player_season_football_statistics", "team_player_season_game_statistics", "team_player_season_rugby_statistics", "team_player_season_training_session_statistics", "training_session_ratings", "game_questionnaire_player_participations", "training_session_questionnaire_player_participations", "taxonomies", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction", "calendar_events", "calendar_event_questionnaires", "tests", "test_materials", "test_sessions", "test_session_tests", "test_session_test_results", "exercises", "exercise_authors", "exercise_tags", "exercise_taxonomies", "exercise_visuals", "training_session_exercises", "competitions");
   }
 
   @Override
@@ -831,6 +855,62 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _trainingSessionQuestionnairePlayerParticipationDao = new TrainingSessionQuestionnairePlayerParticipationDao_Impl(this);
         }
         return _trainingSessionQuestionnairePlayerParticipationDao;
+      }
+    }
+  }
+
+  @Override
+  public CompetitionDao competitionDao() {
+    if (_competitionDao != null) {
+      return _competitionDao;
+    } else {
+      synchronized(this) {
+        if(_competitionDao == null) {
+          _competitionDao = new CompetitionDao_Impl(this);
+        }
+        return _competitionDao;
+      }
+    }
+  }
+
+  @Override
+  public CompetitionStageDao competitionStageDao() {
+    if (_competitionStageDao != null) {
+      return _competitionStageDao;
+    } else {
+      synchronized(this) {
+        if(_competitionStageDao == null) {
+          _competitionStageDao = new CompetitionStageDao_Impl(this);
+        }
+        return _competitionStageDao;
+      }
+    }
+  }
+
+  @Override
+  public CompetitionStageGroupDao competitionStageGroupDao() {
+    if (_competitionStageGroupDao != null) {
+      return _competitionStageGroupDao;
+    } else {
+      synchronized(this) {
+        if(_competitionStageGroupDao == null) {
+          _competitionStageGroupDao = new CompetitionStageGroupDao_Impl(this);
+        }
+        return _competitionStageGroupDao;
+      }
+    }
+  }
+
+  @Override
+  public CompetitionStageGroupRankDao competitionStageGroupRankDao() {
+    if (_competitionStageGroupRankDao != null) {
+      return _competitionStageGroupRankDao;
+    } else {
+      synchronized(this) {
+        if(_competitionStageGroupRankDao == null) {
+          _competitionStageGroupRankDao = new CompetitionStageGroupRankDao_Impl(this);
+        }
+        return _competitionStageGroupRankDao;
       }
     }
   }
