@@ -9,6 +9,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
+import com.ixvelor.sdk.model.local.daos.java.CategoryDao;
+import com.ixvelor.sdk.model.local.daos.java.QuestionnaireDao;
+import com.ixvelor.sdk.model.local.daos.java.FFFPlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupRankDao;
 import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupDao;
 import com.ixvelor.sdk.model.local.daos.java.CompetitionStageDao;
@@ -44,6 +47,9 @@ import com.ixvelor.sdk.model.local.daos.java.TrainingSessionRatingDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.java.Category;
+import com.ixvelor.sdk.model.local.entities.java.Questionnaire;
+import com.ixvelor.sdk.model.local.entities.java.FFFPlayer;
 import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroupRank;
 import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroup;
 import com.ixvelor.sdk.model.local.entities.java.CompetitionStage;
@@ -140,6 +146,9 @@ import io.reactivex.schedulers.Schedulers;
                 ExerciseTaxonomy.class,
                 ExerciseVisual.class,
                 TrainingSessionExercise.class,
+                Category.class,
+                Questionnaire.class,
+                FFFPlayer.class,
                 CompetitionStageGroupRank.class,
                 CompetitionStageGroup.class,
                 CompetitionStage.class,
@@ -290,6 +299,12 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract CompetitionStageGroupDao competitionStageGroupDao();
 
     public abstract CompetitionStageGroupRankDao competitionStageGroupRankDao();
+
+    public abstract FFFPlayerDao fffPlayerDao();
+
+    public abstract QuestionnaireDao questionnaireDao();
+
+    public abstract CategoryDao categoryDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
 

@@ -8,6 +8,12 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
+import com.ixvelor.sdk.model.local.daos.java.CategoryDao;
+import com.ixvelor.sdk.model.local.daos.java.CategoryDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.QuestionnaireDao;
+import com.ixvelor.sdk.model.local.daos.java.QuestionnaireDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.FFFPlayerDao;
+import com.ixvelor.sdk.model.local.daos.java.FFFPlayerDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupRankDao;
 import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupRankDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupDao;
@@ -148,6 +154,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile TrainingSessionQuestionnairePlayerParticipationDao _trainingSessionQuestionnairePlayerParticipationDao;
 
   public volatile TaxonomyDao _taxonomyDao;
+
+  public volatile CategoryDao _categoryDao;
+
+  public volatile QuestionnaireDao _questionnaireDao;
+
+  public volatile FFFPlayerDao _fffPlayerDao;
 
   public volatile CompetitionStageGroupRankDao _competitionStageGroupRankDao;
 
@@ -299,12 +311,18 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `competition_stages` (`competition_id` TEXT NOT NULL, `competition_stage_id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`competition_id`, `competition_stage_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `competition_stage_groups` (`competition_id` TEXT NOT NULL, `competition_stage_id` TEXT NOT NULL, `competition_stage_group_id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`competition_id`, `competition_stage_id`, `competition_stage_group_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `competition_stage_group_ranks` (`competition_id` TEXT NOT NULL, `competition_stage_id` TEXT NOT NULL, `competition_stage_group_id` TEXT NOT NULL, `rank` INTEGER, `team_name` TEXT, `points` INTEGER, `games_played` INTEGER, `wins` INTEGER, `draws` INTEGER, `losses` INTEGER, `order` INTEGER NOT NULL, PRIMARY KEY(`competition_id`, `competition_stage_id`, `competition_stage_group_id`, `order`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `fff_players` (`id` TEXT NOT NULL, `number` INTEGER, `last_name` TEXT, `first_name` TEXT, `gender` TEXT, `date_of_birth` INTEGER, `licence_number` INTEGER, `club_id` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `questionnaires` (`id` TEXT NOT NULL, `type` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `label` TEXT, `order` INTEGER NOT NULL, `sub_categories_id` TEXT, `icon` TEXT, `image` TEXT, `parent_id` TEXT, `root_id` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4a8255c3df8cb85b5c1f9989eb1224a8')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `categories`");
+        _db.execSQL("DROP TABLE IF EXISTS `questionnaires`");
+        _db.execSQL("DROP TABLE IF EXISTS `fff_players`");
         _db.execSQL("DROP TABLE IF EXISTS `competition_stage_group_ranks`");
         _db.execSQL("DROP TABLE IF EXISTS `competition_stage_groups`");
         _db.execSQL("DROP TABLE IF EXISTS `competition_stages`");
@@ -911,6 +929,48 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _competitionStageGroupRankDao = new CompetitionStageGroupRankDao_Impl(this);
         }
         return _competitionStageGroupRankDao;
+      }
+    }
+  }
+
+  @Override
+  public FFFPlayerDao fffPlayerDao() {
+    if (_fffPlayerDao != null) {
+      return _fffPlayerDao;
+    } else {
+      synchronized(this) {
+        if(_fffPlayerDao == null) {
+          _fffPlayerDao = new FFFPlayerDao_Impl(this);
+        }
+        return _fffPlayerDao;
+      }
+    }
+  }
+
+  @Override
+  public QuestionnaireDao questionnaireDao() {
+    if (_questionnaireDao != null) {
+      return _questionnaireDao;
+    } else {
+      synchronized(this) {
+        if(_questionnaireDao == null) {
+          _questionnaireDao = new QuestionnaireDao_Impl(this);
+        }
+        return _questionnaireDao;
+      }
+    }
+  }
+
+  @Override
+  public CategoryDao categoryDao() {
+    if (_categoryDao != null) {
+      return _categoryDao;
+    } else {
+      synchronized(this) {
+        if(_categoryDao == null) {
+          _categoryDao = new CategoryDao_Impl(this);
+        }
+        return _categoryDao;
       }
     }
   }
