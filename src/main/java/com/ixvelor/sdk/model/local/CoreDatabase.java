@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
+import com.ixvelor.sdk.model.local.daos.java.DocumentDao;
 import com.ixvelor.sdk.model.local.daos.java.CategoryDao;
 import com.ixvelor.sdk.model.local.daos.java.QuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.java.FFFPlayerDao;
@@ -146,6 +147,7 @@ import io.reactivex.schedulers.Schedulers;
                 ExerciseTaxonomy.class,
                 ExerciseVisual.class,
                 TrainingSessionExercise.class,
+                com.ixvelor.sdk.model.local.entities.java.Document.class,
                 Category.class,
                 Questionnaire.class,
                 FFFPlayer.class,
@@ -305,6 +307,8 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract QuestionnaireDao questionnaireDao();
 
     public abstract CategoryDao categoryDao();
+
+    public abstract DocumentDao documentDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
 

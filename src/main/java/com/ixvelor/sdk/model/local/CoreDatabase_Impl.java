@@ -8,6 +8,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
+import com.ixvelor.sdk.model.local.daos.java.DocumentDao;
+import com.ixvelor.sdk.model.local.daos.java.DocumentDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.CategoryDao;
 import com.ixvelor.sdk.model.local.daos.java.CategoryDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.QuestionnaireDao;
@@ -154,6 +156,8 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile TrainingSessionQuestionnairePlayerParticipationDao _trainingSessionQuestionnairePlayerParticipationDao;
 
   public volatile TaxonomyDao _taxonomyDao;
+
+  public volatile DocumentDao _documentDao;
 
   public volatile CategoryDao _categoryDao;
 
@@ -314,12 +318,14 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `fff_players` (`id` TEXT NOT NULL, `number` INTEGER, `last_name` TEXT, `first_name` TEXT, `gender` TEXT, `date_of_birth` INTEGER, `licence_number` INTEGER, `club_id` INTEGER, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `questionnaires` (`id` TEXT NOT NULL, `type` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `label` TEXT, `order` INTEGER NOT NULL, `sub_categories_id` TEXT, `icon` TEXT, `image` TEXT, `parent_id` TEXT, `root_id` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `multimedia_documents` (`id` TEXT NOT NULL, `title` TEXT, `description` TEXT, `content_url` TEXT, `type` TEXT, `important` INTEGER NOT NULL, `categories` TEXT, `views` INTEGER NOT NULL, `author` TEXT, `illustration_url` TEXT, `important_illustration_url` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4a8255c3df8cb85b5c1f9989eb1224a8')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `multimedia_documents`");
         _db.execSQL("DROP TABLE IF EXISTS `categories`");
         _db.execSQL("DROP TABLE IF EXISTS `questionnaires`");
         _db.execSQL("DROP TABLE IF EXISTS `fff_players`");
@@ -971,6 +977,20 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _categoryDao = new CategoryDao_Impl(this);
         }
         return _categoryDao;
+      }
+    }
+  }
+
+  @Override
+  public DocumentDao documentDao() {
+    if (_documentDao != null) {
+      return _documentDao;
+    } else {
+      synchronized(this) {
+        if(_documentDao == null) {
+          _documentDao = new DocumentDao_Impl(this);
+        }
+        return _documentDao;
       }
     }
   }

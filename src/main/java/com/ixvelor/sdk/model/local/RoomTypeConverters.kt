@@ -434,4 +434,14 @@ internal class RoomTypeConverters {
      */
     @TypeConverter
     fun stringToDocumentTag(string: String?): DocumentTag? = string?.let { DocumentTag.valueOf(it) }
+
+    @TypeConverter
+    fun javaDocumentTypeToString(type: com.ixvelor.sdk.model.common.java.DocumentType?): String? = type?.name
+
+    /**
+     * Like stringToDocumentType, for the Java documents' type.
+     */
+    @TypeConverter
+    fun stringToJavaDocumentType(string: String?): com.ixvelor.sdk.model.common.java.DocumentType? =
+        string?.let { com.ixvelor.sdk.model.common.java.DocumentType.valueOf(it) }
 }
