@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
+import com.ixvelor.sdk.model.local.daos.java.ExerciseDao;
 import com.ixvelor.sdk.model.local.daos.java.DocumentDao;
 import com.ixvelor.sdk.model.local.daos.java.CategoryDao;
 import com.ixvelor.sdk.model.local.daos.java.QuestionnaireDao;
@@ -309,6 +310,8 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract CategoryDao categoryDao();
 
     public abstract DocumentDao documentDao();
+
+    public abstract ExerciseDao exerciseDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
 

@@ -8,6 +8,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
+import com.ixvelor.sdk.model.local.daos.java.ExerciseDao;
+import com.ixvelor.sdk.model.local.daos.java.ExerciseDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.DocumentDao;
 import com.ixvelor.sdk.model.local.daos.java.DocumentDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.CategoryDao;
@@ -156,6 +158,8 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile TrainingSessionQuestionnairePlayerParticipationDao _trainingSessionQuestionnairePlayerParticipationDao;
 
   public volatile TaxonomyDao _taxonomyDao;
+
+  public volatile ExerciseDao _exerciseDao;
 
   public volatile DocumentDao _documentDao;
 
@@ -991,6 +995,20 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _documentDao = new DocumentDao_Impl(this);
         }
         return _documentDao;
+      }
+    }
+  }
+
+  @Override
+  public ExerciseDao exerciseDao() {
+    if (_exerciseDao != null) {
+      return _exerciseDao;
+    } else {
+      synchronized(this) {
+        if(_exerciseDao == null) {
+          _exerciseDao = new ExerciseDao_Impl(this);
+        }
+        return _exerciseDao;
       }
     }
   }
