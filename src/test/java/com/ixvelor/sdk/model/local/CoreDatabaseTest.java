@@ -20,6 +20,12 @@ import com.ixvelor.sdk.model.local.entities.java.CalendarEventInvitedUser;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventTeam;
 import com.ixvelor.sdk.model.local.entities.java.Club;
+import com.ixvelor.sdk.model.local.entities.java.Competition;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStage;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroup;
+import com.ixvelor.sdk.model.local.entities.java.Exercise;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseTag;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
@@ -253,5 +259,37 @@ public class CoreDatabaseTest {
 
         assertTrue(db.teamDao().getTeamMaybe("t1").isEmpty().blockingGet());
         assertTrue(db.playerDao().getAll("t1", "s0").blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void aTeamsCompetitionsAreStoredWithTheirStagesAndGroups() {
+        CompetitionStageGroup group = new CompetitionStageGroup("cup", "st1", "g1", "Poule A");
+        CompetitionStage stage = CompetitionStage.builder().competitionId("cup").competitionStageId("st1").name("Phase 1").group(group).build();
+        db.competitionDao().upsertAll("t1", Collections.singletonList(
+                Competition.builder().id("cup").teamId("t1").name("Coupe").type("CP").stages(Collections.singletonList(stage)).build()));
+
+        assertEquals("Coupe", db.competitionDao().getAll("t1").blockingFirst().get(0).name);
+        assertEquals("Phase 1", db.competitionStageDao().getAll("cup").blockingFirst().get(0).name);
+        assertEquals("Poule A", db.competitionStageGroupDao().getAll("cup", "st1").blockingFirst().get(0).name);
+
+        db.competitionDao().upsertAll("t1", Collections.<Competition>emptyList());
+        assertTrue(db.competitionDao().getAll("t1").blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void communityListsLeaveFederalExercisesOutAndLogoutClearsAll() {
+        db.exerciseDao().insertExerciseAndAllDetail(Exercise.builder().id("e1").code("fff").locale("fr").title("Rondo").likeCount(9).build(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        db.exerciseDao().insertExerciseAndAllDetail(Exercise.builder().id("e2").locale("fr_FR").title("Conservation").likeCount(2).build(),
+                Collections.emptyList(), Collections.singletonList(new ExerciseTag("club1", "e2")), Collections.emptyList(), Collections.emptyList());
+
+        List<ExerciseAndAllDetail> community = db.exerciseDao().getCommunityMostLikedExercisesAndAllDetails(10, "fr", "club1").blockingFirst();
+        assertEquals(1, community.size());
+        assertEquals("e2", community.get(0).exercise.id);
+        assertEquals("club1", community.get(0).tags.get(0).id);
+        assertEquals("e1", db.exerciseDao().getFffMostLikedExercisesAndAllDetails(10).blockingFirst().get(0).exercise.id);
+
+        db.clearDatabase();
+        assertTrue(db.exerciseDao().getAll().blockingFirst().isEmpty());
     }
 }

@@ -80,27 +80,27 @@ public abstract class ExerciseDao extends AbstractBaseDao<Exercise> {
     public abstract Flowable<ExerciseAndAllDetail> getExerciseAndAllDetail(String exerciseId);
 
     @Transaction
-    @Query("SELECT * FROM exercises WHERE code = :code AND is_favorite = 1 AND is_deleted = 0 AND (locale IS NULL OR locale LIKE :language || '%') ORDER BY title")
+    @Query("SELECT * FROM exercises WHERE code = :code AND is_favorite = 1 AND is_deleted = 0 AND (:language IS NULL OR locale IS NULL OR locale LIKE :language || '%') ORDER BY title")
     protected abstract Flowable<List<ExerciseAndAllDetail>> getFavoriteExercisesAndAllDetails(String code, String language);
 
     @Transaction
-    @Query("SELECT * FROM exercises WHERE (code IS NULL OR code NOT IN (:federalCodes)) AND is_favorite = 1 AND is_deleted = 0 AND (locale IS NULL OR locale LIKE :language || '%') ORDER BY title")
+    @Query("SELECT * FROM exercises WHERE (code IS NULL OR code NOT IN (:federalCodes)) AND is_favorite = 1 AND is_deleted = 0 AND (:language IS NULL OR locale IS NULL OR locale LIKE :language || '%') ORDER BY title")
     protected abstract Flowable<List<ExerciseAndAllDetail>> getCommunityFavoriteExercisesAndAllDetails(List<String> federalCodes, String language);
 
     @Transaction
-    @Query("SELECT * FROM exercises WHERE code = :code AND is_deleted = 0 AND (locale IS NULL OR locale LIKE :language || '%') AND (:tag IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = :tag)) ORDER BY like_count DESC LIMIT :limit")
+    @Query("SELECT * FROM exercises WHERE code = :code AND is_deleted = 0 AND (:language IS NULL OR locale IS NULL OR locale LIKE :language || '%') AND (:tag IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = :tag)) ORDER BY like_count DESC LIMIT :limit")
     protected abstract Flowable<List<ExerciseAndAllDetail>> getMostLikedExercisesAndAllDetails(String code, String language, String tag, int limit);
 
     @Transaction
-    @Query("SELECT * FROM exercises WHERE code = :code AND is_deleted = 0 AND (locale IS NULL OR locale LIKE :language || '%') AND (:tag IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = :tag)) ORDER BY usage_count DESC LIMIT :limit")
+    @Query("SELECT * FROM exercises WHERE code = :code AND is_deleted = 0 AND (:language IS NULL OR locale IS NULL OR locale LIKE :language || '%') AND (:tag IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = :tag)) ORDER BY usage_count DESC LIMIT :limit")
     protected abstract Flowable<List<ExerciseAndAllDetail>> getMostUsedExercisesAndAllDetails(String code, String language, String tag, int limit);
 
     @Transaction
-    @Query("SELECT * FROM exercises WHERE (code IS NULL OR code NOT IN (:federalCodes)) AND is_deleted = 0 AND (locale IS NULL OR locale LIKE :language || '%') AND (:tag IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = :tag)) ORDER BY like_count DESC LIMIT :limit")
+    @Query("SELECT * FROM exercises WHERE (code IS NULL OR code NOT IN (:federalCodes)) AND is_deleted = 0 AND (:language IS NULL OR locale IS NULL OR locale LIKE :language || '%') AND (:tag IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = :tag)) ORDER BY like_count DESC LIMIT :limit")
     protected abstract Flowable<List<ExerciseAndAllDetail>> getCommunityMostLikedExercisesAndAllDetails(List<String> federalCodes, String language, String tag, int limit);
 
     @Transaction
-    @Query("SELECT * FROM exercises WHERE (code IS NULL OR code NOT IN (:federalCodes)) AND is_deleted = 0 AND (locale IS NULL OR locale LIKE :language || '%') AND (:tag IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = :tag)) ORDER BY usage_count DESC LIMIT :limit")
+    @Query("SELECT * FROM exercises WHERE (code IS NULL OR code NOT IN (:federalCodes)) AND is_deleted = 0 AND (:language IS NULL OR locale IS NULL OR locale LIKE :language || '%') AND (:tag IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = :tag)) ORDER BY usage_count DESC LIMIT :limit")
     protected abstract Flowable<List<ExerciseAndAllDetail>> getCommunityMostUsedExercisesAndAllDetails(List<String> federalCodes, String language, String tag, int limit);
 
     public Flowable<List<ExerciseAndAllDetail>> getCommunityFavoriteExercisesAndAllDetails(String language) {

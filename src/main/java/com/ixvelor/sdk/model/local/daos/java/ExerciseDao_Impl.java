@@ -1038,8 +1038,8 @@ public final class ExerciseDao_Impl extends ExerciseDao {
 
   @Override
   protected Flowable<List<ExerciseAndAllDetail>> getFavoriteExercisesAndAllDetails(final String code, final String language) {
-    final String _sql = "SELECT * FROM exercises WHERE code = ? AND is_favorite = 1 AND is_deleted = 0 AND (locale IS NULL OR locale LIKE ? || '%') ORDER BY title";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT * FROM exercises WHERE code = ? AND is_favorite = 1 AND is_deleted = 0 AND (? IS NULL OR locale IS NULL OR locale LIKE ? || '%') ORDER BY title";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (code == null) {
       _statement.bindNull(_argIndex);
@@ -1047,6 +1047,12 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _statement.bindString(_argIndex, code);
     }
     _argIndex = 2;
+    if (language == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, language);
+    }
+    _argIndex = 3;
     if (language == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -1259,11 +1265,13 @@ public final class ExerciseDao_Impl extends ExerciseDao {
     _stringBuilder.append("SELECT * FROM exercises WHERE (code IS NULL OR code NOT IN (");
     final int _inputSize = federalCodes.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")) AND is_favorite = 1 AND is_deleted = 0 AND (locale IS NULL OR locale LIKE ");
+    _stringBuilder.append(")) AND is_favorite = 1 AND is_deleted = 0 AND (");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" IS NULL OR locale IS NULL OR locale LIKE ");
     _stringBuilder.append("?");
     _stringBuilder.append(" || '%') ORDER BY title");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 1 + _inputSize;
+    final int _argCount = 2 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : federalCodes) {
@@ -1275,6 +1283,12 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _argIndex++;
     }
     _argIndex = 1 + _inputSize;
+    if (language == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, language);
+    }
+    _argIndex = 2 + _inputSize;
     if (language == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -1483,8 +1497,8 @@ public final class ExerciseDao_Impl extends ExerciseDao {
 
   @Override
   protected Flowable<List<ExerciseAndAllDetail>> getMostLikedExercisesAndAllDetails(final String code, final String language, final String tag, final int limit) {
-    final String _sql = "SELECT * FROM exercises WHERE code = ? AND is_deleted = 0 AND (locale IS NULL OR locale LIKE ? || '%') AND (? IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = ?)) ORDER BY like_count DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
+    final String _sql = "SELECT * FROM exercises WHERE code = ? AND is_deleted = 0 AND (? IS NULL OR locale IS NULL OR locale LIKE ? || '%') AND (? IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = ?)) ORDER BY like_count DESC LIMIT ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (code == null) {
       _statement.bindNull(_argIndex);
@@ -1498,10 +1512,10 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _statement.bindString(_argIndex, language);
     }
     _argIndex = 3;
-    if (tag == null) {
+    if (language == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, tag);
+      _statement.bindString(_argIndex, language);
     }
     _argIndex = 4;
     if (tag == null) {
@@ -1510,6 +1524,12 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _statement.bindString(_argIndex, tag);
     }
     _argIndex = 5;
+    if (tag == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tag);
+    }
+    _argIndex = 6;
     _statement.bindLong(_argIndex, limit);
     return RxRoom.createFlowable(__db, true, new String[]{"exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","exercises"}, new Callable<List<ExerciseAndAllDetail>>() {
       @Override
@@ -1714,8 +1734,8 @@ public final class ExerciseDao_Impl extends ExerciseDao {
 
   @Override
   protected Flowable<List<ExerciseAndAllDetail>> getMostUsedExercisesAndAllDetails(final String code, final String language, final String tag, final int limit) {
-    final String _sql = "SELECT * FROM exercises WHERE code = ? AND is_deleted = 0 AND (locale IS NULL OR locale LIKE ? || '%') AND (? IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = ?)) ORDER BY usage_count DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
+    final String _sql = "SELECT * FROM exercises WHERE code = ? AND is_deleted = 0 AND (? IS NULL OR locale IS NULL OR locale LIKE ? || '%') AND (? IS NULL OR id IN (SELECT exercise_id FROM exercise_tags WHERE id = ?)) ORDER BY usage_count DESC LIMIT ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (code == null) {
       _statement.bindNull(_argIndex);
@@ -1729,10 +1749,10 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _statement.bindString(_argIndex, language);
     }
     _argIndex = 3;
-    if (tag == null) {
+    if (language == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, tag);
+      _statement.bindString(_argIndex, language);
     }
     _argIndex = 4;
     if (tag == null) {
@@ -1741,6 +1761,12 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _statement.bindString(_argIndex, tag);
     }
     _argIndex = 5;
+    if (tag == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tag);
+    }
+    _argIndex = 6;
     _statement.bindLong(_argIndex, limit);
     return RxRoom.createFlowable(__db, true, new String[]{"exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","exercises"}, new Callable<List<ExerciseAndAllDetail>>() {
       @Override
@@ -1949,7 +1975,9 @@ public final class ExerciseDao_Impl extends ExerciseDao {
     _stringBuilder.append("SELECT * FROM exercises WHERE (code IS NULL OR code NOT IN (");
     final int _inputSize = federalCodes.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")) AND is_deleted = 0 AND (locale IS NULL OR locale LIKE ");
+    _stringBuilder.append(")) AND is_deleted = 0 AND (");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" IS NULL OR locale IS NULL OR locale LIKE ");
     _stringBuilder.append("?");
     _stringBuilder.append(" || '%') AND (");
     _stringBuilder.append("?");
@@ -1958,7 +1986,7 @@ public final class ExerciseDao_Impl extends ExerciseDao {
     _stringBuilder.append(")) ORDER BY like_count DESC LIMIT ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 4 + _inputSize;
+    final int _argCount = 5 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : federalCodes) {
@@ -1976,10 +2004,10 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _statement.bindString(_argIndex, language);
     }
     _argIndex = 2 + _inputSize;
-    if (tag == null) {
+    if (language == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, tag);
+      _statement.bindString(_argIndex, language);
     }
     _argIndex = 3 + _inputSize;
     if (tag == null) {
@@ -1988,6 +2016,12 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _statement.bindString(_argIndex, tag);
     }
     _argIndex = 4 + _inputSize;
+    if (tag == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tag);
+    }
+    _argIndex = 5 + _inputSize;
     _statement.bindLong(_argIndex, limit);
     return RxRoom.createFlowable(__db, true, new String[]{"exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","exercises"}, new Callable<List<ExerciseAndAllDetail>>() {
       @Override
@@ -2196,7 +2230,9 @@ public final class ExerciseDao_Impl extends ExerciseDao {
     _stringBuilder.append("SELECT * FROM exercises WHERE (code IS NULL OR code NOT IN (");
     final int _inputSize = federalCodes.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")) AND is_deleted = 0 AND (locale IS NULL OR locale LIKE ");
+    _stringBuilder.append(")) AND is_deleted = 0 AND (");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" IS NULL OR locale IS NULL OR locale LIKE ");
     _stringBuilder.append("?");
     _stringBuilder.append(" || '%') AND (");
     _stringBuilder.append("?");
@@ -2205,7 +2241,7 @@ public final class ExerciseDao_Impl extends ExerciseDao {
     _stringBuilder.append(")) ORDER BY usage_count DESC LIMIT ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 4 + _inputSize;
+    final int _argCount = 5 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : federalCodes) {
@@ -2223,10 +2259,10 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _statement.bindString(_argIndex, language);
     }
     _argIndex = 2 + _inputSize;
-    if (tag == null) {
+    if (language == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, tag);
+      _statement.bindString(_argIndex, language);
     }
     _argIndex = 3 + _inputSize;
     if (tag == null) {
@@ -2235,6 +2271,12 @@ public final class ExerciseDao_Impl extends ExerciseDao {
       _statement.bindString(_argIndex, tag);
     }
     _argIndex = 4 + _inputSize;
+    if (tag == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tag);
+    }
+    _argIndex = 5 + _inputSize;
     _statement.bindLong(_argIndex, limit);
     return RxRoom.createFlowable(__db, true, new String[]{"exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","exercises"}, new Callable<List<ExerciseAndAllDetail>>() {
       @Override
