@@ -10,6 +10,8 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.ixvelor.commonsmodel.AclModule;
+import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_MembersInjector;
 import com.ixvelor.mycoachclassic.bean.ServiceRxBean;
@@ -253,12 +255,14 @@ import com.ixvelor.sdk.core.di.RepositoryModule_ProvideTrainingSessionRatingRepo
 import com.ixvelor.sdk.core.di.RepositoryModule_ProvideTrainingSessionRepositoryFactory;
 import com.ixvelor.sdk.core.di.RepositoryModule_ProvideUsageEventsDataSourceFactory;
 import com.ixvelor.sdk.core.di.RepositoryModule_ProvideUserRepositoryFactory;
+import com.ixvelor.sdk.core.di.SupportedProduct;
 import com.ixvelor.sdk.core.helpers.authentication.AccountAuthenticator;
 import com.ixvelor.sdk.core.helpers.authentication.AuthenticationManager;
 import com.ixvelor.sdk.core.helpers.bean.NotifierBean;
 import com.ixvelor.sdk.core.helpers.generator.CredentialGenerator;
 import com.ixvelor.sdk.core.helpers.manager.ApplicationUpdateManager;
 import com.ixvelor.sdk.core.helpers.manager.ErrorManager;
+import com.ixvelor.sdk.core.helpers.manager.RemoteConfigManager;
 import com.ixvelor.sdk.core.helpers.manager.TrackingManager;
 import com.ixvelor.sdk.core.preference.ApplicationPreference;
 import com.ixvelor.sdk.core.preference.StatePreference;
@@ -425,6 +429,7 @@ import com.ixvelor.sdk.corev2.di.modules.RepositoriesModule_ProvideUserPreferenc
 import com.ixvelor.sdk.corev2.tracking.TrackerMyCoach;
 import com.ixvelor.sdk.corev2.utils.DocumentUrlHelper;
 import com.ixvelor.sdk.corev2.utils.VideoHelper;
+import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.di.DatabaseModuleV1;
 import com.ixvelor.sdk.model.di.DatabaseModuleV1_ProvideCalendarEventQuestionnaireDaoFactory;
 import com.ixvelor.sdk.model.di.DatabaseModuleV1_ProvideCategoryLocalDataSourceFactory;
@@ -506,9 +511,13 @@ import com.ixvelor.sdk.model.local.daos.java.DocumentDao;
 import com.ixvelor.sdk.model.local.daos.java.ExerciseDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao;
 import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
+import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
+import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
 import com.ixvelor.sdk.model.local.daos.java.TaxonomyDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonGameStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonRugbyStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonTrainingSessionStatisticDao;
@@ -524,6 +533,7 @@ import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionRatingDao;
+import com.ixvelor.sdk.model.local.daos.java.UserDao;
 import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao;
 import com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao;
@@ -614,9 +624,10 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -1419,6 +1430,138 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<TrainingSessionDao> provideTrainingSessionDaoProvider;
 
   public Provider<ServiceRxBean> provideServiceRxBeanProvider;
+
+  public Provider<ActivitiesModule_BindTrainingCreationActivity.TrainingCreationActivitySubcomponent.Factory> trainingCreationActivitySubcomponentFactoryProvider;
+
+  public Provider<BuildersActivityModule_BindVisualsActivity.VisualsActivity_Subcomponent.Factory> visualsActivity_SubcomponentFactoryProvider;
+
+  public Provider<BuildersActivityModule_BindSignupActivity.SignupActivity_Subcomponent.Factory> signupActivity_SubcomponentFactoryProvider;
+
+  public Provider<AbstractBuildersFragmentModule_BindTrainingSessionDetailFragment.TrainingSessionDetailFragment_Subcomponent.Factory> trainingSessionDetailFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractBuildersFragmentModule_BindSmsFragment.SmsFragment_Subcomponent.Factory> smsFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractBuildersFragmentModule_BindStatisticsFragment.StatisticsFragmentSubcomponent.Factory> statisticsFragmentSubcomponentFactoryProvider;
+
+  public Provider<AbstractBuildersFragmentModule_BindTrainingsFragment.TrainingsFragment_Subcomponent.Factory> trainingsFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractBuildersFragmentModule_BindTrainingSessionAttendanceFragment.TrainingSessionAttendanceFragment_Subcomponent.Factory> trainingSessionAttendanceFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractBuildersFragmentModule_BindTrainingSessionCreationFragment.TrainingSessionCreationFragment_Subcomponent.Factory> trainingSessionCreationFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractBuildersFragmentModule_BindTrainingSessionRatingFragment.TrainingSessionRatingFragment_Subcomponent.Factory> trainingSessionRatingFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractBuildersFragmentModule_BindTestSessionTestFragment.TestSessionTestFragment_Subcomponent.Factory> testSessionTestFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractFootballBuildersFragmentModule_BindTestsFragment.TestsFragment_Subcomponent.Factory> testsFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractFootballBuildersFragmentModule_BindTestDetailFragment.TestDetailFragment_Subcomponent.Factory> testDetailFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractFootballBuildersFragmentModule_BindTestSessionCreationFragment.TestSessionCreationFragment_Subcomponent.Factory> testSessionCreationFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractFootballBuildersFragmentModule_BindTestSessionDetailFragment.TestSessionDetailFragment_Subcomponent.Factory> testSessionDetailFragment_SubcomponentFactoryProvider;
+
+  public Provider<AbstractFootballBuildersFragmentModule_BindTestSessionAddTestFragment.TestSessionAddTestFragment_Subcomponent.Factory> testSessionAddTestFragment_SubcomponentFactoryProvider;
+
+  public Provider<ContributeAndroidModule_BindStatsTrainingActivity.StatsTrainingActivitySubcomponent.Factory> statsTrainingActivitySubcomponentFactoryProvider;
+
+  public Provider<ContributeAndroidModule_BindStatsGameActivity.StatsGameActivitySubcomponent.Factory> statsGameActivitySubcomponentFactoryProvider;
+
+  public Provider<ContributeAndroidModule_BindStatsSeasonPlayerListFragment.StatsSeasonPlayerListFragmentSubcomponent.Factory> statsSeasonPlayerListFragmentSubcomponentFactoryProvider;
+
+  public Provider<StateRepository> provideStateRepositoryProvider;
+
+  public Provider<ProductApiService> provideProductApiServiceProvider;
+
+  public Provider<PlayerRemoteRepository> providePlayerRemoteRepositoryProvider;
+
+  public Provider<PlayerQuestionnaireParticipationRemoteRepository> providePlayerQuestionnaireParticipationRemoteRepositoryProvider;
+
+  public Provider<PlayerStatisticsRemoteRepository> providePlayerStatisticsRemoteRepositoryProvider;
+
+  public Provider<ProfileRemoteRepository> provideProfileRemoteRepositoryProvider;
+
+  public Provider<QuestionnaireRemoteRepository> provideQuestionnaireRemoteRepositoryProvider;
+
+  public Provider<ScorersRemoteRepository> provideScorersRemoteRepositoryProvider;
+
+  public Provider<SearchExercisesRemoteRepository> provideSearchExercisesRemoteRepositoryProvider;
+
+  public Provider<SeasonRemoteRepository> provideSeasonRemoteRepositoryProvider;
+
+  public Provider<TaxonomyRemoteRepository> provideTaxonomyRemoteRepositoryProvider;
+
+  public Provider<TeamRemoteRepository> provideTeamRemoteRepositoryProvider;
+
+  public Provider<TeamsRemoteRepository> provideTeamsRemoteRepositoryProvider;
+
+  public Provider<TeamStatisticsRemoteRepository> provideTeamStatisticsRemoteRepositoryProvider;
+
+  public Provider<TestsRemoteRepository> provideTestsRemoteRepositoryProvider;
+
+  public Provider<TestSessionRemoteRepository> provideTestSessionRemoteRepositoryProvider;
+
+  public Provider<TestSessionsRemoteRepository> provideTestSessionsRemoteRepositoryProvider;
+
+  public Provider<TrainingSessionRemoteRepository> provideTrainingSessionRemoteRepositoryProvider;
+
+  public Provider<TrainingSessionsRemoteRepository> provideTrainingSessionsRemoteRepositoryProvider;
+
+  public Provider<TrainingSessionAttendancesRemoteRepository> provideTrainingSessionAttendancesRemoteRepositoryProvider;
+
+  public Provider<TrainingSessionExercisesRemoteRepository> provideTrainingSessionExercisesRemoteRepositoryProvider;
+
+  public Provider<TrainingSessionRatingsRemoteRepository> provideTrainingSessionRatingsRemoteRepositoryProvider;
+
+  public Provider<UserRemoteRepository> provideUserRemoteRepositoryProvider;
+
+  public Provider<UserDegreeRemoteRepository> provideUserDegreeRemoteRepositoryProvider;
+
+  public Provider<UserFavoriteExercisesRemoteRepository> provideUserFavoriteExercisesRemoteRepositoryProvider;
+
+  public Provider<UserLikedExercisesRemoteRepository> provideUserLikedExercisesRemoteRepositoryProvider;
+
+  public Provider<StateLocalRepository> provideStateDataSourceLocalProvider;
+
+  public Provider<StateDataSource> provideStateDataSourceProvider;
+
+  public Provider<ProfileDao> provideProfileDaoProvider;
+
+  public Provider<Products> provideProductProvider;
+
+  public Provider<ProfileService> provideProfileServiceProvider;
+
+  public Provider<Sport> provideSportProvider;
+
+  public Provider<Set<AclModule>> provideTeamAclFiltersProvider;
+
+  public Provider<ProfileConverter> provideProfileConverterProvider;
+
+  public Provider<ProfileDataSource> provideProfileDataSourceProvider;
+
+  public Provider<com.ixvelor.sdk.mapping.converter.ProfileConverter> provideProfileConverterProvider2;
+
+  public Provider<UserDao> provideUserDaoProvider;
+
+  public Provider<PlayerDao> providePlayerDaoProvider;
+
+  public Provider<TeamDao> provideTeamDaoProvider;
+
+  public Provider<SeasonDao> provideSeasonDaoProvider;
+
+  public Provider<ProfileRepository> provideProfileRepositoryProvider;
+
+  public Provider<TeamPlayerSeasonPositionDao> provideTeamPlayerSeasonPositionDaoProvider;
+
+  public Provider<SupportedProduct> provideSupportedProductProvider;
+
+  public Provider<PlayerRepository> providePlayerRepositoryProvider;
+
+  public Provider<UserRepository> provideUserRepositoryProvider;
+
+  public Provider<OkHttpClient> providePicassoOkHttpClientProvider;
+
+  public Provider<RemoteConfigManager> provideRemoteConfigManagerProvider;
 
   /**
   * Every module arrives as a parameter, but appInfosModuleParam, databaseModuleV1Param,
@@ -6153,7 +6296,7 @@ public final class DaggerAppComponent implements AppComponent {
       AbstractCoreFragment_MembersInjector.injectErrorManager(instance, DaggerAppComponent.errorManagerOf(DaggerAppComponent.this));
       // The notifier is resolved through its provider at injection time, so each injection gets
       // whatever that provider yields on this call.
-      AbstractCoreFragment_MembersInjector.injectNotifierBean(instance, DaggerAppComponent.notifierBeanProviderOf(DaggerAppComponent.this).get());
+      AbstractCoreFragment_MembersInjector.injectNotifierBean(instance, (NotifierBean) DaggerAppComponent.notifierBeanProviderOf(DaggerAppComponent.this).get());
       AbstractCoreFragment_MembersInjector.injectScheduler(instance, CoreModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.coreModuleOf(DaggerAppComponent.this)));
       AbstractClassicFragment_MembersInjector.injectFragmentViewModelFactory(instance, getFragmentViewModelFactory());
       // The four feature-toggle values are read from the toggle module when the fragment is
