@@ -1,0 +1,125 @@
+package com.ixvelor.mycoachclassic.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixvelor.mycoachclassic.view.activity.LauncherActivity_;
+import com.ixvelor.sdk.corev2.di.ApiSettings;
+import com.ixvelor.sdk.parse.di.ParseSdkModule;
+import com.ixvelor.stubs.server.ApiStandInServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Runs the program as a user would open it: the stand-in API on 127.0.0.1, then the launcher
+ * activity, then each activity the app starts in turn.
+ */
+public final class AppStart {
+
+    /** The run stops once no activity has been started for this long. */
+    private static final long QUIET_MS = 3_000;
+    private static final long TIMEOUT_MS = 60_000;
+
+    private AppStart() {
+    }
+
+    /**
+     * Starts the stand-in and points the API and Parse settings at it. Call it before the
+     * application is created (a @BeforeClass method).
+     */
+    public static ApiStandInServer startServer() {
+        ApiStandInServer server = new ApiStandInServer(0).start();
+        System.setProperty(ApiSettings.API_URL_PROPERTY, server.url());
+        System.setProperty(ParseSdkModule.PARSE_SERVER_URL_PROPERTY, server.parseUrl());
+        return server;
+    }
+
+    /** Launches the launcher activity and follows the app until it rests; returns the screen reached. */
+    public static Activity reach() throws InterruptedException, ClassNotFoundException {
+        Application application = RuntimeEnvironment.getApplication();
+        Activity current = Robolectric.buildActivity(LauncherActivity_.class).setup().get();
+        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        long quietUntil = System.currentTimeMillis() + QUIET_MS;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(application).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class);
+                current = Robolectric.buildActivity(screen, next).setup().get();
+                quietUntil = System.currentTimeMillis() + QUIET_MS;
+            } else if (System.currentTimeMillis() > quietUntil) {
+                break;
+            } else {
+                Thread.sleep(50);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return current;
+    }
+
+    /** The texts a user sees on the screen (a field's hint where it is empty), top to bottom. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            if (text == null || text.toString().trim().isEmpty()) {
+                text = textView.getHint();
+            }
+            if (text != null && !text.toString().trim().isEmpty()) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the screen into a PNG file. */
+    public static File writePng(Activity activity, File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+            DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
