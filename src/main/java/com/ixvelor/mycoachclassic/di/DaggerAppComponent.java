@@ -1187,9 +1187,9 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<FirebaseMessaging> provideFirebaseMessagingProvider;
 
   /**
-  * Module fields are final and assigned once in the constructor. Every later lookup, including
-  * those from the subcomponents, uses these instances.
-  */
+   * Module fields are final and assigned once in the constructor. Every later lookup, including
+   * those from the subcomponents, uses these instances.
+   */
   public final ClassicApplication application;
 
   /**
@@ -1564,11 +1564,11 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<RemoteConfigManager> provideRemoteConfigManagerProvider;
 
   /**
-  * Every module arrives as a parameter, but appInfosModuleParam, databaseModuleV1Param,
-  * localRepositoryModuleParam and preferenceModuleParam are not stored as fields. They reach
-  * the bindings only through the initialize steps, so nothing created later can read them back
-  * from the component.
-  */
+   * Every module arrives as a parameter, but appInfosModuleParam, databaseModuleV1Param,
+   * localRepositoryModuleParam and preferenceModuleParam are not stored as fields. They reach
+   * the bindings only through the initialize steps, so nothing created later can read them back
+   * from the component.
+   */
   private DaggerAppComponent(ApiModule apiModuleParam, AppInfosModule appInfosModuleParam, CalendarSdkModule calendarSdkModuleParam, UtilsModule utilsModuleParam, ViewModelsFactoryModule viewModelsFactoryModuleParam, CalendarSdkParamsModule calendarSdkParamsModuleParam, CalendarSdkParamsClientSpecificModule calendarSdkParamsClientSpecificModuleParam, AppModule appModuleParam, MultimediaModule multimediaModuleParam, BuildTypeModule buildTypeModuleParam, ClientModule clientModuleParam, ConverterModule converterModuleParam, CoreModule coreModuleParam, AccountModule accountModuleParam, com.ixvelor.sdk.core.di.ConvertersModule convertersModule2Param, DatabaseModuleV1 databaseModuleV1Param, DatabaseModuleV2 databaseModuleV2Param, LocalRepositoryModule localRepositoryModuleParam, NetworkModule networkModuleParam, PreferenceModule preferenceModuleParam, RepositoryModule repositoryModuleParam, RemoteRepositoryModule remoteRepositoryModuleParam, com.ixvelor.sdk.corev2.di.modules.CoreModule coreModule2Param, ConvertersModule convertersModuleParam, com.ixvelor.sdk.corev2.di.modules.NetworkModule networkModule2Param, RepositoriesModule repositoriesModuleParam, FeatureToggleModule featureToggleModuleParam, FirebaseModule firebaseModuleParam, MultimediaSdkModule multimediaSdkModuleParam, ViewModelFactoriesModule viewModelFactoriesModuleParam, OverridingsModule overridingsModuleParam, ParseSdkModule parseSdkModuleParam, SportModule sportModuleParam, com.ixvelor.sdk.stats.di.ConvertersModule convertersModule3Param, ViewModelFactoryModule viewModelFactoryModuleParam, ClassicApplication applicationParam) {
     this.application = applicationParam;
     this.appModule = appModuleParam;
@@ -3735,15 +3735,15 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Returns the module itself, not a binding built from it.
-  */
+   * Returns the module itself, not a binding built from it.
+   */
   public static FirebaseModule firebaseModuleOf(DaggerAppComponent component) {
     return component.firebaseModule;
   }
 
   /**
-  * Raw Provider, not Provider<NotifierBean>. Callers must cast the result of get() themselves.
-  */
+   * Raw Provider, not Provider<NotifierBean>. Callers must cast the result of get() themselves.
+   */
   public static Provider notifierBeanProviderOf(DaggerAppComponent component) {
     return component.provideNotifierBeanProvider;
   }
@@ -3753,8 +3753,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Exposes the CoreModule instance stored at construction.
-  */
+   * Exposes the CoreModule instance stored at construction.
+   */
   public static CoreModule coreModuleOf(DaggerAppComponent component) {
     return component.coreModule;
   }
@@ -3764,8 +3764,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Hands out the shared provider rather than a value, so each caller decides when get() runs.
-  */
+   * Hands out the shared provider rather than a value, so each caller decides when get() runs.
+   */
   public static Provider trackingManagerProviderOf(DaggerAppComponent component) {
     return component.provideTrackingManagerProvider;
   }
@@ -3775,8 +3775,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Raw Provider like the other provider accessors, so callers cast get() to LoginRepository.
-  */
+   * Raw Provider like the other provider accessors, so callers cast get() to LoginRepository.
+   */
   public static Provider loginRepositoryProviderOf(DaggerAppComponent component) {
     return component.provideLoginRepositoryProvider;
   }
@@ -4042,8 +4042,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Returns the same instance it was given, after setting its members.
-  */
+   * Returns the same instance it was given, after setting its members.
+   */
   @CanIgnoreReturnValue
   private ClassicApplication injectClassicApplication(ClassicApplication instance) {
     // The Android injector is set first, before the repository and service fields. The
@@ -4071,9 +4071,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Inner, non-static class with a private constructor: only an existing DaggerAppComponent can
-  * create it, and the subcomponents it returns share that component's bindings.
-  */
+   * Inner, non-static class with a private constructor: only an existing DaggerAppComponent can
+   * create it, and the subcomponents it returns share that component's bindings.
+   */
   public final class StatsSeasonPlayerListFragmentSubcomponentFactory implements ContributeAndroidModule_BindStatsSeasonPlayerListFragment.StatsSeasonPlayerListFragmentSubcomponent.Factory {
     private StatsSeasonPlayerListFragmentSubcomponentFactory() {
     }
@@ -4113,9 +4113,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   public final class StatsSeasonPlayerListFragmentSubcomponentImpl implements ContributeAndroidModule_BindStatsSeasonPlayerListFragment.StatsSeasonPlayerListFragmentSubcomponent {
     /**
-    * The instance passed to the factory is only null-checked there and is not kept. inject()
-    * receives its target again as an argument.
-    */
+     * The instance passed to the factory is only null-checked there and is not kept. inject()
+     * receives its target again as an argument.
+     */
     private StatsSeasonPlayerListFragmentSubcomponentImpl(StatsSeasonPlayerListFragment instance) {
 
     }
