@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class AppStart {
 
     /** The run stops once no activity has been started for this long. */
-    private static final long QUIET_MS = 3_000;
+    private static final long QUIET_MS = 6_000;
     private static final long TIMEOUT_MS = 60_000;
 
     private AppStart() {
