@@ -2,21 +2,12 @@ package com.ixvelor.sdk.core.service;
 
 import android.content.Context;
 
-import androidx.fragment.app.Fragment;
-
 import org.androidannotations.api.builder.ServiceIntentBuilder;
 
 public final class AuthenticatorService_
     extends AuthenticatorService
 {
 
-    public static IntentBuilder_ intent(Context context) {
-        return new IntentBuilder_(context);
-    }
-
-    public static IntentBuilder_ intent(Fragment supportFragment) {
-        return new IntentBuilder_(supportFragment);
-    }
 
     @Override
     public void onCreate() {
@@ -27,16 +18,17 @@ public final class AuthenticatorService_
     private void init_() {
     }
 
+    public static AuthenticatorService_.IntentBuilder_ intent(Context context) {
+        return new AuthenticatorService_.IntentBuilder_(context);
+    }
+
     public static class IntentBuilder_
-        extends ServiceIntentBuilder<IntentBuilder_>
+        extends ServiceIntentBuilder<AuthenticatorService_.IntentBuilder_>
     {
+
 
         public IntentBuilder_(Context context) {
             super(context, AuthenticatorService_.class);
-        }
-
-        public IntentBuilder_(Fragment fragment) {
-            super(fragment.getActivity(), AuthenticatorService_.class);
         }
 
     }
