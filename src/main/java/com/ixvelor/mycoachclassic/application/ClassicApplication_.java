@@ -2,9 +2,11 @@ package com.ixvelor.mycoachclassic.application;
 
 import com.ixvelor.mycoachclassic.bean.ErrorRxBean_;
 
-public final class ClassicApplication_
-    extends ClassicApplication
-{
+/**
+ * Subclass that keeps the running instance and sets the application's beans before its onCreate
+ * runs. This is the application class the manifest names.
+ */
+public final class ClassicApplication_ extends ClassicApplication {
 
     private static ClassicApplication INSTANCE_;
 
@@ -12,20 +14,21 @@ public final class ClassicApplication_
         return INSTANCE_;
     }
 
+    /**
+     * Lets a test install its own application as the running instance.
+     */
     public static void setForTesting(ClassicApplication application) {
         INSTANCE_ = application;
     }
 
     @Override
     public void onCreate() {
-        // The @Bean field is set before ClassicApplication.onCreate injects and initialises.
         INSTANCE_ = this;
         init_();
         super.onCreate();
     }
 
     private void init_() {
-        this.errorRxBean = ErrorRxBean_.getInstance_(this);
+        errorRxBean = ErrorRxBean_.getInstance_(this);
     }
-
 }
