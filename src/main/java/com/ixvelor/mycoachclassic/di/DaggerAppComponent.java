@@ -3386,8 +3386,8 @@ public final class DaggerAppComponent implements AppComponent {
     // This interceptor and the authenticator on the next line both read
     // provideAuthenticationManagerProvider. Because that provider is memoized, both work against
     // the same authentication state.
-    this.provideAuthenticationInterceptorProvider = NetworkModule_ProvideAuthenticationInterceptorFactory.create(networkModuleParam, provideAuthenticationManagerProvider);
-    this.provideApiAuthenticatorProvider = NetworkModule_ProvideApiAuthenticatorFactory.create(networkModuleParam, provideAuthenticationManagerProvider);
+    this.provideAuthenticationInterceptorProvider = NetworkModule_ProvideAuthenticationInterceptorFactory.create(networkModuleParam, provideAuthenticationManagerProvider, provideApiUrlProvider);
+    this.provideApiAuthenticatorProvider = NetworkModule_ProvideApiAuthenticatorFactory.create(networkModuleParam, provideAuthenticationManagerProvider, provideApiUrlProvider);
     // The authenticated client combines the shared cache, the cache interceptor, the
     // authentication interceptor, the authenticator and the app infos interceptor. It is memoized,
     // so every product-side service shares one client, its connection pool and its cache. All five
