@@ -3,7 +3,9 @@ package com.ixvelor.mycoachclassic.di;
 import com.ixvelor.sdk.core.repository.LoginRepository;
 import com.ixvelor.sdk.core.repository.LoginRepositoryImpl;
 import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
+import com.ixvelor.sdk.corev2.di.ApiSettings;
 import com.ixvelor.sdk.corev2.di.MyCoachApiUrl;
+import com.ixvelor.sdk.corev2.di.MyCoachApiUrlProNode;
 import com.ixvelor.sdk.parse.ParseInitializer;
 import com.ixvelor.sdk.parse.di.ParseSdkModule;
 
@@ -22,11 +24,11 @@ public class ApiModule {
     @Provides
     public ApiConfiguration provideApiConfiguration(){
         // This method is unscoped, so every request returns a new anonymous configuration; its
-        // getters always return fixed values.
+        // getters return fixed values, the API URL that of its setting.
         return new ApiConfiguration() {
           @Override
           public String getApiUrl() {
-            return "https://api.teamapp.example";
+            return ApiSettings.apiUrl();
           }
 
           @Override
@@ -65,6 +67,13 @@ public class ApiModule {
     public String provideMyCoachApiUrl() {
         // This is the same base URL that getApiUrl returns above; the two are provided separately
         // and must be changed together.
-        return "https://api.teamapp.example";
+        return ApiSettings.apiUrl();
+    }
+
+    @MyCoachApiUrlProNode
+    @Provides
+    public String provideMyCoachApiUrlProNode() {
+        // The news API is served under the same base URL.
+        return ApiSettings.apiUrl();
     }
 }
