@@ -8,6 +8,8 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
+import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
+import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao;
 import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
@@ -19,12 +21,24 @@ import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TestDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.java.Club;
+import com.ixvelor.sdk.model.local.entities.java.Exercise;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseAuthor;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseTag;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseTaxonomy;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseVisual;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
@@ -35,8 +49,14 @@ import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonFootballStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonGameStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonTrainingSessionStatistic;
+import com.ixvelor.sdk.model.local.entities.java.Test;
+import com.ixvelor.sdk.model.local.entities.java.TestMaterial;
+import com.ixvelor.sdk.model.local.entities.java.TestSession;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTest;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTestResult;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
 import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.entities.java.UserDegree;
@@ -76,6 +96,19 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 Player.class,
                 TeamPlayerSeasonPosition.class,
                 TeamPlayerSeasonStatistic.class,
+                CalendarEvent.class,
+                CalendarEventQuestionnaire.class,
+                Test.class,
+                TestMaterial.class,
+                TestSession.class,
+                TestSessionTest.class,
+                TestSessionTestResult.class,
+                Exercise.class,
+                ExerciseAuthor.class,
+                ExerciseTag.class,
+                ExerciseTaxonomy.class,
+                ExerciseVisual.class,
+                TrainingSessionExercise.class,
                 Game.class,
                 TrainingSession.class,
                 TrainingSessionAttendance.class,
@@ -141,6 +174,10 @@ public abstract class CoreDatabase extends RoomDatabase {
         return instance;
     }
 
+    public abstract CalendarEventDao calendarEventDao();
+
+    public abstract CalendarEventQuestionnaireDao calendarEventQuestionnaireDao();
+
     public abstract ClubDao clubDao();
 
     public abstract SeasonDao seasonDao();
@@ -157,7 +194,17 @@ public abstract class CoreDatabase extends RoomDatabase {
 
     public abstract TrainingSessionDao trainingSessionDao();
 
+    public abstract TestDao testDao();
+
+    public abstract TestSessionDao testSessionDao();
+
+    public abstract TestSessionTestDao testSessionTestDao();
+
+    public abstract TestSessionTestResultDao testSessionTestResultDao();
+
     public abstract TrainingSessionAttendanceDao trainingSessionAttendanceDao();
+
+    public abstract TrainingSessionExerciseDao trainingSessionExerciseDao();
 
     public abstract TrainingSessionPlayerRatingDao trainingSessionPlayerRatingDao();
 
