@@ -12,12 +12,17 @@ import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao;
+import com.ixvelor.sdk.model.local.daos.java.GameQuestionnairePlayerParticipationDao;
 import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonFootballStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonPositionDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonRugbyStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonTrainingSessionStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
@@ -29,6 +34,8 @@ import com.ixvelor.sdk.model.local.daos.java.TrainingSessionAttendanceDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionPlayerRatingDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionQuestionnairePlayerParticipationDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionRatingDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
@@ -40,12 +47,17 @@ import com.ixvelor.sdk.model.local.entities.java.ExerciseTag;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseTaxonomy;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseVisual;
 import com.ixvelor.sdk.model.local.entities.java.Game;
+import com.ixvelor.sdk.model.local.entities.java.GameQuestionnairePlayerParticipation;
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonFootballStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonGameStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonRugbyStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonTrainingSessionStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonFootballStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonGameStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonTrainingSessionStatistic;
@@ -58,6 +70,8 @@ import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionQuestionnairePlayerParticipation;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionRating;
 import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.entities.java.UserDegree;
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
@@ -96,6 +110,10 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 Player.class,
                 TeamPlayerSeasonPosition.class,
                 TeamPlayerSeasonStatistic.class,
+                TeamPlayerSeasonTrainingSessionStatistic.class,
+                TeamPlayerSeasonRugbyStatistic.class,
+                TeamPlayerSeasonGameStatistic.class,
+                TeamPlayerSeasonFootballStatistic.class,
                 CalendarEvent.class,
                 CalendarEventQuestionnaire.class,
                 Test.class,
@@ -111,6 +129,9 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 TrainingSessionExercise.class,
                 Game.class,
                 TrainingSession.class,
+                TrainingSessionQuestionnairePlayerParticipation.class,
+                GameQuestionnairePlayerParticipation.class,
+                TrainingSessionRating.class,
                 TrainingSessionAttendance.class,
                 TrainingSessionPlayerRating.class,
                 GameTeamPlayerPosition.class,
@@ -190,9 +211,23 @@ public abstract class CoreDatabase extends RoomDatabase {
 
     public abstract TeamPlayerSeasonStatisticDao teamPlayerSeasonStatisticDao();
 
+    public abstract TeamPlayerSeasonTrainingSessionStatisticDao teamPlayerSeasonTrainingSessionStatisticDao();
+
+    public abstract TeamPlayerSeasonRugbyStatisticDao teamPlayerSeasonRugbyStatisticDao();
+
+    public abstract TeamPlayerSeasonGameStatisticDao teamPlayerSeasonGameStatisticDao();
+
+    public abstract TeamPlayerSeasonFootballStatisticDao teamPlayerSeasonFootballStatisticDao();
+
     public abstract GameDao gameDao();
 
     public abstract TrainingSessionDao trainingSessionDao();
+
+    public abstract TrainingSessionQuestionnairePlayerParticipationDao trainingSessionQuestionnairePlayerParticipationDao();
+
+    public abstract GameQuestionnairePlayerParticipationDao gameQuestionnairePlayerParticipationDao();
+
+    public abstract TrainingSessionRatingDao trainingSessionRatingDao();
 
     public abstract TestDao testDao();
 
