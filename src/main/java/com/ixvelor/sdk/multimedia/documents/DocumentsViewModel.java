@@ -12,7 +12,7 @@ import com.ixvelor.sdk.model.common.java.DocumentTag;
 import com.ixvelor.sdk.model.local.entities.java.Category;
 import com.ixvelor.sdk.model.local.entities.java.Document;
 import com.ixvelor.sdk.multimedia.common.DocumentSorter;
-import com.ixvelor.sdk.multimedia.utils.SingleLiveEvent;
+import com.ixvelor.sdk.corev2.utils.SingleLiveEvent;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;

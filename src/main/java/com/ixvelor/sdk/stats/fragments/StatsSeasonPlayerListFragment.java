@@ -33,7 +33,7 @@ import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 import com.ixvelor.sdk.stats.dialogs.FilterDialog;
 import com.ixvelor.sdk.stats.dialogs.StatsCategorySelectionDialog;
 import com.ixvelor.sdk.stats.lists.adapters.PlayerListAdapter;
-import com.ixvelor.sdk.stats.lists.decorators.HeaderDividerItemDecoration;
+import com.ixvelor.sdk.corev2.utils.HeaderDividerItemDecoration;
 import com.ixvelor.sdk.stats.model.SeasonPlayerModel;
 import com.ixvelor.sdk.stats.viewmodels.SeasonPlayersViewModel;
 import com.ixvelor.sdk.stats.viewmodels.factories.ViewModelsFactory;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.ixvelor.commonsmodel.PlayerInTeamOutput;
+import com.ixvelor.commonsmodel.kotlin.PlayerInTeamOutput;
 import com.ixvelor.sdk.core.repository.SeasonPlayersDataSource;
 import com.ixvelor.sdk.core.repository.TeamRepository;
 import com.ixvelor.sdk.model.common.java.Sport;
@@ -13,7 +13,7 @@ import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.stats.model.SeasonPlayerModel;
 import com.ixvelor.sdk.stats.model.SeasonPlayerModelConverter;
 import com.ixvelor.sdk.stats.model.SeasonPlayersFilters;
-import com.ixvelor.sdk.stats.utils.SingleLiveEvent;
+import com.ixvelor.sdk.corev2.utils.SingleLiveEvent;
 import com.ixvelor.sdk.stats.utils.StringUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -69,7 +69,7 @@ public class SeasonPlayersViewModel extends ViewModel {
 
     private void showGeneralSeasonPlayersError() {
         isLoadingSeasonPlayers.setValue(false);
-        generalError.call();
+        generalError.fire();
     }
 
     /**

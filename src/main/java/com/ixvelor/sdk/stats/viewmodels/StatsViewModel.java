@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.common.primitives.Ints;
-import com.ixvelor.commonsmodel.ExtendedPlayerStatistics;
+import com.ixvelor.commonsmodel.kotlin.ExtendedPlayerStatistics;
 import com.ixvelor.sdk.core.di.SupportedProduct;
 import com.ixvelor.sdk.core.helpers.exception.NoPlayerAvailableException;
 import com.ixvelor.sdk.core.helpers.extractor.UserTypeExtractor;
@@ -28,7 +28,7 @@ import com.ixvelor.sdk.stats.model.StatsFilters;
 import com.ixvelor.sdk.stats.model.StatsModel;
 import com.ixvelor.sdk.stats.model.StatsModelConverter;
 import com.ixvelor.sdk.stats.model.StatsModelGlobalComputer;
-import com.ixvelor.sdk.stats.utils.SingleLiveEvent;
+import com.ixvelor.sdk.corev2.utils.SingleLiveEvent;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Completable;
@@ -250,12 +250,12 @@ public class StatsViewModel extends ViewModel {
 
     private void showGeneralStatsError() {
         isLoadingStats.setValue(false);
-        generalError.call();
+        generalError.fire();
     }
 
     private void showNoStatsAvailableForUser() {
         isLoadingStats.setValue(false);
-        noStatsAvailableforUser.call();
+        noStatsAvailableforUser.fire();
     }
 
     /**
