@@ -62,7 +62,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
 		holder.tvTitle.setText(item.category.data.label);
 		Glide.with(holder.itemView)
-			 .load(item.category.data.iconUrl)
+			 .load(item.category.data.icon)
 			 .placeholder(R.drawable.ic_folder_open)
 			 .into(holder.ivIcon);
 

@@ -49,7 +49,7 @@ public class SubCategoriesAdapter extends RecyclerView.Adapter<SubCategoriesAdap
 
 		ViewHolder.getTitleView(holder).setText(((Category) category.data).label);
 		Glide.with(holder.itemView)
-			 .load(((Category) category.data).iconUrl)
+			 .load(((Category) category.data).icon)
 			 .placeholder(R.drawable.ic_folder_open)
 			 .into(ViewHolder.getIconView(holder));
 

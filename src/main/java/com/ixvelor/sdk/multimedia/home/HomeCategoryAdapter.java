@@ -66,7 +66,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
         // item's title.
         ViewHolder.getTitleView(holder).setText(category.label == null ? "" : category.label);
         Glide.with(holder.itemView)
-                .load(category.imageUrl)
+                .load(category.image)
                 .placeholder(placeholder)
                 .into(ViewHolder.getPictureView(holder));
         // The click handler is replaced on every bind so that it sends the category now shown, not

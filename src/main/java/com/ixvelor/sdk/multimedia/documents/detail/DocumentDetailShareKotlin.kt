@@ -17,8 +17,8 @@ fun AppCompatActivity.startShareIntent(document: Document, shareUrl: String) {
         val fileUri = getUriOfGlideCachedFile(this@startShareIntent, illustration) ?: return@launch
         this@startShareIntent.startShareTextIntent(
             text = ShareUtils.buildShareText(this@startShareIntent, document, shareUrl),
-            title = document.title,
-            imgUri = fileUri,
+            shareSheetTitle = document.title,
+            shareSheetImage = fileUri,
         ) {
         }
     }

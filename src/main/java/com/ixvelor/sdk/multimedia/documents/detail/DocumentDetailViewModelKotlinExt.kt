@@ -22,7 +22,7 @@ private suspend fun handleAppRating(
     val openDocumentCount = multimediaStateDataSource.getOpenDocumentCount()
     // Uses >= rather than ==, so the dialog is posted on every later open until it is disabled or
     // postponed.
-    if (openDocumentCount >= openDocumentForAppRatingCountThreshold) {
+    if ((openDocumentCount ?: 0L) >= openDocumentForAppRatingCountThreshold) {
         appRatingLiveData.value = appRatingDialog
     }
 }
