@@ -1,7 +1,7 @@
 package com.ixvelor.sdk.corev2.data.converters
 
 import com.ixvelor.commonsmodel.InvitedUser
-import com.ixvelor.commonsmodel.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 import com.ixvelor.commonsmodel.QuestionnairePhase
 import com.ixvelor.sdk.corev2.data.remote.responses.CalendarEventResponse
 import com.ixvelor.sdk.corev2.utils.getUserPictureUrl
@@ -12,15 +12,15 @@ import com.ixvelor.sdk.model.common.kotlin.calendar.CalendarEventInvitedUser
 import com.ixvelor.sdk.model.common.kotlin.calendar.CalendarEventQuestionnaire
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 
-internal class CalendarEventConverter(private val apiBaseUrl: String) {
+class CalendarEventConverter(private val apiBaseUrl: String) {
     fun toCalendarEvent(response: CalendarEventResponse, userId: String): CalendarEvent {
         // An empty or missing list gives null. Only the first entry's id is kept. The pre and post
         // flags come from the first entry of each phase, and are false when that phase is absent.
         val questionnaire: CalendarEventQuestionnaire? = response.additionalData?.questionnaires
             ?.takeUnless { it.isEmpty() }?.let { list -> CalendarEventQuestionnaire(
                 id = list[0].id,
-                preExists = list.find { it.type == QuestionnairePhase.PRE }?.participation ?: false,
-                postExists = list.find { it.type == QuestionnairePhase.POST }?.participation ?: false
+                participationPre = list.find { it.type == QuestionnairePhase.PRE }?.participation ?: false,
+                participationPost = list.find { it.type == QuestionnairePhase.POST }?.participation ?: false
             ) }
 
         // Null unless both the organisator id and the invited users are present.
@@ -50,14 +50,14 @@ internal class CalendarEventConverter(private val apiBaseUrl: String) {
             endDate = response.endDate ?: response.startDate,
             type = response.type ?: CalendarEventType.UNKNOWN,
             attendance = response.attendance ?: AttendanceReason.UNKNOWN,
-            convocationStatus = convocationStatus,
-            performance = response.additionalData?.ratingPlayer,
-            comment = response.additionalData?.playerInstructions,
+            convocation = convocationStatus,
+            rating = response.additionalData?.ratingPlayer,
+            playerInstructions = response.additionalData?.playerInstructions,
             analytics = response.additionalData?.analytics,
             team = response.additionalData?.team,
             organisator = organisator?.let { toCalendarEventInvitedUser(it) },
             invitedUsers = response.additionalData?.invitedUsers?.map { toCalendarEventInvitedUser(it) } ?: emptyList(),
-            userType = response.userType
+            userTarget = response.userType
                 ?: UserType.UNKNOWN,
             questionnaire = questionnaire
         )
@@ -88,10 +88,10 @@ internal class CalendarEventConverter(private val apiBaseUrl: String) {
      */
     private fun toCalendarEventInvitedUser(it: InvitedUser) =
         CalendarEventInvitedUser(
-            userId = it.user.id,
+            id = it.user.id,
             firstName = it.user.firstName ?: "",
             lastName = it.user.lastName ?: "",
-            pictureUrl = getUserPictureUrl(apiBaseUrl, it.user.id),
-            status = it.status
+            imageUrl = getUserPictureUrl(apiBaseUrl, it.user.id),
+            convocationStatus = it.status
         )
 }
