@@ -395,6 +395,6 @@ public class DocumentDetailActivity extends AppCompatActivity implements Multime
     public void onRateClicked() {
         viewModel.onRateClicked();
         // The rating is recorded before the store is opened.
-        IntentBuilderKt.startOpenStoreIntent(this, () -> null);
+        IntentBuilderKt.startOpenStoreIntent(this, getPackageName(), () -> null);
     }
 }
