@@ -5,10 +5,11 @@ import androidx.annotation.Nullable;
 
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Team;
+import com.ixvelor.sdk.stats.utils.StringUtils;
 
 /**
  * A player of the season list with the team he is shown under. Ordered by first name, then last
- * name, ignoring case.
+ * name, ignoring case and accents.
  */
 public class SeasonPlayerModel implements Comparable<SeasonPlayerModel> {
     public String playerId;
@@ -32,10 +33,10 @@ public class SeasonPlayerModel implements Comparable<SeasonPlayerModel> {
 
     @Override
     public int compareTo(@NonNull SeasonPlayerModel other) {
-        int result = firstName.compareToIgnoreCase(other.firstName);
+        int result = StringUtils.removeAccents(firstName).compareToIgnoreCase(StringUtils.removeAccents(other.firstName));
         if (result != 0) {
             return result;
         }
-        return String.valueOf(lastName).compareToIgnoreCase(String.valueOf(other.lastName));
+        return StringUtils.removeAccents(String.valueOf(lastName)).compareToIgnoreCase(StringUtils.removeAccents(String.valueOf(other.lastName)));
     }
 }
