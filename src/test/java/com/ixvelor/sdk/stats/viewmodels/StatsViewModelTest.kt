@@ -36,8 +36,6 @@ import java.lang.reflect.Proxy
 import java.util.Calendar
 import java.util.GregorianCalendar
 
-// Held out of src/test/java while StatsViewModel is out of the build (build-excludes.txt): it waits for
-// sdk.core's ProfileExt. Move it to src/test/java when that line goes.
 /**
  * The period and the competitions a coach's stats request is made for, from the stats filters.
  */
