@@ -7,9 +7,6 @@ import com.ixvelor.sdk.model.local.entities.java.DocumentProperties
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Held out of src/test/java while DocumentSorter is out of the build (build-excludes.txt): it waits for
-// the Java Document entity of sdk.model, built here as DocumentConverter builds it. Move it to
-// src/test/java when that line goes.
 /**
  * The order of the documents in the multimedia lists.
  */
