@@ -33,7 +33,7 @@ import com.ixvelor.sdk.corev2.data.datasources.UserPreferencesDataSource
  * trainingCreationModelBuilder instance goes to the convocation, infos and exercises steps, so
  * they all work on one training being built.
  */
-internal class ViewModelsFactory(
+class ViewModelsFactory(
     private val calendarEventDataSource: CalendarEventDataSource,
     private val stateDataSource: StateDataSource,
     private val profileDataSource: ProfileDataSource,
@@ -105,7 +105,7 @@ internal class ViewModelsFactory(
                     profileDataSource = profileDataSource,
                     stateDataSource = stateDataSource,
                     trainingDataSource = trainingDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder
+                    modelBuilder = trainingCreationModelBuilder
                 )
             }
             // This view model gets only trainingDataSource and never sees the shared builder used
@@ -120,8 +120,8 @@ internal class ViewModelsFactory(
                 FillTrainingInfosViewModel(
                     profileDataSource = profileDataSource,
                     trainingDataSource = trainingDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder,
-                    trainingCreationUniqueQuestionnaireId = trainingCreationUniqueQuestionnaireId,
+                    modelBuilder = trainingCreationModelBuilder,
+                    uniqueQuestionnaireId = trainingCreationUniqueQuestionnaireId,
                     product = product
                 )
             }

@@ -2,10 +2,10 @@ package com.ixvelor.sdk.calendar.utils
 
 import com.ixvelor.sdk.corev2.utils.compareOnDatesOnly
 import com.ixvelor.sdk.corev2.utils.formatDateLong
-import com.ixvelor.sdk.corev2.utils.getDayOfMonthAsDigits
-import com.ixvelor.sdk.corev2.utils.getHourAsDigits
-import com.ixvelor.sdk.corev2.utils.getMinutesAsDigits
-import com.ixvelor.sdk.corev2.utils.getMonthAsDigits
+import com.ixvelor.sdk.corev2.utils.dayOfMonthAsDigits
+import com.ixvelor.sdk.corev2.utils.hourAsDigits
+import com.ixvelor.sdk.corev2.utils.minutesAsDigits
+import com.ixvelor.sdk.corev2.utils.monthAsDigits
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 
 /**
@@ -13,28 +13,28 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
  */
 fun CalendarEvent.displayDate(longFormat: Boolean): String {
     var result = ""
-    result += if (longFormat) formatDateLong(startDate)
+    result += if (longFormat) startDate.formatDateLong()
     else
-        "${startDate.let(::getDayOfMonthAsDigits)}/${startDate.let(::getMonthAsDigits)}"
-    val startHour = "${startDate.let { getHourAsDigits(it) }}h${startDate.let(::getMinutesAsDigits)}"
+        "${startDate.dayOfMonthAsDigits}/${startDate.monthAsDigits}"
+    val startHour = "${startDate.hourAsDigits}h${startDate.minutesAsDigits}"
     val endHour = "${
         endDate.let {
-            getHourAsDigits(it)
+            it.hourAsDigits
         }
-    }h${endDate.let(::getMinutesAsDigits)}"
+    }h${endDate.minutesAsDigits}"
 
     // A compareOnDatesOnly result of 0 means both dates fall on the same day, giving "<date> |
     // <start>-<end>". Otherwise the end date is repeated: "<start date> <start> | <end date>
     // <end>".
     return when (0) {
-        compareOnDatesOnly(startDate, endDate) -> {
+        startDate.compareOnDatesOnly(endDate) -> {
             result += " | $startHour-$endHour"
             result
         }
         else -> {
             result += " $startHour | "
-            result += if (longFormat) endDate.let(::formatDateLong)
-            else "${endDate.let(::getDayOfMonthAsDigits)}/${endDate.let(::getMonthAsDigits)}"
+            result += if (longFormat) endDate.formatDateLong()
+            else "${endDate.dayOfMonthAsDigits}/${endDate.monthAsDigits}"
             result += " $endHour"
             result
         }
