@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.model.local.entities.java;
 
 import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -14,24 +15,27 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 
 /**
- * A multimedia document. categories holds, per category id, the document's rank in each list of that
- * category (stored as JSON by RoomTypeConverters).
+ * A document of the multimedia section. categories maps each category it is in to its places
+ * (list and rank) there.
  */
+@Entity(tableName = "multimedia_documents")
 @Data
 @AllArgsConstructor
-@Entity(tableName = "document")
 public class Document implements Id {
-    @PrimaryKey
     @NonNull
+    @PrimaryKey
     public String id;
     public String title;
     public String description;
+    @ColumnInfo(name = "content_url")
     public String contentUrl;
     public DocumentType type;
     public boolean important;
     public Map<String, List<DocumentProperties>> categories;
     public Integer views;
     public String author;
+    @ColumnInfo(name = "illustration_url")
     public String illustrationUrl;
+    @ColumnInfo(name = "important_illustration_url")
     public String importantIllustrationUrl;
 }
