@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixvelor.commonsmodel.kotlin.ExtendedPlayerStatistics;
-import com.ixvelor.commonsmodel.TeamStatisticsRepresentations;
+import com.ixvelor.commonsmodel.kotlin.TeamStatisticsRepresentations;
 import com.ixvelor.sdk.core.repository.remote.StatsRemoteDataSource;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
@@ -60,9 +60,9 @@ public class StatsRepository implements StatsDataSource {
                         forExtendedPlayers
                 ).flatMap(statistics -> Observable.fromIterable(statistics)
                         .flatMapCompletable(statistic -> {
-                            String userId = statistic.playerId;
+                            String userId = statistic.getPlayerId();
 
-                            TeamStatisticsRepresentations teamStats = findTeamStatistics(statistic.teamStatisticsRepresentations, state.getValue1());
+                            TeamStatisticsRepresentations teamStats = findTeamStatistics(statistic.getTeamStatisticsRepresentations(), state.getValue1());
 
                             // Players with no entry for the selected team are skipped without
                             // writing a row.
@@ -73,21 +73,21 @@ public class StatsRepository implements StatsDataSource {
 
                             // Volleyball has no goals, so points scored fill the goals column.
                             if (sport == Sport.VOLLEYBALL) {
-                                if (teamStats.gameStatisticsRepresentation.pointScored != null)
-                                    goals = teamStats.gameStatisticsRepresentation.pointScored;
+                                if (teamStats.getGameStatisticsRepresentation().getPointScored() != null)
+                                    goals = teamStats.getGameStatisticsRepresentation().getPointScored();
                             } else {
-                                if (teamStats.gameStatisticsRepresentation.goalsScored != null)
-                                    goals = teamStats.gameStatisticsRepresentation.goalsScored;
+                                if (teamStats.getGameStatisticsRepresentation().getGoalsScored() != null)
+                                    goals = teamStats.getGameStatisticsRepresentation().getGoalsScored();
                             }
 
                             // Missing counts are stored as 0 rather than left null.
                             int assists = 0;
-                            if (teamStats.gameStatisticsRepresentation.assists != null)
-                                assists = teamStats.gameStatisticsRepresentation.assists;
+                            if (teamStats.getGameStatisticsRepresentation().getAssists() != null)
+                                assists = teamStats.getGameStatisticsRepresentation().getAssists();
 
                             int minutes = 0;
-                            if (teamStats.gameStatisticsRepresentation.minutesPlayed != null)
-                                minutes = teamStats.gameStatisticsRepresentation.minutesPlayed;
+                            if (teamStats.getGameStatisticsRepresentation().getMinutesPlayed() != null)
+                                minutes = teamStats.getGameStatisticsRepresentation().getMinutesPlayed();
 
                             TeamPlayerSeasonStatistic teamPlayerSeasonStatistic = TeamPlayerSeasonStatistic.builder()
                                     .playerId(userId)
@@ -108,7 +108,7 @@ public class StatsRepository implements StatsDataSource {
         // Returns the first entry in the set's iteration order whose team id matches. Returns null
         // when none match, or when the set is empty.
         for (TeamStatisticsRepresentations stat : statistics) {
-            if (stat.teamId.equals(teamId))
+            if (stat.getTeamId().equals(teamId))
                 return stat;
         }
 

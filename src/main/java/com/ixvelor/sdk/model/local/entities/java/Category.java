@@ -8,7 +8,7 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 
 /**
- * A document category with its sub-categories; kept as JSON by CategoryRoomConverter.
+ * A document category with the ids of its sub-categories; kept as JSON by CategoryRoomConverter.
  */
 @Data
 @AllArgsConstructor
@@ -16,7 +16,7 @@ public class Category implements Id {
     public String id;
     public String label;
     public int order;
-    public List<Category> children;
+    public List<String> children;
     public String icon;
     public String image;
     public String parentId;

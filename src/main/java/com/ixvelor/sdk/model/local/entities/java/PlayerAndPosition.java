@@ -8,6 +8,7 @@ import com.ixvelor.sdk.model.common.java.Id;
 import com.ixvelor.sdk.model.common.java.PlayerEmbedded;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.common.java.UserId;
+import com.ixvelor.sdk.model.common.java.UserName;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -21,7 +22,7 @@ import lombok.Data;
  */
 @Data
 @Parcel
-public class PlayerAndPosition implements Id, UserId, PlayerEmbedded {
+public class PlayerAndPosition implements Id, UserId, UserName, PlayerEmbedded {
     @NonNull
     @Embedded
     public Player player;
@@ -47,5 +48,15 @@ public class PlayerAndPosition implements Id, UserId, PlayerEmbedded {
     @Override
     public String getUserId() {
         return player.getUserId();
+    }
+
+    @Override
+    public String getFirstName() {
+        return player.getFirstName();
+    }
+
+    @Override
+    public String getLastName() {
+        return player.getLastName();
     }
 }

@@ -40,13 +40,13 @@ public class TeamPlayerSeasonGameStatistic implements Id {
     @ColumnInfo(name = "player_id")
     public String playerId;
     @ColumnInfo(name = "average_rate")
-    public float averageRate;
+    public double averageRate;
     @ColumnInfo(name = "min_rate")
-    public float minRate;
+    public double minRate;
     @ColumnInfo(name = "max_rate")
-    public float maxRate;
+    public double maxRate;
     @ColumnInfo(name = "minutes_played")
-    public int minutesPlayed;
+    public long minutesPlayed;
     @ColumnInfo(name = "number_of_games")
     public int numberOfGames;
     @ColumnInfo(name = "number_of_games_played")

@@ -6,6 +6,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import com.ixvelor.sdk.model.common.java.Id;
+import com.ixvelor.sdk.model.common.java.UserName;
 import com.ixvelor.sdk.model.common.java.UserType;
 
 import org.parceler.Parcel;
@@ -23,7 +24,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor(onConstructor_ = {@ParcelConstructor})
 @Builder
-public class User implements Id {
+public class User implements Id, UserName {
     @PrimaryKey
     @NonNull
     public String id;
