@@ -24,11 +24,11 @@ public class ApiModule {
     @Provides
     public ApiConfiguration provideApiConfiguration(){
         // This method is unscoped, so every request returns a new anonymous configuration; its
-        // getters always return fixed values.
+        // getters return fixed values, the API URL that of its setting.
         return new ApiConfiguration() {
           @Override
           public String getApiUrl() {
-            return "https://api.teamapp.example";
+            return ApiSettings.apiUrl();
           }
 
           @Override
