@@ -254,15 +254,15 @@ public final class AbstractClassicAboutActivity_
     @Override
     public PostActivityStarter startForResult(int requestCode) {
       if (fragmentSupport_!= null) {
-        fragmentSupport_.startActivityForResult(b, requestCode);
+        fragmentSupport_.startActivityForResult(intent, requestCode);
       } else {
-        if (a instanceof Activity) {
-          ActivityCompat.startActivityForResult(((Activity) a), b, requestCode, c);
+        if (context instanceof Activity) {
+          ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
         } else {
-          a.startActivity(b);
+          context.startActivity(intent);
         }
       }
-      return new PostActivityStarter(a);
+      return new PostActivityStarter(context);
     }
 
     public AbstractClassicAboutActivity_.IntentBuilder_ appId(String appId) {

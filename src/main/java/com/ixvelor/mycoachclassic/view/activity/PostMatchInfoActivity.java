@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.ixvelor.commonsmodel.WeatherId;
+import com.ixvelor.commonsmodel.kotlin.WeatherId;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.activity.model.ActivityViewModelFactory;
 import com.ixvelor.mycoachclassic.view.activity.model.InfoPostMatchViewModel;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.helpers.extractor.PlayerCountExtractor;
-import com.ixvelor.sdk.model.common.java.PlayerCount;
+import com.ixvelor.mycoachclassic.domain.PlayerCount;
 
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.IgnoreWhen;

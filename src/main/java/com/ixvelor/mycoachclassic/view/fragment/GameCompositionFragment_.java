@@ -25,7 +25,7 @@ import com.ixvelor.mycoachclassic.view.widget.LabelSpinnerView;
 import com.ixvelor.sdk.core.view.widget.MapView;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
 import com.ixvelor.sdk.model.common.java.FootballGameSystem;
-import com.ixvelor.sdk.model.common.java.PlayerCount;
+import com.ixvelor.mycoachclassic.domain.PlayerCount;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Team;

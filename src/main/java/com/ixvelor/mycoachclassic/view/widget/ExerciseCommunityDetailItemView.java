@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixvelor.commonsmodel.ExerciseRecoveryNature;
+import com.ixvelor.commonsmodel.kotlin.ExerciseRecoveryNature;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.helpers.extractor.ExerciseExtractor;
 import com.ixvelor.mycoachclassic.view.adapter.item.ExerciseDetailItem;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.ixvelor.commonsmodel.GameOutput;
+import com.ixvelor.commonsmodel.kotlin.GameOutput;
 import com.ixvelor.commonsmodel.GamePlayerRatingInput;
 import com.ixvelor.commonsmodel.GamePlayerRatingOutput;
 import com.ixvelor.commonsmodel.GamePlayerRatingsInput;
@@ -167,7 +167,7 @@ public class GameRatingsViewModel extends AbstractViewModel {
                     for (PlayerAndComposition playerAndComposition : playerAndCompositions) {
 
                         // Players are matched to ratings by user id.
-                        GamePlayerRatingOutput gamePlayerRatingOutput = findRatingByUserId(game.gamePlayers.ratings, playerAndComposition.getUserId());
+                        GamePlayerRatingOutput gamePlayerRatingOutput = findRatingByUserId(game.getGamePlayers().getRatings(), playerAndComposition.getUserId());
                         if (gamePlayerRatingOutput != null) {
                             ratingsByUserId.put(playerAndComposition.getUserId(), converter.toModel(gamePlayerRatingOutput, playerAndComposition));
                         } else {

@@ -8,11 +8,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixvelor.commonsmodel.AdversaryTeam;
-import com.ixvelor.commonsmodel.GameOutput;
-import com.ixvelor.commonsmodel.GameSide;
-import com.ixvelor.commonsmodel.GameTeam;
-import com.ixvelor.commonsmodel.LinkedBookingInput;
-import com.ixvelor.commonsmodel.LocationInput;
+import com.ixvelor.commonsmodel.kotlin.GameOutput;
+import com.ixvelor.commonsmodel.kotlin.GameSide;
+import com.ixvelor.commonsmodel.kotlin.GameTeam;
+import com.ixvelor.commonsmodel.kotlin.LinkedBookingInput;
+import com.ixvelor.commonsmodel.kotlin.LocationInput;
 import com.ixvelor.mycoachclassic.view.utils.SingleLiveEvent;
 import com.ixvelor.sdk.core.repository.CoreRepository;
 import com.ixvelor.sdk.core.repository.GameRepository;
@@ -143,75 +143,75 @@ public class InfoPostMatchViewModel extends AbstractViewModel {
 
     private void fillModelWithInfoPostMatch(@NonNull GameOutput gameOutput, @NonNull String teamId, @NonNull String seasonId) {
         // The side is HOME only when the home team's id equals teamId. Any other id gives AWAY.
-        GameSide gameSide = gameOutput.homeTeam.teamId.equals(teamId) ? GameSide.HOME : GameSide.AWAY;
+        GameSide gameSide = gameOutput.getHomeTeam().getTeamId().equals(teamId) ? GameSide.HOME : GameSide.AWAY;
 
         GameTeam adversaryTeam = gameSide == GameSide.HOME
-                ? gameOutput.awayTeam
-                : gameOutput.homeTeam;
+                ? gameOutput.getAwayTeam()
+                : gameOutput.getHomeTeam();
 
         LinkedBookingInput linkedBookingInput = null;
 
         // A linked booking is built only when the location has one. Otherwise the location carries
         // null.
-        if (gameOutput.location.booking != null) {
+        if (gameOutput.getLocation().getBooking() != null) {
             Set<String> locationIds = new ArraySet<>();
 
             // The margin is an absolute number of minutes, so a booking that starts before the
             // game and one that starts after it give the same value. Example: booking 14:00, game
             // 14:30 gives 30.
             int fromSessionStartMargin =
-                    (int) minutesBetween(gameOutput.location.booking.startDate, gameOutput.date);
+                    (int) minutesBetween(gameOutput.getLocation().getBooking().getStartDate(), gameOutput.getDate());
             // Copy so that the game's own start date is not shifted by the duration
-            Calendar realSessionEndDate = (Calendar) gameOutput.date.clone();
+            Calendar realSessionEndDate = (Calendar) gameOutput.getDate().clone();
 
             // With no duration, the end margin is measured from the game's start.
-            if (gameOutput.duration != null) {
-                realSessionEndDate.add(Calendar.MINUTE, gameOutput.duration);
+            if (gameOutput.getDuration() != null) {
+                realSessionEndDate.add(Calendar.MINUTE, gameOutput.getDuration());
             }
 
             // Example: game at 14:30 with duration 90 ends at 16:00. A booking ending at 16:15
             // gives 15.
             int fromSessionEndMargin =
-                    (int) minutesBetween(gameOutput.location.booking.endDate, realSessionEndDate);
+                    (int) minutesBetween(gameOutput.getLocation().getBooking().getEndDate(), realSessionEndDate);
 
             // The ids are copied into a new set, so duplicate location ids collapse to one.
-            locationIds.addAll(gameOutput.location.booking.locationIds);
+            locationIds.addAll(gameOutput.getLocation().getBooking().getLocationIds());
 
             linkedBookingInput =
                     new LinkedBookingInput(fromSessionStartMargin, fromSessionEndMargin, locationIds);
         }
 
-        model.setAdversaryTeam(new AdversaryTeam(adversaryTeam.teamId, adversaryTeam.teamName));
-        model.setCompetitionId(gameOutput.competition.id);
-        model.setDate(gameOutput.date.getTime());
+        model.setAdversaryTeam(new AdversaryTeam(adversaryTeam.getTeamId(), adversaryTeam.getTeamName()));
+        model.setCompetitionId(gameOutput.getCompetition().getId());
+        model.setDate(gameOutput.getDate().getTime());
         // A null duration leaves the model's duration unchanged.
-        if (gameOutput.duration != null) {
-            model.setDuration(gameOutput.duration);
+        if (gameOutput.getDuration() != null) {
+            model.setDuration(gameOutput.getDuration());
         }
         model.setLocation(
                 new LocationInput(
-                        gameOutput.location.location,
-                        gameOutput.location.stadium,
-                        gameOutput.location.stadiumAddress,
+                        gameOutput.getLocation().getLocation(),
+                        gameOutput.getLocation().getStadium(),
+                        gameOutput.getLocation().getStadiumAddress(),
                         linkedBookingInput
                 )
         );
-        model.setRefereeName(gameOutput.refereeName);
-        model.setWeatherId(gameOutput.weatherId);
-        model.setComment(gameOutput.comment);
+        model.setRefereeName(gameOutput.getRefereeName());
+        model.setWeatherId(gameOutput.getWeatherId());
+        model.setComment(gameOutput.getComment());
         model.setSeasonId(seasonId);
         model.setSide(gameSide);
         model.setSportId(sport.toSportId());
-        model.setVisibleToPlayers(gameOutput.visibleToPlayers);
-        model.setAdversaryNegativePoints(gameOutput.adversaryPoints.adversaryNegativePoints);
-        model.setAdversaryPositivePoints(gameOutput.adversaryPoints.adversaryPositivePoints);
-        model.setPitchSurfaceId(gameOutput.pitchSurface.pitchSurfaceId);
-        model.setSurfacePaceTypeId(gameOutput.pitchSurface.surfacePaceTypeId);
-        model.setVolleyballRules(gameOutput.volleyballRules);
+        model.setVisibleToPlayers(gameOutput.getVisibleToPlayers());
+        model.setAdversaryNegativePoints(gameOutput.getAdversaryPoints().getAdversaryNegativePoints());
+        model.setAdversaryPositivePoints(gameOutput.getAdversaryPoints().getAdversaryPositivePoints());
+        model.setPitchSurfaceId(gameOutput.getPitchSurface().getPitchSurfaceId());
+        model.setSurfacePaceTypeId(gameOutput.getPitchSurface().getSurfacePaceTypeId());
+        model.setVolleyballRules(gameOutput.getVolleyballRules());
         // When the game has no questionnaire, the default questionnaire id is used.
-        model.setQuestionnaireId(gameOutput.questionnaire.questionnaireId == null ? gameOutput.questionnaire.defaultQuestionnaireId : gameOutput.questionnaire.questionnaireId);
-        model.setPlayerInstructions(gameOutput.playerInstructions);
-        model.setPostGameSummary(gameOutput.postGameSummary);
+        model.setQuestionnaireId(gameOutput.getQuestionnaire().getQuestionnaireId() == null ? gameOutput.getQuestionnaire().getDefaultQuestionnaireId() : gameOutput.getQuestionnaire().getQuestionnaireId());
+        model.setPlayerInstructions(gameOutput.getPlayerInstructions());
+        model.setPostGameSummary(gameOutput.getPostGameSummary());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ixvelor.mycoachclassic.view.activity.model;
 
-import com.ixvelor.commonsmodel.ClassicSignUpInput;
+import com.ixvelor.commonsmodel.kotlin.ClassicSignUpInput;
 import com.ixvelor.commonsmodel.SignUpTeamInformationInput;
 import com.ixvelor.commonsmodel.UEFACoachInformation;
 import com.ixvelor.commonsmodel.UEFASignUpInput;
