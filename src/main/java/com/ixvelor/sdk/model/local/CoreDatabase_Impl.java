@@ -43,6 +43,30 @@ import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao_Impl;
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestResultDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionExerciseDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TestDao;
+import com.ixvelor.sdk.model.local.daos.java.TestDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestDao;
+import com.ixvelor.sdk.model.local.daos.java.TestSessionTestDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonFootballStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonFootballStatisticDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonGameStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonGameStatisticDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonRugbyStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonRugbyStatisticDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonTrainingSessionStatisticDao;
+import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonTrainingSessionStatisticDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionRatingDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionRatingDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.GameQuestionnairePlayerParticipationDao;
+import com.ixvelor.sdk.model.local.daos.java.GameQuestionnairePlayerParticipationDao_Impl;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionQuestionnairePlayerParticipationDao;
+import com.ixvelor.sdk.model.local.daos.java.TrainingSessionQuestionnairePlayerParticipationDao_Impl;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -88,6 +112,30 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   public volatile CalendarEventDao _calendarEventDao;
 
   public volatile CalendarEventQuestionnaireDao _calendarEventQuestionnaireDao;
+
+  public volatile TestSessionTestResultDao _testSessionTestResultDao;
+
+  public volatile TrainingSessionExerciseDao _trainingSessionExerciseDao;
+
+  public volatile TestDao _testDao;
+
+  public volatile TestSessionDao _testSessionDao;
+
+  public volatile TestSessionTestDao _testSessionTestDao;
+
+  public volatile TeamPlayerSeasonFootballStatisticDao _teamPlayerSeasonFootballStatisticDao;
+
+  public volatile TeamPlayerSeasonGameStatisticDao _teamPlayerSeasonGameStatisticDao;
+
+  public volatile TeamPlayerSeasonRugbyStatisticDao _teamPlayerSeasonRugbyStatisticDao;
+
+  public volatile TeamPlayerSeasonTrainingSessionStatisticDao _teamPlayerSeasonTrainingSessionStatisticDao;
+
+  public volatile TrainingSessionRatingDao _trainingSessionRatingDao;
+
+  public volatile GameQuestionnairePlayerParticipationDao _gameQuestionnairePlayerParticipationDao;
+
+  public volatile TrainingSessionQuestionnairePlayerParticipationDao _trainingSessionQuestionnairePlayerParticipationDao;
 
   public volatile com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao _calendarEventDao_1;
 
@@ -155,6 +203,19 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_season_training_session_statistics_season_id` ON `team_season_training_session_statistics` (`season_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `team_player_season_statistics` (`team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `goals` INTEGER NOT NULL, `assists` INTEGER NOT NULL, `minutesPlayed` INTEGER NOT NULL, PRIMARY KEY(`team_id`, `season_id`, `player_id`), FOREIGN KEY(`team_id`) REFERENCES `teams`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_player_season_statistics_player_id` ON `team_player_season_statistics` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `team_player_season_football_statistics` (`team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `goal_scored` INTEGER NOT NULL, `goal_conceded` INTEGER NOT NULL, `assists` INTEGER NOT NULL, `decisive_stop` INTEGER NOT NULL, `yellow_card` INTEGER NOT NULL, `red_card` INTEGER NOT NULL, PRIMARY KEY(`team_id`, `season_id`, `player_id`), FOREIGN KEY(`team_id`) REFERENCES `teams`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_player_season_football_statistics_player_id` ON `team_player_season_football_statistics` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `team_player_season_game_statistics` (`team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `average_rate` REAL NOT NULL, `min_rate` REAL NOT NULL, `max_rate` REAL NOT NULL, `minutes_played` INTEGER NOT NULL, `number_of_games` INTEGER NOT NULL, `number_of_games_played` INTEGER NOT NULL, `number_of_games_started` INTEGER NOT NULL, `number_of_games_lineup` INTEGER NOT NULL, PRIMARY KEY(`team_id`, `season_id`, `player_id`), FOREIGN KEY(`team_id`) REFERENCES `teams`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_player_season_game_statistics_player_id` ON `team_player_season_game_statistics` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `team_player_season_rugby_statistics` (`team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `try_scored` INTEGER NOT NULL, `try_conversion_successful` INTEGER NOT NULL, `try_conversion_missed` INTEGER NOT NULL, `penalty_kick_successful` INTEGER NOT NULL, `penalty_kick_missed` INTEGER NOT NULL, `drop_successful` INTEGER NOT NULL, `drop_missed` INTEGER NOT NULL, `penalty_instigated` INTEGER NOT NULL, `fault` INTEGER NOT NULL, `yellow_card` INTEGER NOT NULL, `red_card` INTEGER NOT NULL, PRIMARY KEY(`team_id`, `season_id`, `player_id`), FOREIGN KEY(`team_id`) REFERENCES `teams`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_player_season_rugby_statistics_player_id` ON `team_player_season_rugby_statistics` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `team_player_season_training_session_statistics` (`team_id` TEXT NOT NULL, `season_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `number_of_ok` INTEGER NOT NULL, `number_of_wounded` INTEGER NOT NULL, `number_of_excused` INTEGER NOT NULL, `number_of_ko` INTEGER NOT NULL, `number_of_late` INTEGER NOT NULL, `number_of_selected` INTEGER NOT NULL, `number_of_sent_off` INTEGER NOT NULL, PRIMARY KEY(`team_id`, `season_id`, `player_id`), FOREIGN KEY(`team_id`) REFERENCES `teams`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_team_player_season_training_session_statistics_player_id` ON `team_player_season_training_session_statistics` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_ratings` (`training_session_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `rating` REAL NOT NULL, PRIMARY KEY(`training_session_id`, `user_id`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `game_questionnaire_player_participations` (`game_id` TEXT NOT NULL, `questionnaire_id` TEXT, `player_id` TEXT NOT NULL, `phase` TEXT NOT NULL, PRIMARY KEY(`game_id`, `player_id`, `phase`), FOREIGN KEY(`game_id`) REFERENCES `games`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_game_questionnaire_player_participations_player_id` ON `game_questionnaire_player_participations` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_questionnaire_player_participations` (`training_session_id` TEXT NOT NULL, `questionnaire_id` TEXT, `player_id` TEXT NOT NULL, `phase` TEXT NOT NULL, PRIMARY KEY(`training_session_id`, `player_id`, `phase`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_questionnaire_player_participations_player_id` ON `training_session_questionnaire_player_participations` (`player_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_v2` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `location` TEXT, `teamId` TEXT NOT NULL, `rpePre` REAL, `rpePost` REAL, `commentCoach` TEXT, `commentPlayer` TEXT, `questionnaireId` TEXT, `defaultQuestionnaireId` TEXT, `booking` TEXT, `exercises` TEXT NOT NULL, `players` TEXT NOT NULL, `tagIds` TEXT NOT NULL, `recurrentEventId` TEXT, `mainThemeId` TEXT, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `contacts` (`userId` TEXT NOT NULL, `userTypes` TEXT NOT NULL, `role` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `imageUrl` TEXT, `mail` TEXT, `landlinePhone` TEXT, `mobilePhone` TEXT, `hasMessengerAcl` INTEGER NOT NULL, `isInTeamOfCurrentSeason` INTEGER NOT NULL, `teams` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `taxonomy_multimedia` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -190,12 +251,46 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_events` (`id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT, `location` TEXT, `start_date` INTEGER, `end_date` INTEGER, `type` TEXT, `playerInstructions` TEXT, `convocationStatus` TEXT, `organisator` TEXT, `invitedUsers` TEXT, `masked` INTEGER NOT NULL, `analytics_is_paid` INTEGER, `analytics_is_analyzed` INTEGER, `analytics_player_url` TEXT, `team_id` TEXT, `team_name` TEXT, `school_class_id` TEXT, `school_class_name` TEXT, PRIMARY KEY(`id`, `user_id`), FOREIGN KEY(`user_id`) REFERENCES `users`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_calendar_events_user_id` ON `calendar_events` (`user_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_event_questionnaires` (`calendar_event_id` TEXT NOT NULL, `questionnaire_id` TEXT, `user_id` TEXT NOT NULL, `phase` TEXT NOT NULL, `has_participation` INTEGER NOT NULL, PRIMARY KEY(`calendar_event_id`, `user_id`, `phase`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tests` (`id` TEXT NOT NULL, `duration` INTEGER NOT NULL, `locale` TEXT, `name` TEXT, `measurement` TEXT, `dimension` TEXT, `setup` TEXT, `advices` TEXT, `scales` TEXT, `rules` TEXT, `image_url` TEXT, `appreciations` TEXT, `expectations` TEXT, `account_subscription_property_id` TEXT, `group` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `test_materials` (`id` TEXT NOT NULL, `test_id` TEXT NOT NULL, `quantity` INTEGER NOT NULL, `image_url` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`test_id`) REFERENCES `tests`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_test_materials_test_id` ON `test_materials` (`test_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `test_sessions` (`id` TEXT NOT NULL, `team_id` TEXT NOT NULL, `date` INTEGER NOT NULL, `title` TEXT, `duration` INTEGER NOT NULL, `location` TEXT, `comment` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`team_id`) REFERENCES `teams`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_test_sessions_team_id` ON `test_sessions` (`team_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `test_session_tests` (`id` TEXT NOT NULL, `test_session_id` TEXT NOT NULL, `test_id` TEXT NOT NULL, `account_subscription_property_id` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`test_session_id`) REFERENCES `test_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`test_id`) REFERENCES `tests`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_test_session_tests_id` ON `test_session_tests` (`id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_test_session_tests_test_session_id` ON `test_session_tests` (`test_session_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_test_session_tests_test_id` ON `test_session_tests` (`test_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `test_session_test_results` (`test_session_test_id` TEXT NOT NULL, `player_id` TEXT NOT NULL, `result` REAL, PRIMARY KEY(`test_session_test_id`, `player_id`), FOREIGN KEY(`test_session_test_id`) REFERENCES `test_session_tests`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`player_id`) REFERENCES `players`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_test_session_test_results_test_session_test_id` ON `test_session_test_results` (`test_session_test_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_test_session_test_results_player_id` ON `test_session_test_results` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercises` (`id` TEXT NOT NULL, `creation` INTEGER, `locale` TEXT, `code` TEXT, `title` TEXT, `description` TEXT, `duration` INTEGER NOT NULL, `visibility` TEXT, `objectives` TEXT, `materials` TEXT, `dimension` TEXT, `installation` TEXT, `criteria` TEXT, `effort_duration` TEXT, `repetition_count` INTEGER NOT NULL, `series_count` INTEGER NOT NULL, `series_recovery_duration` TEXT, `effort_recovery_time` TEXT, `recovery_nature` TEXT, `player_count` INTEGER NOT NULL, `purpose` TEXT, `advice` TEXT, `variable` TEXT, `pedagogic_method` TEXT, `checkList` TEXT, `like_count` INTEGER NOT NULL, `usage_count` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL, `is_liked` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_authors` (`id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `first_name` TEXT, `last_name` TEXT, PRIMARY KEY(`id`, `exercise_id`), FOREIGN KEY(`exercise_id`) REFERENCES `exercises`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_authors_exercise_id` ON `exercise_authors` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_tags` (`id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, PRIMARY KEY(`id`, `exercise_id`), FOREIGN KEY(`exercise_id`) REFERENCES `exercises`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_tags_exercise_id` ON `exercise_tags` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_taxonomies` (`id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `locale` TEXT, `name` TEXT, `parent_name` TEXT, `group` TEXT, PRIMARY KEY(`id`, `exercise_id`), FOREIGN KEY(`exercise_id`) REFERENCES `exercises`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_taxonomies_exercise_id` ON `exercise_taxonomies` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `exercise_visuals` (`id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `image_url` TEXT, `sequence` INTEGER NOT NULL, `type` TEXT, PRIMARY KEY(`id`, `exercise_id`), FOREIGN KEY(`exercise_id`) REFERENCES `exercises`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_exercise_visuals_exercise_id` ON `exercise_visuals` (`exercise_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_session_exercises` (`training_session_id` TEXT NOT NULL, `exercise_id` TEXT NOT NULL, `order` INTEGER NOT NULL, `name` TEXT, `duration` INTEGER NOT NULL, PRIMARY KEY(`training_session_id`, `exercise_id`, `order`), FOREIGN KEY(`training_session_id`) REFERENCES `training_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_session_exercises_exercise_id` ON `training_session_exercises` (`exercise_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '494dfb02a676b1261186cc2c392efe73')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f4a1610b6421b0fae6eb3dd171c1bb09')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `training_session_exercises`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_visuals`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_taxonomies`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_tags`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercise_authors`");
+        _db.execSQL("DROP TABLE IF EXISTS `exercises`");
+        _db.execSQL("DROP TABLE IF EXISTS `test_session_test_results`");
+        _db.execSQL("DROP TABLE IF EXISTS `test_session_tests`");
+        _db.execSQL("DROP TABLE IF EXISTS `test_sessions`");
+        _db.execSQL("DROP TABLE IF EXISTS `test_materials`");
+        _db.execSQL("DROP TABLE IF EXISTS `tests`");
         _db.execSQL("DROP TABLE IF EXISTS `calendar_event_questionnaires`");
         _db.execSQL("DROP TABLE IF EXISTS `calendar_events`");
         _db.execSQL("DROP TABLE IF EXISTS `tweet_news_and_tweet_junction`");
@@ -227,6 +322,13 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `taxonomy_multimedia`");
         _db.execSQL("DROP TABLE IF EXISTS `contacts`");
         _db.execSQL("DROP TABLE IF EXISTS `training_v2`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_session_questionnaire_player_participations`");
+        _db.execSQL("DROP TABLE IF EXISTS `game_questionnaire_player_participations`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_session_ratings`");
+        _db.execSQL("DROP TABLE IF EXISTS `team_player_season_training_session_statistics`");
+        _db.execSQL("DROP TABLE IF EXISTS `team_player_season_rugby_statistics`");
+        _db.execSQL("DROP TABLE IF EXISTS `team_player_season_game_statistics`");
+        _db.execSQL("DROP TABLE IF EXISTS `team_player_season_football_statistics`");
         _db.execSQL("DROP TABLE IF EXISTS `team_player_season_statistics`");
         _db.execSQL("DROP TABLE IF EXISTS `team_season_training_session_statistics`");
         _db.execSQL("DROP TABLE IF EXISTS `team_season_game_statistics`");
@@ -286,7 +388,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         // The tables are only ever made by createAllTables above, at this one version.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "494dfb02a676b1261186cc2c392efe73", "494dfb02a676b1261186cc2c392efe73");
+    }, "f4a1610b6421b0fae6eb3dd171c1bb09", "f4a1610b6421b0fae6eb3dd171c1bb09");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -299,12 +401,12 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction","calendar_events","calendar_event_questionnaires");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clubs","seasons","teams","players","team_player_season_positions","games","training_sessions","training_session_attendances","training_session_player_ratings","game_team_player_positions","users","user_degrees","team_season_football_statistics","team_season_game_statistics","team_season_training_session_statistics","team_player_season_statistics","team_player_season_football_statistics","team_player_season_game_statistics","team_player_season_rugby_statistics","team_player_season_training_session_statistics","training_session_ratings","game_questionnaire_player_participations","training_session_questionnaire_player_participations","training_v2","contacts","taxonomy_multimedia","calendar_events_v2","profile_season","profile_team","profile_club","profile","account_subscription_questionnaire","account_subscription_taxonomy","questionnaires_v2","consent","course","course_purchase","category","home_course_featured","home_course_category","home_document_resume","exercise_v2","training_exercise_association","documents","document_category_junction","player_profile_equitation","player_profile_handball","news","club_news","tweet_news","tweet","tweet_news_and_tweet_junction","calendar_events","calendar_event_questionnaires","tests","test_materials","test_sessions","test_session_tests","test_session_test_results","exercises","exercise_authors","exercise_tags","exercise_taxonomies","exercise_visuals","training_session_exercises");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction", "calendar_events", "calendar_event_questionnaires");
+    performClear(true, "clubs", "seasons", "teams", "players", "team_player_season_positions", "games", "training_sessions", "training_session_attendances", "training_session_player_ratings", "game_team_player_positions", "users", "user_degrees", "team_season_football_statistics", "team_season_game_statistics", "team_season_training_session_statistics", "team_player_season_statistics", "team_player_season_football_statistics", "team_player_season_game_statistics", "team_player_season_rugby_statistics", "team_player_season_training_session_statistics", "training_session_ratings", "game_questionnaire_player_participations", "training_session_questionnaire_player_participations", "training_v2", "contacts", "taxonomy_multimedia", "calendar_events_v2", "profile_season", "profile_team", "profile_club", "profile", "account_subscription_questionnaire", "account_subscription_taxonomy", "questionnaires_v2", "consent", "course", "course_purchase", "category", "home_course_featured", "home_course_category", "home_document_resume", "exercise_v2", "training_exercise_association", "documents", "document_category_junction", "player_profile_equitation", "player_profile_handball", "news", "club_news", "tweet_news", "tweet", "tweet_news_and_tweet_junction", "calendar_events", "calendar_event_questionnaires", "tests", "test_materials", "test_sessions", "test_session_tests", "test_session_test_results", "exercises", "exercise_authors", "exercise_tags", "exercise_taxonomies", "exercise_visuals", "training_session_exercises");
   }
 
   @Override
@@ -555,6 +657,174 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _calendarEventQuestionnaireDao = new CalendarEventQuestionnaireDao_Impl(this);
         }
         return _calendarEventQuestionnaireDao;
+      }
+    }
+  }
+
+  @Override
+  public TestSessionTestResultDao testSessionTestResultDao() {
+    if (_testSessionTestResultDao != null) {
+      return _testSessionTestResultDao;
+    } else {
+      synchronized(this) {
+        if(_testSessionTestResultDao == null) {
+          _testSessionTestResultDao = new TestSessionTestResultDao_Impl(this);
+        }
+        return _testSessionTestResultDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingSessionExerciseDao trainingSessionExerciseDao() {
+    if (_trainingSessionExerciseDao != null) {
+      return _trainingSessionExerciseDao;
+    } else {
+      synchronized(this) {
+        if(_trainingSessionExerciseDao == null) {
+          _trainingSessionExerciseDao = new TrainingSessionExerciseDao_Impl(this);
+        }
+        return _trainingSessionExerciseDao;
+      }
+    }
+  }
+
+  @Override
+  public TestDao testDao() {
+    if (_testDao != null) {
+      return _testDao;
+    } else {
+      synchronized(this) {
+        if(_testDao == null) {
+          _testDao = new TestDao_Impl(this);
+        }
+        return _testDao;
+      }
+    }
+  }
+
+  @Override
+  public TestSessionDao testSessionDao() {
+    if (_testSessionDao != null) {
+      return _testSessionDao;
+    } else {
+      synchronized(this) {
+        if(_testSessionDao == null) {
+          _testSessionDao = new TestSessionDao_Impl(this);
+        }
+        return _testSessionDao;
+      }
+    }
+  }
+
+  @Override
+  public TestSessionTestDao testSessionTestDao() {
+    if (_testSessionTestDao != null) {
+      return _testSessionTestDao;
+    } else {
+      synchronized(this) {
+        if(_testSessionTestDao == null) {
+          _testSessionTestDao = new TestSessionTestDao_Impl(this);
+        }
+        return _testSessionTestDao;
+      }
+    }
+  }
+
+  @Override
+  public TeamPlayerSeasonFootballStatisticDao teamPlayerSeasonFootballStatisticDao() {
+    if (_teamPlayerSeasonFootballStatisticDao != null) {
+      return _teamPlayerSeasonFootballStatisticDao;
+    } else {
+      synchronized(this) {
+        if(_teamPlayerSeasonFootballStatisticDao == null) {
+          _teamPlayerSeasonFootballStatisticDao = new TeamPlayerSeasonFootballStatisticDao_Impl(this);
+        }
+        return _teamPlayerSeasonFootballStatisticDao;
+      }
+    }
+  }
+
+  @Override
+  public TeamPlayerSeasonGameStatisticDao teamPlayerSeasonGameStatisticDao() {
+    if (_teamPlayerSeasonGameStatisticDao != null) {
+      return _teamPlayerSeasonGameStatisticDao;
+    } else {
+      synchronized(this) {
+        if(_teamPlayerSeasonGameStatisticDao == null) {
+          _teamPlayerSeasonGameStatisticDao = new TeamPlayerSeasonGameStatisticDao_Impl(this);
+        }
+        return _teamPlayerSeasonGameStatisticDao;
+      }
+    }
+  }
+
+  @Override
+  public TeamPlayerSeasonRugbyStatisticDao teamPlayerSeasonRugbyStatisticDao() {
+    if (_teamPlayerSeasonRugbyStatisticDao != null) {
+      return _teamPlayerSeasonRugbyStatisticDao;
+    } else {
+      synchronized(this) {
+        if(_teamPlayerSeasonRugbyStatisticDao == null) {
+          _teamPlayerSeasonRugbyStatisticDao = new TeamPlayerSeasonRugbyStatisticDao_Impl(this);
+        }
+        return _teamPlayerSeasonRugbyStatisticDao;
+      }
+    }
+  }
+
+  @Override
+  public TeamPlayerSeasonTrainingSessionStatisticDao teamPlayerSeasonTrainingSessionStatisticDao() {
+    if (_teamPlayerSeasonTrainingSessionStatisticDao != null) {
+      return _teamPlayerSeasonTrainingSessionStatisticDao;
+    } else {
+      synchronized(this) {
+        if(_teamPlayerSeasonTrainingSessionStatisticDao == null) {
+          _teamPlayerSeasonTrainingSessionStatisticDao = new TeamPlayerSeasonTrainingSessionStatisticDao_Impl(this);
+        }
+        return _teamPlayerSeasonTrainingSessionStatisticDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingSessionRatingDao trainingSessionRatingDao() {
+    if (_trainingSessionRatingDao != null) {
+      return _trainingSessionRatingDao;
+    } else {
+      synchronized(this) {
+        if(_trainingSessionRatingDao == null) {
+          _trainingSessionRatingDao = new TrainingSessionRatingDao_Impl(this);
+        }
+        return _trainingSessionRatingDao;
+      }
+    }
+  }
+
+  @Override
+  public GameQuestionnairePlayerParticipationDao gameQuestionnairePlayerParticipationDao() {
+    if (_gameQuestionnairePlayerParticipationDao != null) {
+      return _gameQuestionnairePlayerParticipationDao;
+    } else {
+      synchronized(this) {
+        if(_gameQuestionnairePlayerParticipationDao == null) {
+          _gameQuestionnairePlayerParticipationDao = new GameQuestionnairePlayerParticipationDao_Impl(this);
+        }
+        return _gameQuestionnairePlayerParticipationDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingSessionQuestionnairePlayerParticipationDao trainingSessionQuestionnairePlayerParticipationDao() {
+    if (_trainingSessionQuestionnairePlayerParticipationDao != null) {
+      return _trainingSessionQuestionnairePlayerParticipationDao;
+    } else {
+      synchronized(this) {
+        if(_trainingSessionQuestionnairePlayerParticipationDao == null) {
+          _trainingSessionQuestionnairePlayerParticipationDao = new TrainingSessionQuestionnairePlayerParticipationDao_Impl(this);
+        }
+        return _trainingSessionQuestionnairePlayerParticipationDao;
       }
     }
   }

@@ -2,6 +2,7 @@ package com.ixvelor.sdk.model.local;
 
 import android.database.sqlite.SQLiteConstraintException;
 
+import androidx.room.EmptyResultSetException;
 import androidx.room.Room;
 
 import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
@@ -30,8 +31,15 @@ import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TestAndAllDetail;
+import com.ixvelor.sdk.model.local.entities.java.TestMaterial;
+import com.ixvelor.sdk.model.local.entities.java.TestSession;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTest;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTestAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExerciseAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.User;
 
 import org.junit.After;
@@ -184,6 +192,39 @@ public class CoreDatabaseTest {
 
         db.calendarEventDao().updateConvocationStatus("e1", PlayerConvocationStatus.values()[1]).blockingAwait();
         assertEquals(PlayerConvocationStatus.values()[1], db.calendarEventDao().get("e1").blockingFirst().convocationStatus);
+    }
+
+    @Test
+    public void exercisesOfASessionComeWithTheirDetailAndAnEmptySessionHasNoLastPosition() {
+        db.teamDao().upsert(season, club, u17, null, null);
+        db.trainingSessionDao().insert(new TrainingSession("ts1", "t1", "s1", new Date(1_790_000_000_000L), 90, null, null, null, 0f));
+        db.trainingSessionExerciseDao().getTrainingSessionExerciseLastPosition("ts1").test().assertError(EmptyResultSetException.class);
+
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO exercises (id, title, duration, repetition_count, series_count, player_count, like_count, usage_count, is_favorite, is_liked, is_deleted) VALUES (?, ?, 15, 0, 0, 8, 0, 0, 0, 0, 0)", new Object[]{"e1", "Rondo"});
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO exercise_visuals (id, exercise_id, image_url, sequence, type) VALUES (?, ?, ?, 1, ?)", new Object[]{"v1", "e1", "https://img.example/e1.png", "IMAGE"});
+        db.trainingSessionExerciseDao().insertAll(Arrays.asList(new TrainingSessionExercise("ts1", "e1", 0, "Rondo", 15), new TrainingSessionExercise("ts1", "e1", 1, "Rondo", 10)));
+
+        assertEquals(Integer.valueOf(1), db.trainingSessionExerciseDao().getTrainingSessionExerciseLastPosition("ts1").blockingGet());
+        List<TrainingSessionExerciseAndAllDetail> details = db.trainingSessionExerciseDao().getTrainingSessionExerciseAndAllDetails("ts1").blockingFirst();
+        assertEquals(2, details.size());
+        assertEquals("Rondo", details.get(1).exerciseAndAllDetails.get(0).exercise.title);
+        assertEquals("https://img.example/e1.png", details.get(1).exerciseAndAllDetails.get(0).visuals.get(0).imageUrl);
+    }
+
+    @Test
+    public void testSessionTestsComeWithTheirTestAndMaterials() {
+        db.teamDao().upsert(season, club, u17, null, null);
+        db.testDao().insertTestAndAllDetails(Collections.singletonList(new TestAndAllDetail(
+                com.ixvelor.sdk.model.local.entities.java.Test.builder().id("sprint").name("30 m sprint").duration(10).build(),
+                Collections.singletonList(new TestMaterial("cones", "sprint", 4, null)))));
+        db.testSessionDao().upsert(new TestSession("tss1", "t1", new Date(1_792_000_000_000L), "Speed", 60, null, null),
+                Collections.singletonList(new TestSessionTest("tst1", "tss1", "sprint", "asp1", 0)));
+
+        List<TestSessionTestAndAllDetail> tests = db.testSessionTestDao().getTestSessionTestAndAllDetails("tss1").blockingFirst();
+
+        assertEquals("30 m sprint", tests.get(0).testAndAllDetails.get(0).test.name);
+        assertEquals(4, tests.get(0).testAndAllDetails.get(0).materials.get(0).quantity);
+        assertEquals(1, db.testDao().getTestAndAllDetails("t1").blockingFirst().size());
     }
 
     @Test
