@@ -11,6 +11,7 @@ import com.ixvelor.sdk.model.common.java.Foot;
 import com.ixvelor.sdk.model.common.java.Gender;
 import com.ixvelor.sdk.model.common.java.Id;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
+import com.ixvelor.sdk.model.common.java.PlayerBothPosition;
 import com.ixvelor.sdk.model.common.java.UserId;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.DateConverter;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.GenderConverter;
@@ -33,7 +34,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor(onConstructor_ = {@ParcelConstructor})
 @Builder
-public class Player implements Id, UserId {
+public class Player implements Id, UserId, PlayerBothPosition {
     @PrimaryKey
     @NonNull
     public String id;
