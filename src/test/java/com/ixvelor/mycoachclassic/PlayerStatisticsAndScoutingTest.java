@@ -1,0 +1,121 @@
+package com.ixvelor.mycoachclassic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.ixvelor.mycoachclassic.helpers.converter.player.football.GoalPlayersConverter;
+import com.ixvelor.mycoachclassic.helpers.converter.player.football.SubstitutionPlayersConverter;
+import com.ixvelor.mycoachclassic.helpers.extractor.FootballPlayerStatisticsExtractor;
+import com.ixvelor.mycoachclassic.helpers.extractor.PlayerStatisticsExtractor;
+import com.ixvelor.mycoachclassic.helpers.extractor.TrainingAttendanceReasonExtractor;
+import com.ixvelor.mycoachclassic.view.adapter.item.ChartLabelValueItem;
+import com.ixvelor.mycoachclassic.view.adapter.item.ChartLegendItem;
+import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
+import com.ixvelor.sdk.mapping.json.response.football.FootballGoal;
+import com.ixvelor.sdk.mapping.json.response.football.FootballSubstitution;
+import com.ixvelor.sdk.model.common.java.AttendanceReason;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonFootballStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonGameStatistic;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonTrainingSessionStatistic;
+
+import org.javatuples.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A player's season figures as the statistics screens show them, attendance reasons as the attendance
+ * screen stores them, and the opponent player that scouting puts in the events of the other side.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerStatisticsAndScoutingTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void trainingAttendanceLeavesOutEmptyKindsAndSumsTheRest() {
+        TeamPlayerSeasonTrainingSessionStatistic statistic = TeamPlayerSeasonTrainingSessionStatistic.builder()
+                .teamId("t").seasonId("s").playerId("p")
+                .numberOfOk(5).numberOfLate(2).numberOfSentOff(1).build();
+
+        Pair<List<ChartLegendItem>, Integer> legend = PlayerStatisticsExtractor.getTrainingAttendanceStatistics(context, statistic);
+
+        assertEquals(Integer.valueOf(8), legend.getValue1());
+        List<ChartLegendItem> items = legend.getValue0();
+        assertEquals(3, items.size());
+        assertEquals(context.getString(R.string.training_attendance_reason_ok), items.get(0).label);
+        assertEquals(5, items.get(0).value);
+        assertEquals(context.getString(R.string.training_attendance_reason_late), items.get(1).label);
+        // sent off is shown as expelled
+        assertEquals(context.getString(R.string.training_attendance_reason_expelled), items.get(2).label);
+        assertEquals(1, items.get(2).value);
+
+        Pair<List<ChartLegendItem>, Integer> none = PlayerStatisticsExtractor.getTrainingAttendanceStatistics(context,
+                TeamPlayerSeasonTrainingSessionStatistic.builder().teamId("t").seasonId("s").playerId("p").build());
+        assertTrue(none.getValue0().isEmpty());
+        assertEquals(Integer.valueOf(0), none.getValue1());
+    }
+
+    @Test
+    public void footballSeasonRowsInTheirOrder() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.US);
+        TeamPlayerSeasonGameStatistic games = TeamPlayerSeasonGameStatistic.builder()
+                .teamId("t").seasonId("s").playerId("p")
+                .numberOfGames(10).numberOfGamesPlayed(8).numberOfGamesStarted(6).minutesPlayed(540).averageRate(6.5f).build();
+        TeamPlayerSeasonFootballStatistic football = TeamPlayerSeasonFootballStatistic.builder()
+                .teamId("t").seasonId("s").playerId("p")
+                .goalScored(4).assists(3).goalConceded(0).decisiveStop(1).yellowCard(2).redCard(0).build();
+
+        List<ChartLabelValueItem> rows;
+        try {
+            rows = FootballPlayerStatisticsExtractor.getChartLabelValueItems(context, games, football);
+        } finally {
+            Locale.setDefault(locale);
+        }
+
+        assertEquals(11, rows.size());
+        String[] values = new String[rows.size()];
+        for (int i = 0; i < rows.size(); i++) values[i] = rows.get(i).value;
+        assertEquals(Arrays.asList("10", "8", "6", "540", "6.5", "4", "3", "0", "1", "2", "0"), Arrays.asList(values));
+        assertEquals(context.getString(R.string.statistics_player_goals_scored), rows.get(5).label);
+    }
+
+    @Test
+    public void attendanceReasonIndexesRoundTrip() {
+        List<String> labels = TrainingAttendanceReasonExtractor.getReasons(context);
+        assertEquals(10, labels.size());
+        // the list position is what the screen stores: each reads back as the reason it shows
+        for (int index = 0; index < labels.size(); index++) {
+            AttendanceReason reason = TrainingAttendanceReasonExtractor.getReason(index);
+            assertEquals(index, TrainingAttendanceReasonExtractor.getIndex(reason));
+            assertEquals(TrainingAttendanceReasonExtractor.getReason(context, reason), labels.get(index));
+        }
+        assertEquals(AttendanceReason.UNKNOWN, TrainingAttendanceReasonExtractor.getReason(TrainingAttendanceReasonExtractor.getIndex(null)));
+    }
+
+    @Test
+    public void opponentEventsNameTheOpponentPlayer() {
+        PlayerResponse opponent = PlayerResponse.builder().givenName("Opponent").build();
+        FootballGoal goal = FootballGoal.builder().minute(12).build();
+        FootballSubstitution substitution = FootballSubstitution.builder().minute(60).build();
+
+        new GoalPlayersConverter(opponent).setOpponentPlayers(Arrays.asList(goal));
+        new SubstitutionPlayersConverter(opponent).setOpponentPlayers(Arrays.asList(substitution));
+        // no events: nothing to do, no failure
+        new GoalPlayersConverter(opponent).setOpponentPlayers((List<FootballGoal>) null);
+
+        assertSame(opponent, goal.getScorer());
+        assertSame(opponent, goal.getAssist());
+        assertSame(opponent, substitution.getPlayerOut());
+        assertSame(opponent, substitution.getPlayerIn());
+    }
+}
