@@ -29,4 +29,16 @@ public final class StringExtractor {
     public static boolean equals(@Nullable String first, @Nullable String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /**
+     * The text with its first letter in upper case ("janvier 2021" gives "Janvier 2021"); null or
+     * empty text is given back as it is.
+     */
+    @Nullable
+    public static String capitalizeFirstLetter(@Nullable String value) {
+        if (value == null || value.isEmpty()) {
+            return value;
+        }
+        return value.substring(0, 1).toUpperCase(Locale.getDefault()) + value.substring(1);
+    }
 }

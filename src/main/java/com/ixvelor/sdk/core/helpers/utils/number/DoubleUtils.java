@@ -1,5 +1,7 @@
 package com.ixvelor.sdk.core.helpers.utils.number;
 
+import android.widget.EditText;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -44,5 +46,13 @@ public final class DoubleUtils {
 
     public static String toString(@Nullable Double value) {
         return value == null ? "" : toString(value.doubleValue());
+    }
+
+    /**
+     * The number written in a field, as parseDoubleSafely reads text; no field gives null.
+     */
+    @Nullable
+    public static Double parseDoubleSafely(@Nullable EditText editText) {
+        return editText == null ? null : parseDoubleSafely(editText.getText().toString());
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvelor.sdk.core.helpers.utils.number;
 
+import android.widget.EditText;
+
 import androidx.annotation.Nullable;
 
 import java.util.Locale;
@@ -35,5 +37,25 @@ public final class IntegerUtils {
             return "0";
         }
         return String.format(Locale.getDefault(), "%.1f", (float) numerator / denominator);
+    }
+
+    /**
+     * The whole number written in a field; an empty field, text that is not a whole number or no
+     * field gives null.
+     */
+    @Nullable
+    public static Integer parseIntegerSafely(@Nullable EditText editText) {
+        if (editText == null) {
+            return null;
+        }
+        final String text = editText.getText().toString().trim();
+        if (text.isEmpty()) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
