@@ -29,17 +29,16 @@ public class Category$$Parcelable
       parcel$$1 .writeInt(identity$$1);
     } else {
       parcel$$1 .writeInt(identityMap$$1 .put(category$$1));
-      // The field order here must match the order in read. Sub-categories are written through this
-      // same method.
+      // The field order here must match the order in read.
       parcel$$1 .writeString(category$$1 .id);
       parcel$$1 .writeString(category$$1 .label);
       parcel$$1 .writeInt(category$$1 .order);
-      if (category$$1 .children == null) {
+      if (category$$1 .subCategoriesId == null) {
         parcel$$1 .writeInt(-1);
       } else {
-        parcel$$1 .writeInt(category$$1 .children.size());
-        for (com.ixvelor.sdk.model.local.entities.java.Category category$$3 : category$$1 .children) {
-          com.ixvelor.sdk.model.local.entities.java.Category$$Parcelable.write(category$$3, parcel$$1, flags, identityMap$$1);
+        parcel$$1 .writeInt(category$$1 .subCategoriesId.size());
+        for (java.lang.String string$$0 : category$$1 .subCategoriesId) {
+          parcel$$1 .writeString(string$$0);
         }
       }
       parcel$$1 .writeString(category$$1 .icon);
@@ -86,21 +85,21 @@ public class Category$$Parcelable
     java.lang.String id$$0 = parcel$$3 .readString();
     java.lang.String label$$0 = parcel$$3 .readString();
     int order$$0 = parcel$$3 .readInt();
-    java.util.ArrayList<com.ixvelor.sdk.model.local.entities.java.Category> children$$0;
+    java.util.ArrayList<java.lang.String> subCategoriesId$$0;
     int size$$0 = parcel$$3 .readInt();
     if (size$$0 < 0) {
-      children$$0 = null;
+      subCategoriesId$$0 = null;
     } else {
-      children$$0 = new java.util.ArrayList<com.ixvelor.sdk.model.local.entities.java.Category>(size$$0);
+      subCategoriesId$$0 = new java.util.ArrayList<java.lang.String>(size$$0);
       for (int listIndex$$0 = 0; (listIndex$$0 <size$$0); listIndex$$0 ++) {
-        children$$0 .add(com.ixvelor.sdk.model.local.entities.java.Category$$Parcelable.read(parcel$$3, identityMap$$2));
+        subCategoriesId$$0 .add(parcel$$3 .readString());
       }
     }
     java.lang.String icon$$0 = parcel$$3 .readString();
     java.lang.String image$$0 = parcel$$3 .readString();
     java.lang.String parentId$$0 = parcel$$3 .readString();
     java.lang.String rootId$$0 = parcel$$3 .readString();
-    com.ixvelor.sdk.model.local.entities.java.Category category$$4 = new com.ixvelor.sdk.model.local.entities.java.Category(id$$0, label$$0, order$$0, children$$0, icon$$0, image$$0, parentId$$0, rootId$$0);
+    com.ixvelor.sdk.model.local.entities.java.Category category$$4 = new com.ixvelor.sdk.model.local.entities.java.Category(id$$0, label$$0, order$$0, subCategoriesId$$0, icon$$0, image$$0, parentId$$0, rootId$$0);
     identityMap$$2 .put(key$$0, category$$4);
     identityMap$$2 .put(identity$$2, category$$4);
     return category$$4;
