@@ -32,7 +32,7 @@ public class Document implements Id {
     public DocumentType type;
     public boolean important;
     public Map<String, List<DocumentProperties>> categories;
-    public int views;
+    public Integer views;
     public String author;
     @ColumnInfo(name = "illustration_url")
     public String illustrationUrl;
