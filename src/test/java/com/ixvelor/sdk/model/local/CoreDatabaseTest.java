@@ -8,6 +8,8 @@ import androidx.room.Room;
 import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus;
 import com.ixvelor.sdk.model.common.java.AttendanceReason;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
+import com.ixvelor.sdk.model.common.java.DocumentTag;
+import com.ixvelor.sdk.model.common.java.DocumentType;
 import com.ixvelor.sdk.model.common.java.Foot;
 import com.ixvelor.sdk.model.common.java.Gender;
 import com.ixvelor.sdk.model.common.java.Phase;
@@ -23,6 +25,8 @@ import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Competition;
 import com.ixvelor.sdk.model.local.entities.java.CompetitionStage;
 import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroup;
+import com.ixvelor.sdk.model.local.entities.java.Document;
+import com.ixvelor.sdk.model.local.entities.java.DocumentProperties;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseTag;
@@ -291,5 +295,21 @@ public class CoreDatabaseTest {
 
         db.clearDatabase();
         assertTrue(db.exerciseDao().getAll().blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void aCategorysDocumentsAreThoseFiledUnderIt() {
+        DocumentProperties lastAdded = new DocumentProperties();
+        lastAdded.tag = DocumentTag.LAST_ADDED;
+        db.documentDao().saveDocuments(Arrays.asList(
+                new Document("d1", "Pressing", null, "https://example.org/d1.pdf", DocumentType.PDF, false,
+                        Collections.singletonMap("tactics", Collections.singletonList(lastAdded)), 3, null, null, null),
+                new Document("d2", "Warm-up", null, "https://example.org/d2.pdf", DocumentType.PDF, true,
+                        Collections.singletonMap("tactics-u17", Collections.singletonList(lastAdded)), 1, null, null, null)));
+
+        List<Document> tactics = db.documentDao().getDocumentsOfCategory("tactics");
+        assertEquals(1, tactics.size());
+        assertEquals(DocumentTag.LAST_ADDED, tactics.get(0).categories.get("tactics").get(0).tag);
+        assertEquals("d2", db.documentDao().getImportantDocuments().get(0).id);
     }
 }
