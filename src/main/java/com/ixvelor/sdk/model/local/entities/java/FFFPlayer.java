@@ -7,6 +7,7 @@ import androidx.room.PrimaryKey;
 import androidx.room.TypeConverters;
 
 import com.ixvelor.sdk.model.common.java.Id;
+import com.ixvelor.sdk.model.common.java.UserName;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.DateConverter;
 
 import java.util.Date;
@@ -22,7 +23,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor
 @Builder
-public class FFFPlayer implements Id {
+public class FFFPlayer implements Id, UserName {
     @NonNull
     @PrimaryKey
     public String id;
