@@ -1,19 +1,22 @@
 package com.ixvelor.mycoachclassic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.ixvelor.mycoachclassic.helpers.converter.player.football.GoalPlayersConverter;
-import com.ixvelor.mycoachclassic.helpers.converter.player.football.SubstitutionPlayersConverter;
 import com.ixvelor.mycoachclassic.helpers.extractor.FootballPlayerStatisticsExtractor;
+import com.ixvelor.mycoachclassic.helpers.extractor.FootballScoutingEventsExtractor;
+import com.ixvelor.mycoachclassic.helpers.extractor.PlayerPositionExtractor;
 import com.ixvelor.mycoachclassic.helpers.extractor.PlayerStatisticsExtractor;
 import com.ixvelor.mycoachclassic.helpers.extractor.TrainingAttendanceReasonExtractor;
 import com.ixvelor.mycoachclassic.view.adapter.item.ChartLabelValueItem;
 import com.ixvelor.mycoachclassic.view.adapter.item.ChartLegendItem;
+import com.ixvelor.sdk.mapping.common.GameHosting;
 import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
+import com.ixvelor.sdk.mapping.json.response.football.FootballEventsResponse;
 import com.ixvelor.sdk.mapping.json.response.football.FootballGoal;
 import com.ixvelor.sdk.mapping.json.response.football.FootballSubstitution;
 import com.ixvelor.sdk.model.common.java.AttendanceReason;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -103,19 +107,31 @@ public class PlayerStatisticsAndScoutingTest {
     }
 
     @Test
-    public void opponentEventsNameTheOpponentPlayer() {
-        PlayerResponse opponent = PlayerResponse.builder().givenName("Opponent").build();
-        FootballGoal goal = FootballGoal.builder().minute(12).build();
-        FootballSubstitution substitution = FootballSubstitution.builder().minute(60).build();
+    public void theOpponentsEventsNameTheOpponentPlayer() {
+        FootballGoal ourGoal = FootballGoal.builder().minute(12).build();
+        FootballGoal theirGoal = FootballGoal.builder().minute(30).build();
+        FootballSubstitution theirSubstitution = FootballSubstitution.builder().minute(60).build();
+        FootballEventsResponse events = FootballEventsResponse.builder()
+                .homeGoals(new ArrayList<>(Arrays.asList(ourGoal)))
+                .awayGoals(new ArrayList<>(Arrays.asList(theirGoal)))
+                .awaySubstitutions(new ArrayList<>(Arrays.asList(theirSubstitution)))
+                .build();
 
-        new GoalPlayersConverter(opponent).setOpponentPlayers(Arrays.asList(goal));
-        new SubstitutionPlayersConverter(opponent).setOpponentPlayers(Arrays.asList(substitution));
-        // no events: nothing to do, no failure
-        new GoalPlayersConverter(opponent).setOpponentPlayers((List<FootballGoal>) null);
+        // we host: the away lists are the opponent's
+        FootballScoutingEventsExtractor.setOpponentPlayers(events, PlayerPositionExtractor.getOpponentPlayer(context), GameHosting.HOME);
 
-        assertSame(opponent, goal.getScorer());
-        assertSame(opponent, goal.getAssist());
-        assertSame(opponent, substitution.getPlayerOut());
-        assertSame(opponent, substitution.getPlayerIn());
+        PlayerResponse opponent = theirGoal.getScorer();
+        assertEquals("ghost-player", opponent.getPlayerHref());
+        assertSame(opponent, theirGoal.getAssist());
+        assertSame(opponent, theirSubstitution.getPlayerOut());
+        assertSame(opponent, theirSubstitution.getPlayerIn());
+        assertNull(ourGoal.getScorer());
+
+        // away, the home lists are theirs
+        FootballGoal homeGoal = FootballGoal.builder().minute(5).build();
+        FootballEventsResponse awayGame = FootballEventsResponse.builder()
+                .homeGoals(new ArrayList<>(Arrays.asList(homeGoal))).build();
+        FootballScoutingEventsExtractor.setOpponentPlayers(awayGame, PlayerPositionExtractor.getOpponentPlayer(context), GameHosting.AWAY);
+        assertEquals("ghost-player", homeGoal.getScorer().getPlayerHref());
     }
 }
