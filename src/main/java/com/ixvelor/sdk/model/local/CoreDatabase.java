@@ -9,6 +9,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventDao;
+import com.ixvelor.sdk.model.local.daos.java.ExerciseDao;
+import com.ixvelor.sdk.model.local.daos.java.DocumentDao;
+import com.ixvelor.sdk.model.local.daos.java.CategoryDao;
+import com.ixvelor.sdk.model.local.daos.java.QuestionnaireDao;
+import com.ixvelor.sdk.model.local.daos.java.FFFPlayerDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupRankDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionStageDao;
+import com.ixvelor.sdk.model.local.daos.java.CompetitionDao;
 import com.ixvelor.sdk.model.local.daos.java.CalendarEventQuestionnaireDao;
 import com.ixvelor.sdk.model.local.daos.java.ClubDao;
 import com.ixvelor.sdk.model.local.daos.java.GameDao;
@@ -16,6 +25,7 @@ import com.ixvelor.sdk.model.local.daos.java.GameQuestionnairePlayerParticipatio
 import com.ixvelor.sdk.model.local.daos.java.GameTeamPlayerPositionDao;
 import com.ixvelor.sdk.model.local.daos.java.PlayerDao;
 import com.ixvelor.sdk.model.local.daos.java.SeasonDao;
+import com.ixvelor.sdk.model.local.daos.java.TaxonomyDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonGameStatisticDao;
@@ -39,6 +49,13 @@ import com.ixvelor.sdk.model.local.daos.java.TrainingSessionRatingDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDao;
 import com.ixvelor.sdk.model.local.daos.java.UserDegreeDao;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.java.Category;
+import com.ixvelor.sdk.model.local.entities.java.Questionnaire;
+import com.ixvelor.sdk.model.local.entities.java.FFFPlayer;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroupRank;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroup;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStage;
+import com.ixvelor.sdk.model.local.entities.java.Competition;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
@@ -51,6 +68,7 @@ import com.ixvelor.sdk.model.local.entities.java.GameQuestionnairePlayerParticip
 import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Season;
+import com.ixvelor.sdk.model.local.entities.java.Taxonomy;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonFootballStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonGameStatistic;
@@ -97,6 +115,9 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 import com.ixvelor.sdk.model.local.entities.kotlin.TrainingExerciseAssociation;
 import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
 
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * The app's one local database. Its DAOs are handed out by the DatabaseModule providers (V1 calls
  * the Java DAOs' methods, V2 reads the Kotlin DAOs as properties); Room finds CoreDatabase_Impl by
@@ -127,8 +148,17 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
                 ExerciseTaxonomy.class,
                 ExerciseVisual.class,
                 TrainingSessionExercise.class,
+                com.ixvelor.sdk.model.local.entities.java.Document.class,
+                Category.class,
+                Questionnaire.class,
+                FFFPlayer.class,
+                CompetitionStageGroupRank.class,
+                CompetitionStageGroup.class,
+                CompetitionStage.class,
+                Competition.class,
                 Game.class,
                 TrainingSession.class,
+                Taxonomy.class,
                 TrainingSessionQuestionnairePlayerParticipation.class,
                 GameQuestionnairePlayerParticipation.class,
                 TrainingSessionRating.class,
@@ -195,6 +225,14 @@ public abstract class CoreDatabase extends RoomDatabase {
         return instance;
     }
 
+    /**
+     * Empties every table, as on logout. Room refuses clearAllTables on the main thread, so it runs
+     * on an io thread and this call waits for it.
+     */
+    public void clearDatabase() {
+        Completable.fromAction(this::clearAllTables).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
     public abstract CalendarEventDao calendarEventDao();
 
     public abstract CalendarEventQuestionnaireDao calendarEventQuestionnaireDao();
@@ -222,6 +260,8 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract GameDao gameDao();
 
     public abstract TrainingSessionDao trainingSessionDao();
+
+    public abstract TaxonomyDao taxonomyDao();
 
     public abstract TrainingSessionQuestionnairePlayerParticipationDao trainingSessionQuestionnairePlayerParticipationDao();
 
@@ -254,6 +294,24 @@ public abstract class CoreDatabase extends RoomDatabase {
     public abstract TeamSeasonGameStatisticDao teamSeasonGameStatisticDao();
 
     public abstract TeamSeasonTrainingSessionStatisticDao teamSeasonTrainingSessionStatisticDao();
+
+    public abstract CompetitionDao competitionDao();
+
+    public abstract CompetitionStageDao competitionStageDao();
+
+    public abstract CompetitionStageGroupDao competitionStageGroupDao();
+
+    public abstract CompetitionStageGroupRankDao competitionStageGroupRankDao();
+
+    public abstract FFFPlayerDao fffPlayerDao();
+
+    public abstract QuestionnaireDao questionnaireDao();
+
+    public abstract CategoryDao categoryDao();
+
+    public abstract DocumentDao documentDao();
+
+    public abstract ExerciseDao exerciseDao();
 
     public abstract com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao getCalendarEventDao();
 

@@ -13,6 +13,7 @@ import com.ixvelor.sdk.model.common.java.Id;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.common.java.PlayerBothPosition;
 import com.ixvelor.sdk.model.common.java.UserId;
+import com.ixvelor.sdk.model.common.java.UserName;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.DateConverter;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.GenderConverter;
 
@@ -34,7 +35,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor(onConstructor_ = {@ParcelConstructor})
 @Builder
-public class Player implements Id, UserId, PlayerBothPosition {
+public class Player implements Id, UserId, UserName, PlayerBothPosition {
     @PrimaryKey
     @NonNull
     public String id;
