@@ -70,7 +70,7 @@ public class PlayerStatisticsAndScoutingTest {
         Locale.setDefault(Locale.US);
         TeamPlayerSeasonGameStatistic games = TeamPlayerSeasonGameStatistic.builder()
                 .teamId("t").seasonId("s").playerId("p")
-                .numberOfGames(10).numberOfGamesPlayed(8).numberOfGamesStarted(6).minutesPlayed(540).averageRate(6.5f).build();
+                .numberOfGames(10).numberOfGamesPlayed(8).numberOfGamesStarted(6).minutesPlayed(540L).averageRate(6.5).build();
         TeamPlayerSeasonFootballStatistic football = TeamPlayerSeasonFootballStatistic.builder()
                 .teamId("t").seasonId("s").playerId("p")
                 .goalScored(4).assists(3).goalConceded(0).decisiveStop(1).yellowCard(2).redCard(0).build();

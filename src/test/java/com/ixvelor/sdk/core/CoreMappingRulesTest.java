@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixvelor.commonsmodel.DocumentCategoryOutput;
@@ -8,11 +9,14 @@ import com.ixvelor.sdk.core.helpers.comparator.PlayerAndPositionComparator;
 import com.ixvelor.sdk.core.helpers.extractor.UserNameExtractor;
 import com.ixvelor.sdk.mapping.converter.CategoryConverter;
 import com.ixvelor.sdk.mapping.converter.PlayerConverter;
+import com.ixvelor.sdk.mapping.converter.TeamPlayerSeasonGameStatisticConverter;
+import com.ixvelor.sdk.mapping.json.response.GameStatisticsResponse;
 import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Category;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonGameStatistic;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,5 +91,19 @@ public class CoreMappingRulesTest {
 
         parent.children = null;
         assertTrue(new CategoryConverter().toCategory(parent).getSubCategoriesId().isEmpty());
+    }
+
+    @Test
+    public void gameStatisticsWithoutRatesKeepTheRatesUnset() {
+        // A player with no rated game: the API sends counts only.
+        GameStatisticsResponse response = new GameStatisticsResponse();
+        response.numberOfGames = 3;
+
+        TeamPlayerSeasonGameStatistic statistic = TeamPlayerSeasonGameStatisticConverter
+                .toTeamPlayerSeasonGameStatistic(response, "team", "season", "player");
+
+        assertEquals(Integer.valueOf(3), statistic.getNumberOfGames());
+        assertNull(statistic.getAverageRate());
+        assertNull(statistic.getMinutesPlayed());
     }
 }

@@ -63,14 +63,46 @@ public final class TeamPlayerSeasonGameStatisticDao_Impl extends TeamPlayerSeaso
         } else {
           stmt.bindString(3, entity.getPlayerId());
         }
-        stmt.bindDouble(4, entity.getAverageRate());
-        stmt.bindDouble(5, entity.getMinRate());
-        stmt.bindDouble(6, entity.getMaxRate());
-        stmt.bindLong(7, entity.getMinutesPlayed());
-        stmt.bindLong(8, entity.getNumberOfGames());
-        stmt.bindLong(9, entity.getNumberOfGamesPlayed());
-        stmt.bindLong(10, entity.getNumberOfGamesStarted());
-        stmt.bindLong(11, entity.getNumberOfGamesLineup());
+        if (entity.getAverageRate() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindDouble(4, entity.getAverageRate());
+        }
+        if (entity.getMinRate() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindDouble(5, entity.getMinRate());
+        }
+        if (entity.getMaxRate() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindDouble(6, entity.getMaxRate());
+        }
+        if (entity.getMinutesPlayed() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindLong(7, entity.getMinutesPlayed());
+        }
+        if (entity.getNumberOfGames() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindLong(8, entity.getNumberOfGames());
+        }
+        if (entity.getNumberOfGamesPlayed() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindLong(9, entity.getNumberOfGamesPlayed());
+        }
+        if (entity.getNumberOfGamesStarted() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindLong(10, entity.getNumberOfGamesStarted());
+        }
+        if (entity.getNumberOfGamesLineup() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindLong(11, entity.getNumberOfGamesLineup());
+        }
       }
     };
     this.__deletionAdapterOfTeamPlayerSeasonGameStatistic = new EntityDeletionOrUpdateAdapter<TeamPlayerSeasonGameStatistic>(__db) {
@@ -121,14 +153,46 @@ public final class TeamPlayerSeasonGameStatisticDao_Impl extends TeamPlayerSeaso
         } else {
           stmt.bindString(3, entity.getPlayerId());
         }
-        stmt.bindDouble(4, entity.getAverageRate());
-        stmt.bindDouble(5, entity.getMinRate());
-        stmt.bindDouble(6, entity.getMaxRate());
-        stmt.bindLong(7, entity.getMinutesPlayed());
-        stmt.bindLong(8, entity.getNumberOfGames());
-        stmt.bindLong(9, entity.getNumberOfGamesPlayed());
-        stmt.bindLong(10, entity.getNumberOfGamesStarted());
-        stmt.bindLong(11, entity.getNumberOfGamesLineup());
+        if (entity.getAverageRate() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindDouble(4, entity.getAverageRate());
+        }
+        if (entity.getMinRate() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindDouble(5, entity.getMinRate());
+        }
+        if (entity.getMaxRate() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindDouble(6, entity.getMaxRate());
+        }
+        if (entity.getMinutesPlayed() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindLong(7, entity.getMinutesPlayed());
+        }
+        if (entity.getNumberOfGames() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindLong(8, entity.getNumberOfGames());
+        }
+        if (entity.getNumberOfGamesPlayed() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindLong(9, entity.getNumberOfGamesPlayed());
+        }
+        if (entity.getNumberOfGamesStarted() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindLong(10, entity.getNumberOfGamesStarted());
+        }
+        if (entity.getNumberOfGamesLineup() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindLong(11, entity.getNumberOfGamesLineup());
+        }
         if (entity.getTeamId() == null) {
           stmt.bindNull(12);
         } else {
@@ -263,22 +327,54 @@ public final class TeamPlayerSeasonGameStatisticDao_Impl extends TeamPlayerSeaso
             _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId);
             final String _tmpPlayerId;
             _tmpPlayerId = _cursor.getString(_cursorIndexOfPlayerId);
-            final double _tmpAverageRate;
-            _tmpAverageRate = _cursor.getDouble(_cursorIndexOfAverageRate);
-            final double _tmpMinRate;
-            _tmpMinRate = _cursor.getDouble(_cursorIndexOfMinRate);
-            final double _tmpMaxRate;
-            _tmpMaxRate = _cursor.getDouble(_cursorIndexOfMaxRate);
-            final long _tmpMinutesPlayed;
-            _tmpMinutesPlayed = _cursor.getLong(_cursorIndexOfMinutesPlayed);
-            final int _tmpNumberOfGames;
-            _tmpNumberOfGames = _cursor.getInt(_cursorIndexOfNumberOfGames);
-            final int _tmpNumberOfGamesPlayed;
-            _tmpNumberOfGamesPlayed = _cursor.getInt(_cursorIndexOfNumberOfGamesPlayed);
-            final int _tmpNumberOfGamesStarted;
-            _tmpNumberOfGamesStarted = _cursor.getInt(_cursorIndexOfNumberOfGamesStarted);
-            final int _tmpNumberOfGamesLineup;
-            _tmpNumberOfGamesLineup = _cursor.getInt(_cursorIndexOfNumberOfGamesLineup);
+            final Double _tmpAverageRate;
+            if (_cursor.isNull(_cursorIndexOfAverageRate)) {
+              _tmpAverageRate = null;
+            } else {
+              _tmpAverageRate = _cursor.getDouble(_cursorIndexOfAverageRate);
+            }
+            final Double _tmpMinRate;
+            if (_cursor.isNull(_cursorIndexOfMinRate)) {
+              _tmpMinRate = null;
+            } else {
+              _tmpMinRate = _cursor.getDouble(_cursorIndexOfMinRate);
+            }
+            final Double _tmpMaxRate;
+            if (_cursor.isNull(_cursorIndexOfMaxRate)) {
+              _tmpMaxRate = null;
+            } else {
+              _tmpMaxRate = _cursor.getDouble(_cursorIndexOfMaxRate);
+            }
+            final Long _tmpMinutesPlayed;
+            if (_cursor.isNull(_cursorIndexOfMinutesPlayed)) {
+              _tmpMinutesPlayed = null;
+            } else {
+              _tmpMinutesPlayed = _cursor.getLong(_cursorIndexOfMinutesPlayed);
+            }
+            final Integer _tmpNumberOfGames;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGames)) {
+              _tmpNumberOfGames = null;
+            } else {
+              _tmpNumberOfGames = _cursor.getInt(_cursorIndexOfNumberOfGames);
+            }
+            final Integer _tmpNumberOfGamesPlayed;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGamesPlayed)) {
+              _tmpNumberOfGamesPlayed = null;
+            } else {
+              _tmpNumberOfGamesPlayed = _cursor.getInt(_cursorIndexOfNumberOfGamesPlayed);
+            }
+            final Integer _tmpNumberOfGamesStarted;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGamesStarted)) {
+              _tmpNumberOfGamesStarted = null;
+            } else {
+              _tmpNumberOfGamesStarted = _cursor.getInt(_cursorIndexOfNumberOfGamesStarted);
+            }
+            final Integer _tmpNumberOfGamesLineup;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGamesLineup)) {
+              _tmpNumberOfGamesLineup = null;
+            } else {
+              _tmpNumberOfGamesLineup = _cursor.getInt(_cursorIndexOfNumberOfGamesLineup);
+            }
             _result = new TeamPlayerSeasonGameStatistic(_tmpTeamId,_tmpSeasonId,_tmpPlayerId,_tmpAverageRate,_tmpMinRate,_tmpMaxRate,_tmpMinutesPlayed,_tmpNumberOfGames,_tmpNumberOfGamesPlayed,_tmpNumberOfGamesStarted,_tmpNumberOfGamesLineup);
           } else {
             _result = null;
@@ -325,22 +421,54 @@ public final class TeamPlayerSeasonGameStatisticDao_Impl extends TeamPlayerSeaso
             _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId);
             final String _tmpPlayerId;
             _tmpPlayerId = _cursor.getString(_cursorIndexOfPlayerId);
-            final double _tmpAverageRate;
-            _tmpAverageRate = _cursor.getDouble(_cursorIndexOfAverageRate);
-            final double _tmpMinRate;
-            _tmpMinRate = _cursor.getDouble(_cursorIndexOfMinRate);
-            final double _tmpMaxRate;
-            _tmpMaxRate = _cursor.getDouble(_cursorIndexOfMaxRate);
-            final long _tmpMinutesPlayed;
-            _tmpMinutesPlayed = _cursor.getLong(_cursorIndexOfMinutesPlayed);
-            final int _tmpNumberOfGames;
-            _tmpNumberOfGames = _cursor.getInt(_cursorIndexOfNumberOfGames);
-            final int _tmpNumberOfGamesPlayed;
-            _tmpNumberOfGamesPlayed = _cursor.getInt(_cursorIndexOfNumberOfGamesPlayed);
-            final int _tmpNumberOfGamesStarted;
-            _tmpNumberOfGamesStarted = _cursor.getInt(_cursorIndexOfNumberOfGamesStarted);
-            final int _tmpNumberOfGamesLineup;
-            _tmpNumberOfGamesLineup = _cursor.getInt(_cursorIndexOfNumberOfGamesLineup);
+            final Double _tmpAverageRate;
+            if (_cursor.isNull(_cursorIndexOfAverageRate)) {
+              _tmpAverageRate = null;
+            } else {
+              _tmpAverageRate = _cursor.getDouble(_cursorIndexOfAverageRate);
+            }
+            final Double _tmpMinRate;
+            if (_cursor.isNull(_cursorIndexOfMinRate)) {
+              _tmpMinRate = null;
+            } else {
+              _tmpMinRate = _cursor.getDouble(_cursorIndexOfMinRate);
+            }
+            final Double _tmpMaxRate;
+            if (_cursor.isNull(_cursorIndexOfMaxRate)) {
+              _tmpMaxRate = null;
+            } else {
+              _tmpMaxRate = _cursor.getDouble(_cursorIndexOfMaxRate);
+            }
+            final Long _tmpMinutesPlayed;
+            if (_cursor.isNull(_cursorIndexOfMinutesPlayed)) {
+              _tmpMinutesPlayed = null;
+            } else {
+              _tmpMinutesPlayed = _cursor.getLong(_cursorIndexOfMinutesPlayed);
+            }
+            final Integer _tmpNumberOfGames;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGames)) {
+              _tmpNumberOfGames = null;
+            } else {
+              _tmpNumberOfGames = _cursor.getInt(_cursorIndexOfNumberOfGames);
+            }
+            final Integer _tmpNumberOfGamesPlayed;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGamesPlayed)) {
+              _tmpNumberOfGamesPlayed = null;
+            } else {
+              _tmpNumberOfGamesPlayed = _cursor.getInt(_cursorIndexOfNumberOfGamesPlayed);
+            }
+            final Integer _tmpNumberOfGamesStarted;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGamesStarted)) {
+              _tmpNumberOfGamesStarted = null;
+            } else {
+              _tmpNumberOfGamesStarted = _cursor.getInt(_cursorIndexOfNumberOfGamesStarted);
+            }
+            final Integer _tmpNumberOfGamesLineup;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGamesLineup)) {
+              _tmpNumberOfGamesLineup = null;
+            } else {
+              _tmpNumberOfGamesLineup = _cursor.getInt(_cursorIndexOfNumberOfGamesLineup);
+            }
             _item = new TeamPlayerSeasonGameStatistic(_tmpTeamId,_tmpSeasonId,_tmpPlayerId,_tmpAverageRate,_tmpMinRate,_tmpMaxRate,_tmpMinutesPlayed,_tmpNumberOfGames,_tmpNumberOfGamesPlayed,_tmpNumberOfGamesStarted,_tmpNumberOfGamesLineup);
             _result.add(_item);
           }
@@ -431,22 +559,54 @@ public final class TeamPlayerSeasonGameStatisticDao_Impl extends TeamPlayerSeaso
             _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId);
             final String _tmpPlayerId;
             _tmpPlayerId = _cursor.getString(_cursorIndexOfPlayerId);
-            final double _tmpAverageRate;
-            _tmpAverageRate = _cursor.getDouble(_cursorIndexOfAverageRate);
-            final double _tmpMinRate;
-            _tmpMinRate = _cursor.getDouble(_cursorIndexOfMinRate);
-            final double _tmpMaxRate;
-            _tmpMaxRate = _cursor.getDouble(_cursorIndexOfMaxRate);
-            final long _tmpMinutesPlayed;
-            _tmpMinutesPlayed = _cursor.getLong(_cursorIndexOfMinutesPlayed);
-            final int _tmpNumberOfGames;
-            _tmpNumberOfGames = _cursor.getInt(_cursorIndexOfNumberOfGames);
-            final int _tmpNumberOfGamesPlayed;
-            _tmpNumberOfGamesPlayed = _cursor.getInt(_cursorIndexOfNumberOfGamesPlayed);
-            final int _tmpNumberOfGamesStarted;
-            _tmpNumberOfGamesStarted = _cursor.getInt(_cursorIndexOfNumberOfGamesStarted);
-            final int _tmpNumberOfGamesLineup;
-            _tmpNumberOfGamesLineup = _cursor.getInt(_cursorIndexOfNumberOfGamesLineup);
+            final Double _tmpAverageRate;
+            if (_cursor.isNull(_cursorIndexOfAverageRate)) {
+              _tmpAverageRate = null;
+            } else {
+              _tmpAverageRate = _cursor.getDouble(_cursorIndexOfAverageRate);
+            }
+            final Double _tmpMinRate;
+            if (_cursor.isNull(_cursorIndexOfMinRate)) {
+              _tmpMinRate = null;
+            } else {
+              _tmpMinRate = _cursor.getDouble(_cursorIndexOfMinRate);
+            }
+            final Double _tmpMaxRate;
+            if (_cursor.isNull(_cursorIndexOfMaxRate)) {
+              _tmpMaxRate = null;
+            } else {
+              _tmpMaxRate = _cursor.getDouble(_cursorIndexOfMaxRate);
+            }
+            final Long _tmpMinutesPlayed;
+            if (_cursor.isNull(_cursorIndexOfMinutesPlayed)) {
+              _tmpMinutesPlayed = null;
+            } else {
+              _tmpMinutesPlayed = _cursor.getLong(_cursorIndexOfMinutesPlayed);
+            }
+            final Integer _tmpNumberOfGames;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGames)) {
+              _tmpNumberOfGames = null;
+            } else {
+              _tmpNumberOfGames = _cursor.getInt(_cursorIndexOfNumberOfGames);
+            }
+            final Integer _tmpNumberOfGamesPlayed;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGamesPlayed)) {
+              _tmpNumberOfGamesPlayed = null;
+            } else {
+              _tmpNumberOfGamesPlayed = _cursor.getInt(_cursorIndexOfNumberOfGamesPlayed);
+            }
+            final Integer _tmpNumberOfGamesStarted;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGamesStarted)) {
+              _tmpNumberOfGamesStarted = null;
+            } else {
+              _tmpNumberOfGamesStarted = _cursor.getInt(_cursorIndexOfNumberOfGamesStarted);
+            }
+            final Integer _tmpNumberOfGamesLineup;
+            if (_cursor.isNull(_cursorIndexOfNumberOfGamesLineup)) {
+              _tmpNumberOfGamesLineup = null;
+            } else {
+              _tmpNumberOfGamesLineup = _cursor.getInt(_cursorIndexOfNumberOfGamesLineup);
+            }
             _result = new TeamPlayerSeasonGameStatistic(_tmpTeamId,_tmpSeasonId,_tmpPlayerId,_tmpAverageRate,_tmpMinRate,_tmpMaxRate,_tmpMinutesPlayed,_tmpNumberOfGames,_tmpNumberOfGamesPlayed,_tmpNumberOfGamesStarted,_tmpNumberOfGamesLineup);
           } else {
             _result = null;

@@ -40,21 +40,21 @@ public class TeamPlayerSeasonGameStatistic implements Id {
     @ColumnInfo(name = "player_id")
     public String playerId;
     @ColumnInfo(name = "average_rate")
-    public double averageRate;
+    public Double averageRate;
     @ColumnInfo(name = "min_rate")
-    public double minRate;
+    public Double minRate;
     @ColumnInfo(name = "max_rate")
-    public double maxRate;
+    public Double maxRate;
     @ColumnInfo(name = "minutes_played")
-    public long minutesPlayed;
+    public Long minutesPlayed;
     @ColumnInfo(name = "number_of_games")
-    public int numberOfGames;
+    public Integer numberOfGames;
     @ColumnInfo(name = "number_of_games_played")
-    public int numberOfGamesPlayed;
+    public Integer numberOfGamesPlayed;
     @ColumnInfo(name = "number_of_games_started")
-    public int numberOfGamesStarted;
+    public Integer numberOfGamesStarted;
     @ColumnInfo(name = "number_of_games_lineup")
-    public int numberOfGamesLineup;
+    public Integer numberOfGamesLineup;
 
     /**
      * The player's id: the row's own key also holds the team and season.
