@@ -9,7 +9,9 @@ import com.ixvelor.sdk.core.helpers.comparator.PlayerAndPositionComparator;
 import com.ixvelor.sdk.core.helpers.extractor.UserNameExtractor;
 import com.ixvelor.sdk.mapping.converter.CategoryConverter;
 import com.ixvelor.sdk.mapping.converter.PlayerConverter;
+import com.ixvelor.sdk.mapping.converter.TeamPlayerSeasonFootballStatisticConverter;
 import com.ixvelor.sdk.mapping.converter.TeamPlayerSeasonGameStatisticConverter;
+import com.ixvelor.sdk.mapping.json.response.FootballPlayerStatisticsResponse;
 import com.ixvelor.sdk.mapping.json.response.GameStatisticsResponse;
 import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
@@ -94,7 +96,7 @@ public class CoreMappingRulesTest {
     }
 
     @Test
-    public void gameStatisticsWithoutRatesKeepTheRatesUnset() {
+    public void seasonStatisticsKeepWhatTheApiLeavesOutUnset() {
         // A player with no rated game: the API sends counts only.
         GameStatisticsResponse response = new GameStatisticsResponse();
         response.numberOfGames = 3;
@@ -105,5 +107,10 @@ public class CoreMappingRulesTest {
         assertEquals(Integer.valueOf(3), statistic.getNumberOfGames());
         assertNull(statistic.getAverageRate());
         assertNull(statistic.getMinutesPlayed());
+
+        FootballPlayerStatisticsResponse football = new FootballPlayerStatisticsResponse();
+        football.goalScored = 2;
+        assertNull(TeamPlayerSeasonFootballStatisticConverter
+                .toTeamPlayerSeasonFootballStatistic(football, "team", "season", "player").getGoalConceded());
     }
 }

@@ -63,12 +63,36 @@ public final class TeamPlayerSeasonFootballStatisticDao_Impl extends TeamPlayerS
         } else {
           stmt.bindString(3, entity.getPlayerId());
         }
-        stmt.bindLong(4, entity.getGoalScored());
-        stmt.bindLong(5, entity.getGoalConceded());
-        stmt.bindLong(6, entity.getAssists());
-        stmt.bindLong(7, entity.getDecisiveStop());
-        stmt.bindLong(8, entity.getYellowCard());
-        stmt.bindLong(9, entity.getRedCard());
+        if (entity.getGoalScored() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindLong(4, entity.getGoalScored());
+        }
+        if (entity.getGoalConceded() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindLong(5, entity.getGoalConceded());
+        }
+        if (entity.getAssists() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindLong(6, entity.getAssists());
+        }
+        if (entity.getDecisiveStop() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindLong(7, entity.getDecisiveStop());
+        }
+        if (entity.getYellowCard() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindLong(8, entity.getYellowCard());
+        }
+        if (entity.getRedCard() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindLong(9, entity.getRedCard());
+        }
       }
     };
     this.__deletionAdapterOfTeamPlayerSeasonFootballStatistic = new EntityDeletionOrUpdateAdapter<TeamPlayerSeasonFootballStatistic>(__db) {
@@ -119,12 +143,36 @@ public final class TeamPlayerSeasonFootballStatisticDao_Impl extends TeamPlayerS
         } else {
           stmt.bindString(3, entity.getPlayerId());
         }
-        stmt.bindLong(4, entity.getGoalScored());
-        stmt.bindLong(5, entity.getGoalConceded());
-        stmt.bindLong(6, entity.getAssists());
-        stmt.bindLong(7, entity.getDecisiveStop());
-        stmt.bindLong(8, entity.getYellowCard());
-        stmt.bindLong(9, entity.getRedCard());
+        if (entity.getGoalScored() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindLong(4, entity.getGoalScored());
+        }
+        if (entity.getGoalConceded() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindLong(5, entity.getGoalConceded());
+        }
+        if (entity.getAssists() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindLong(6, entity.getAssists());
+        }
+        if (entity.getDecisiveStop() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindLong(7, entity.getDecisiveStop());
+        }
+        if (entity.getYellowCard() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindLong(8, entity.getYellowCard());
+        }
+        if (entity.getRedCard() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindLong(9, entity.getRedCard());
+        }
         if (entity.getTeamId() == null) {
           stmt.bindNull(10);
         } else {
@@ -257,18 +305,42 @@ public final class TeamPlayerSeasonFootballStatisticDao_Impl extends TeamPlayerS
             _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId);
             final String _tmpPlayerId;
             _tmpPlayerId = _cursor.getString(_cursorIndexOfPlayerId);
-            final int _tmpGoalScored;
-            _tmpGoalScored = _cursor.getInt(_cursorIndexOfGoalScored);
-            final int _tmpGoalConceded;
-            _tmpGoalConceded = _cursor.getInt(_cursorIndexOfGoalConceded);
-            final int _tmpAssists;
-            _tmpAssists = _cursor.getInt(_cursorIndexOfAssists);
-            final int _tmpDecisiveStop;
-            _tmpDecisiveStop = _cursor.getInt(_cursorIndexOfDecisiveStop);
-            final int _tmpYellowCard;
-            _tmpYellowCard = _cursor.getInt(_cursorIndexOfYellowCard);
-            final int _tmpRedCard;
-            _tmpRedCard = _cursor.getInt(_cursorIndexOfRedCard);
+            final Integer _tmpGoalScored;
+            if (_cursor.isNull(_cursorIndexOfGoalScored)) {
+              _tmpGoalScored = null;
+            } else {
+              _tmpGoalScored = _cursor.getInt(_cursorIndexOfGoalScored);
+            }
+            final Integer _tmpGoalConceded;
+            if (_cursor.isNull(_cursorIndexOfGoalConceded)) {
+              _tmpGoalConceded = null;
+            } else {
+              _tmpGoalConceded = _cursor.getInt(_cursorIndexOfGoalConceded);
+            }
+            final Integer _tmpAssists;
+            if (_cursor.isNull(_cursorIndexOfAssists)) {
+              _tmpAssists = null;
+            } else {
+              _tmpAssists = _cursor.getInt(_cursorIndexOfAssists);
+            }
+            final Integer _tmpDecisiveStop;
+            if (_cursor.isNull(_cursorIndexOfDecisiveStop)) {
+              _tmpDecisiveStop = null;
+            } else {
+              _tmpDecisiveStop = _cursor.getInt(_cursorIndexOfDecisiveStop);
+            }
+            final Integer _tmpYellowCard;
+            if (_cursor.isNull(_cursorIndexOfYellowCard)) {
+              _tmpYellowCard = null;
+            } else {
+              _tmpYellowCard = _cursor.getInt(_cursorIndexOfYellowCard);
+            }
+            final Integer _tmpRedCard;
+            if (_cursor.isNull(_cursorIndexOfRedCard)) {
+              _tmpRedCard = null;
+            } else {
+              _tmpRedCard = _cursor.getInt(_cursorIndexOfRedCard);
+            }
             _result = new TeamPlayerSeasonFootballStatistic(_tmpTeamId,_tmpSeasonId,_tmpPlayerId,_tmpGoalScored,_tmpGoalConceded,_tmpAssists,_tmpDecisiveStop,_tmpYellowCard,_tmpRedCard);
           } else {
             _result = null;
@@ -313,18 +385,42 @@ public final class TeamPlayerSeasonFootballStatisticDao_Impl extends TeamPlayerS
             _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId);
             final String _tmpPlayerId;
             _tmpPlayerId = _cursor.getString(_cursorIndexOfPlayerId);
-            final int _tmpGoalScored;
-            _tmpGoalScored = _cursor.getInt(_cursorIndexOfGoalScored);
-            final int _tmpGoalConceded;
-            _tmpGoalConceded = _cursor.getInt(_cursorIndexOfGoalConceded);
-            final int _tmpAssists;
-            _tmpAssists = _cursor.getInt(_cursorIndexOfAssists);
-            final int _tmpDecisiveStop;
-            _tmpDecisiveStop = _cursor.getInt(_cursorIndexOfDecisiveStop);
-            final int _tmpYellowCard;
-            _tmpYellowCard = _cursor.getInt(_cursorIndexOfYellowCard);
-            final int _tmpRedCard;
-            _tmpRedCard = _cursor.getInt(_cursorIndexOfRedCard);
+            final Integer _tmpGoalScored;
+            if (_cursor.isNull(_cursorIndexOfGoalScored)) {
+              _tmpGoalScored = null;
+            } else {
+              _tmpGoalScored = _cursor.getInt(_cursorIndexOfGoalScored);
+            }
+            final Integer _tmpGoalConceded;
+            if (_cursor.isNull(_cursorIndexOfGoalConceded)) {
+              _tmpGoalConceded = null;
+            } else {
+              _tmpGoalConceded = _cursor.getInt(_cursorIndexOfGoalConceded);
+            }
+            final Integer _tmpAssists;
+            if (_cursor.isNull(_cursorIndexOfAssists)) {
+              _tmpAssists = null;
+            } else {
+              _tmpAssists = _cursor.getInt(_cursorIndexOfAssists);
+            }
+            final Integer _tmpDecisiveStop;
+            if (_cursor.isNull(_cursorIndexOfDecisiveStop)) {
+              _tmpDecisiveStop = null;
+            } else {
+              _tmpDecisiveStop = _cursor.getInt(_cursorIndexOfDecisiveStop);
+            }
+            final Integer _tmpYellowCard;
+            if (_cursor.isNull(_cursorIndexOfYellowCard)) {
+              _tmpYellowCard = null;
+            } else {
+              _tmpYellowCard = _cursor.getInt(_cursorIndexOfYellowCard);
+            }
+            final Integer _tmpRedCard;
+            if (_cursor.isNull(_cursorIndexOfRedCard)) {
+              _tmpRedCard = null;
+            } else {
+              _tmpRedCard = _cursor.getInt(_cursorIndexOfRedCard);
+            }
             _item = new TeamPlayerSeasonFootballStatistic(_tmpTeamId,_tmpSeasonId,_tmpPlayerId,_tmpGoalScored,_tmpGoalConceded,_tmpAssists,_tmpDecisiveStop,_tmpYellowCard,_tmpRedCard);
             _result.add(_item);
           }
@@ -413,18 +509,42 @@ public final class TeamPlayerSeasonFootballStatisticDao_Impl extends TeamPlayerS
             _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId);
             final String _tmpPlayerId;
             _tmpPlayerId = _cursor.getString(_cursorIndexOfPlayerId);
-            final int _tmpGoalScored;
-            _tmpGoalScored = _cursor.getInt(_cursorIndexOfGoalScored);
-            final int _tmpGoalConceded;
-            _tmpGoalConceded = _cursor.getInt(_cursorIndexOfGoalConceded);
-            final int _tmpAssists;
-            _tmpAssists = _cursor.getInt(_cursorIndexOfAssists);
-            final int _tmpDecisiveStop;
-            _tmpDecisiveStop = _cursor.getInt(_cursorIndexOfDecisiveStop);
-            final int _tmpYellowCard;
-            _tmpYellowCard = _cursor.getInt(_cursorIndexOfYellowCard);
-            final int _tmpRedCard;
-            _tmpRedCard = _cursor.getInt(_cursorIndexOfRedCard);
+            final Integer _tmpGoalScored;
+            if (_cursor.isNull(_cursorIndexOfGoalScored)) {
+              _tmpGoalScored = null;
+            } else {
+              _tmpGoalScored = _cursor.getInt(_cursorIndexOfGoalScored);
+            }
+            final Integer _tmpGoalConceded;
+            if (_cursor.isNull(_cursorIndexOfGoalConceded)) {
+              _tmpGoalConceded = null;
+            } else {
+              _tmpGoalConceded = _cursor.getInt(_cursorIndexOfGoalConceded);
+            }
+            final Integer _tmpAssists;
+            if (_cursor.isNull(_cursorIndexOfAssists)) {
+              _tmpAssists = null;
+            } else {
+              _tmpAssists = _cursor.getInt(_cursorIndexOfAssists);
+            }
+            final Integer _tmpDecisiveStop;
+            if (_cursor.isNull(_cursorIndexOfDecisiveStop)) {
+              _tmpDecisiveStop = null;
+            } else {
+              _tmpDecisiveStop = _cursor.getInt(_cursorIndexOfDecisiveStop);
+            }
+            final Integer _tmpYellowCard;
+            if (_cursor.isNull(_cursorIndexOfYellowCard)) {
+              _tmpYellowCard = null;
+            } else {
+              _tmpYellowCard = _cursor.getInt(_cursorIndexOfYellowCard);
+            }
+            final Integer _tmpRedCard;
+            if (_cursor.isNull(_cursorIndexOfRedCard)) {
+              _tmpRedCard = null;
+            } else {
+              _tmpRedCard = _cursor.getInt(_cursorIndexOfRedCard);
+            }
             _result = new TeamPlayerSeasonFootballStatistic(_tmpTeamId,_tmpSeasonId,_tmpPlayerId,_tmpGoalScored,_tmpGoalConceded,_tmpAssists,_tmpDecisiveStop,_tmpYellowCard,_tmpRedCard);
           } else {
             _result = null;

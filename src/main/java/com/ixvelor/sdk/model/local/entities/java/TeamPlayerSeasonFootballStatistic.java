@@ -40,16 +40,16 @@ public class TeamPlayerSeasonFootballStatistic implements Id {
     @ColumnInfo(name = "player_id")
     public String playerId;
     @ColumnInfo(name = "goal_scored")
-    public int goalScored;
+    public Integer goalScored;
     @ColumnInfo(name = "goal_conceded")
-    public int goalConceded;
-    public int assists;
+    public Integer goalConceded;
+    public Integer assists;
     @ColumnInfo(name = "decisive_stop")
-    public int decisiveStop;
+    public Integer decisiveStop;
     @ColumnInfo(name = "yellow_card")
-    public int yellowCard;
+    public Integer yellowCard;
     @ColumnInfo(name = "red_card")
-    public int redCard;
+    public Integer redCard;
 
     /**
      * The player's id: the row's own key also holds the team and season.
