@@ -235,6 +235,11 @@ public abstract class AbstractPlayerDetailFragment extends AbstractClassicFragme
     }
 
     @Override
+    public void onPermissionRefusedError() {
+        showMessage(R.string.error_general);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         picturePickerBean.onActivityResult(requestCode, resultCode, data);

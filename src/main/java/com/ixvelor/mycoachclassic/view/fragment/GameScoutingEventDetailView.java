@@ -1,10 +1,12 @@
 package com.ixvelor.mycoachclassic.view.fragment;
 
+import com.ixvelor.sdk.core.view.FinishableView;
+
 /**
  * A scouting event detail screen: its time and comment, and the outcome of saves and deletes.
  */
 @Deprecated
-public interface GameScoutingEventDetailView {
+public interface GameScoutingEventDetailView extends FinishableView {
 
     void showLoading();
 

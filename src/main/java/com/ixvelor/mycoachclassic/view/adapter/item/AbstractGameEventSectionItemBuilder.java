@@ -32,7 +32,7 @@ public abstract class AbstractGameEventSectionItemBuilder<DestinationItemT exten
 
     @Override
     @NonNull
-    public String getSectionLabel(@NonNull AbstractScoutingEvent item) {
+    public String extractSection(@NonNull AbstractScoutingEvent item) {
         // unnecessary
         return "";
     }

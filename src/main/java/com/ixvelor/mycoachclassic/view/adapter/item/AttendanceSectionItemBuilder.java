@@ -38,7 +38,7 @@ public class AttendanceSectionItemBuilder
 
     @NonNull
     @Override
-    public String getSectionLabel(@NonNull PlayerAndAttendanceReason item) {
+    public String extractSection(@NonNull PlayerAndAttendanceReason item) {
         // Players sharing a parent position fall under the same header.
         return PlayerPositionExtractor.getParentPosition(context, item.getPlayer());
     }

@@ -24,7 +24,7 @@ import org.joda.time.DateTime;
 public class EventSectionItemBuilder extends AbstractStringSectionItemBuilder<Event, EventSectionItem> {
 
     /**
-     * Event row view types, picked from the event's runtime class in createEventItem.
+     * Event row view types, picked from the event's runtime class in createItem.
      */
     public static final int VIEW_TYPE_GAME             = 1;
     public static final int VIEW_TYPE_TRAINING_SESSION = 2;
@@ -72,7 +72,7 @@ public class EventSectionItemBuilder extends AbstractStringSectionItemBuilder<Ev
 
     @NonNull
     @Override
-    public EventSectionItem createEventItem(int sectionFirstPosition, @NonNull Event item, int position) {
+    public EventSectionItem createItem(int sectionFirstPosition, @NonNull Event item, int position) {
         final Date date     = item.getDate();
         final DateTime today = ClockHandler.getCurrentDateTime();
         // Each qualifying event overwrites the position, so the last one processed wins.

@@ -42,7 +42,7 @@ public class SubstituteSectionItemBuilder extends PlayerAssignableSectionItemBui
 
     @Override
     @NonNull
-    public PlayerSectionItem buildItem(int sectionFirstPosition, @NonNull Player player, int viewType) {
+    public PlayerSectionItem createItem(int sectionFirstPosition, @NonNull Player player, int viewType) {
         return PlayerSectionItem.builder()
                 .sectionFirstPosition(sectionFirstPosition)
                 .viewType(viewType)

@@ -9,6 +9,7 @@ import com.google.common.base.Strings;
 import com.ixvelor.sdk.core.helpers.exception.NoPhysioAvailableException;
 import com.ixvelor.sdk.mapping.json.response.AbstractUserResponse;
 import com.ixvelor.sdk.mapping.json.response.PhysioResponse;
+import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
 import com.ixvelor.sdk.mapping.json.response.UserResponse;
 import com.ixvelor.sdk.model.common.java.UserType;
 import com.ixvelor.sdk.model.utils.CollectionUtils;
@@ -54,6 +55,17 @@ public final class UserExtractor {
         String lastName = abstractUserResponse.getFamilyName() != null
                           ? upperCase ? abstractUserResponse.getFamilyName().toUpperCase() : abstractUserResponse.getFamilyName()
                           : "";
+
+        return firstName + (firstName.isEmpty() || lastName.isEmpty() ? "" : " ") + lastName;
+    }
+
+    @NonNull
+    public static String getUserName(PlayerResponse playerResponse) {
+
+        if (playerResponse == null) return "";
+
+        String firstName = Strings.nullToEmpty(playerResponse.getGivenName());
+        String lastName = Strings.nullToEmpty(playerResponse.getFamilyName());
 
         return firstName + (firstName.isEmpty() || lastName.isEmpty() ? "" : " ") + lastName;
     }
