@@ -99,8 +99,8 @@ public abstract class AbstractCommonLoginActivity extends AbstractClassicLoginAc
             // Show a progress spinner, and kick off a background task to
             // perform the user login attempt.
             addDisposable(loginViewModel.getStandardJwtIntent(email, password, EnumUtils.serialize(getProducts()))
-                    .subscribeOn(scheduler.io())
-                    .observeOn(scheduler.ui())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> {
                         hideKeyboard();
                         showLoading();

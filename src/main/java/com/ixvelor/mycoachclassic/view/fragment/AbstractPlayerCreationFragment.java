@@ -132,8 +132,8 @@ public abstract class AbstractPlayerCreationFragment extends AbstractClassicFrag
         edited.setEmail(ViewUtils.getEditTextString(emailEditText));
 
         addDisposable((isCreationMode() ? creationViewModel.createPlayer(edited).ignoreElement() : creationViewModel.updatePlayer(edited))
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> setLoading(true))
                 .doOnDispose(() -> setLoading(false))
                 .subscribe(() -> {

@@ -150,18 +150,18 @@ public abstract class AbstractPlayerDetailFragment extends AbstractClassicFragme
      */
     public void updateData() {
         addDisposable(statisticsRepository.getPlayer(player)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::setPlayer));
         addDisposable(getChartItems()
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::setChartItems));
         addDisposable(statisticsRepository.getTeamPlayerSeasonTrainingSessionStatistic(player)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::setStatistic));
     }
@@ -219,8 +219,8 @@ public abstract class AbstractPlayerDetailFragment extends AbstractClassicFragme
         profilePictureFile = new File(uri.getPath());
         sheetView.onPicturePicked(profilePictureFile);
         addDisposable(statisticsRepository.uploadPlayerPicture(player, profilePictureFile)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(() -> profilePictureFile = null, errorManager::handleError));
     }
 
@@ -262,8 +262,8 @@ public abstract class AbstractPlayerDetailFragment extends AbstractClassicFragme
     public void deletePlayer() {
         final AlertDialog dialog = new ConfirmDialog(requireContext(), R.string.player_delete_player,
                 (dialogInterface, which) -> addDisposable(statisticsRepository.deletePlayer(player)
-                        .subscribeOn(scheduler.io())
-                        .observeOn(scheduler.ui())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe(this::finish, throwable -> {
                             showMessage(R.string.player_error_while_deleting_player);
                             errorManager.handleError(throwable);
@@ -275,8 +275,8 @@ public abstract class AbstractPlayerDetailFragment extends AbstractClassicFragme
     public void refreshData() {
         addDisposable(statisticsRepository.refreshPlayer(player)
                 .andThen(statisticsRepository.refreshPlayerStatistics(player))
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnDispose(this::hideLoading)
                 .subscribe(this::hideLoading, throwable -> {

@@ -67,8 +67,8 @@ public abstract class AbstractPlayerStatisticsFragment extends AbstractClassicFr
     // stay visible after the stream ends or is cleared. On error the message offers a retry that
     // calls refresh again.
     addDisposable(viewModel.refreshPlayerStatistics(player)
-    .subscribeOn(scheduler.io())
-    .observeOn(scheduler.ui())
+    .subscribeOn(schedulerProvider.io())
+    .observeOn(schedulerProvider.ui())
     .doOnSubscribe(subscription -> showLoading())
     .doOnComplete(this::hideLoading)
     .doOnError(throwable -> {
@@ -96,26 +96,26 @@ public abstract class AbstractPlayerStatisticsFragment extends AbstractClassicFr
     // Pull to refresh clears the cache first and reloads only once clearing completes, so the
     // reload cannot read old cached data.
     statisticsView.setOnRefreshListener(() -> addDisposable(viewModel.clearCache()
-    .subscribeOn(scheduler.io())
-    .observeOn(scheduler.ui())
+    .subscribeOn(schedulerProvider.io())
+    .observeOn(schedulerProvider.ui())
     .subscribe(this::refresh)));
 
     // The loaded player replaces the argument, and the title follows it.
     addDisposable(viewModel.getPlayer(player)
-    .subscribeOn(scheduler.io())
-    .observeOn(scheduler.ui())
+    .subscribeOn(schedulerProvider.io())
+    .observeOn(schedulerProvider.ui())
     .doOnError(errorManager::handleError)
     .subscribe(this::setPlayer));
 
     addDisposable(viewModel.getTeamPlayerSeasonTrainingSessionStatistic(player)
-    .subscribeOn(scheduler.io())
-    .observeOn(scheduler.ui())
+    .subscribeOn(schedulerProvider.io())
+    .observeOn(schedulerProvider.ui())
     .doOnError(errorManager::handleError)
     .subscribe(this::setSeasonStatistic));
 
     addDisposable(createChartItems()
-    .subscribeOn(scheduler.io())
-    .observeOn(scheduler.ui())
+    .subscribeOn(schedulerProvider.io())
+    .observeOn(schedulerProvider.ui())
     .doOnError(errorManager::handleError)
     .subscribe(this::setChartItems));
   }

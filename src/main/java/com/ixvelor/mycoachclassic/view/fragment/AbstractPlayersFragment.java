@@ -76,8 +76,8 @@ public abstract class AbstractPlayersFragment extends AbstractClassicFragment im
     // Loading is hidden on error, completion or dispose. The error message offers a retry that
     // calls refresh again.
     addDisposable(viewModel.refreshSelectedTeamPlayers()
-    .subscribeOn(scheduler.io())
-    .observeOn(scheduler.ui())
+    .subscribeOn(schedulerProvider.io())
+    .observeOn(schedulerProvider.ui())
     .doOnSubscribe(subscription -> showLoading())
     .doOnError(throwable -> {
                  hideLoading();
@@ -105,25 +105,25 @@ public abstract class AbstractPlayersFragment extends AbstractClassicFragment im
     playerListView.setOnPlayerSelectedListener(getMainView()::showPlayerDetailFragment);
     // Clears the cache, then reloads once clearing completes.
     playerListView.setOnRefreshListener(() -> addDisposable(viewModel.clearCache()
-        .subscribeOn(scheduler.io())
-        .observeOn(scheduler.ui())
+        .subscribeOn(schedulerProvider.io())
+        .observeOn(schedulerProvider.ui())
         .subscribe(this::refresh)));
     addDisposable(viewModel.getSelectedTeam()
-                               .subscribeOn(scheduler.io())
-                               .observeOn(scheduler.ui())
+                               .subscribeOn(schedulerProvider.io())
+                               .observeOn(schedulerProvider.ui())
                                .doOnError(errorManager::handleError)
                                .subscribe(this::setTeam));
 
     addDisposable(viewModel.getSelectedTeamPlayers()
-    .subscribeOn(scheduler.io())
-    .observeOn(scheduler.ui())
+    .subscribeOn(schedulerProvider.io())
+    .observeOn(schedulerProvider.ui())
     .doOnError(errorManager::handleError)
     .subscribe(this::setPlayers));
 
     // The toolbar is rebuilt on every emission, because its actions depend on areEventsEditable.
     addDisposable(viewModel.getAreEventsEditable()
-        .subscribeOn(scheduler.io())
-        .observeOn(scheduler.ui())
+        .subscribeOn(schedulerProvider.io())
+        .observeOn(schedulerProvider.ui())
         .doOnError(errorManager::handleError)
         .subscribe((areEventsEditable) -> {
           this.areEventsEditable = areEventsEditable;

@@ -112,8 +112,8 @@ public abstract class AbstractProfileFragment extends AbstractClassicFragment im
     // Pull to refresh is disabled. The layout serves only as the loading indicator.
     refreshLayout.setEnabled(false);
     addDisposable(viewModel.getProfile()
-    .subscribeOn(scheduler.io())
-    .observeOn(scheduler.ui())
+    .subscribeOn(schedulerProvider.io())
+    .observeOn(schedulerProvider.ui())
     .doOnError(errorManager::handleError)
     .subscribe(this::showProfile));
   }
@@ -175,8 +175,8 @@ public abstract class AbstractProfileFragment extends AbstractClassicFragment im
     // Success moves straight to login without hiding loading; dispose still hides it. On failure
     // the message retries the logout itself.
     addDisposable(viewModel.logout()
-    .subscribeOn(scheduler.io())
-    .observeOn(scheduler.ui())
+    .subscribeOn(schedulerProvider.io())
+    .observeOn(schedulerProvider.ui())
     .doOnSubscribe(subscription -> showLoading())
     .doOnComplete(this::navigateToLogin)
     .doOnError(throwable -> {

@@ -75,8 +75,8 @@ public class GameCompositionPlayersFragment extends AbstractClassicFragment impl
         playerListView.setOnPlayerSelectedListener(this::onPlayerSelected);
         playerListView.setOnRefreshListener(this::refresh);
         addDisposable(playersViewModel.getSelectedTeamPlayers()
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::setPlayers));
     }
@@ -110,8 +110,8 @@ public class GameCompositionPlayersFragment extends AbstractClassicFragment impl
     @Override
     public void refresh() {
         addDisposable(playersViewModel.refreshSelectedTeamPlayers()
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(this::hideLoading)
                 .doOnError(throwable -> {

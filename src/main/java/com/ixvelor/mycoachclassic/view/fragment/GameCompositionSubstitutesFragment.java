@@ -79,8 +79,8 @@ public class GameCompositionSubstitutesFragment extends AbstractClassicFragment 
     public void setupViews() {
         substituteListView.setOnRefreshListener(this::refresh);
         addDisposable(playersViewModel.getSelectedTeamPlayers()
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::setPlayers));
     }
@@ -104,8 +104,8 @@ public class GameCompositionSubstitutesFragment extends AbstractClassicFragment 
     @Override
     public void refresh() {
         addDisposable(playersViewModel.refreshSelectedTeamPlayers()
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(this::hideLoading)
                 .doOnError(throwable -> {

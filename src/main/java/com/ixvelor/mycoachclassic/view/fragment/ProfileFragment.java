@@ -29,8 +29,8 @@ public class ProfileFragment extends AbstractProfileFragment implements ErrorVie
         // scheduler because views may be touched only there. The row is visible only in coach
         // mode; otherwise GONE, so it takes no space. The subscription is handed to addDisposable.
         addDisposable(viewModel.isAppInCoachMode()
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(coachMode -> editTeamAndClubView.setVisibility(coachMode ? View.VISIBLE : View.GONE)));
     }
 

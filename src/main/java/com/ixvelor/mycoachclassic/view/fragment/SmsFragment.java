@@ -98,8 +98,8 @@ public class SmsFragment extends AbstractClassicFragment implements ErrorView, L
     public void setupViews() {
         playerListView.setOnRefreshListener(this::refresh);
         addDisposable(smsViewModel.getSelectedTeamPlayers()
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::setPlayers));
     }
@@ -131,8 +131,8 @@ public class SmsFragment extends AbstractClassicFragment implements ErrorView, L
     @Override
     public void refresh() {
         addDisposable(smsViewModel.refreshSelectedTeamPlayers()
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(this::hideLoading)
                 .doOnError(throwable -> {

@@ -61,8 +61,8 @@ public class TestDetailFragment extends AbstractClassicFragment {
         detailList.setLayoutManager(new LinearLayoutManager(requireContext()));
         detailList.setAdapter(adapter);
         addDisposable(testDetailViewModel.getTestDetailItems(test)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::showDetailItems));
     }

@@ -111,8 +111,8 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
         restoreInstanceState();
         if (!isCreationMode()) {
             addDisposable(viewModel.getTestSession(testSessionArg)
-                    .subscribeOn(scheduler.io())
-                    .observeOn(scheduler.ui())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .subscribe(this::setTestSession));
         }
     }
@@ -281,8 +281,8 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
         // The loading indicator is cleared on completion, on error and on disposal, so it never
         // stays spinning.
         addDisposable(viewModel.refreshTestSessionAndTests(testSessionArg)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(this::hideLoading)
                 .doOnError(throwable -> {
@@ -346,8 +346,8 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
      */
     private void createTestSession(@NonNull TestSession testSession) {
         addDisposable(viewModel.createTestSession(testSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnSuccess(testSession1 -> {
                     hideLoading();
@@ -370,8 +370,8 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
      */
     private void updateTestSession(@NonNull TestSession testSession) {
         addDisposable(viewModel.updateTestSession(testSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(() -> {
                     hideLoading();

@@ -102,13 +102,13 @@ public class TestSessionDetailFragment extends AbstractClassicFragment implement
         itemTouchHelper.attachToRecyclerView(testList);
 
         addDisposable(detailViewModel.getTestSession(testSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::showTestSession));
         addDisposable(detailViewModel.getTestSessionTestAndAllDetails(testSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::showTests));
     }
@@ -140,8 +140,8 @@ public class TestSessionDetailFragment extends AbstractClassicFragment implement
     @Override
     public void onTestSessionChanged(List<TestSessionTest> testSessionTests) {
         addDisposable(detailViewModel.setTestSessionTests(testSession, testSessionTests)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(() -> { }, errorManager::handleError));
     }
 
@@ -173,8 +173,8 @@ public class TestSessionDetailFragment extends AbstractClassicFragment implement
 
     private void deleteTestSession() {
         addDisposable(detailViewModel.deleteTestSession(testSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnDispose(this::hideLoading)
                 .subscribe(() -> {
@@ -191,8 +191,8 @@ public class TestSessionDetailFragment extends AbstractClassicFragment implement
     @Override
     public void refresh() {
         addDisposable(detailViewModel.refreshTestSession(testSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(this::hideLoading)
                 .doOnError(throwable -> {

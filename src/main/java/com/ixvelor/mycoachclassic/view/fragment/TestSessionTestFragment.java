@@ -75,8 +75,8 @@ public class TestSessionTestFragment extends AbstractClassicFragment implements 
         resultList.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(this::refresh);
         addDisposable(testViewModel.getPlayerResultSectionItems(testSessionTest)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::showResults));
     }
@@ -93,8 +93,8 @@ public class TestSessionTestFragment extends AbstractClassicFragment implements 
     @OptionsItem(R.id.action_save_test_session_test_results)
     public void onSaveResultsPressed() {
         addDisposable(testViewModel.saveTestSessionTestResults(testSessionTest, adapter.getPlayerAndResults())
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnDispose(this::hideLoading)
                 .subscribe(() -> {
@@ -111,8 +111,8 @@ public class TestSessionTestFragment extends AbstractClassicFragment implements 
     @Override
     public void refresh() {
         addDisposable(testViewModel.refreshTestSessionTestResults(testSessionTest)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(this::hideLoading)
                 .doOnError(throwable -> {

@@ -74,8 +74,8 @@ public class TrainingSessionAttendanceFragment extends AbstractClassicFragment
         // hideLoading runs on complete, on error and on dispose, so the loading state clears
         // however the stream ends.
         addDisposable(viewModel.refresh(trainingSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(this::hideLoading)
                 .doOnError(throwable -> {
@@ -130,8 +130,8 @@ public class TrainingSessionAttendanceFragment extends AbstractClassicFragment
         // success message is shown.
         addDisposable(viewModel.setTrainingSessionAttendances(trainingSession,
                 attendanceListView.getAttendances())
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(() -> {
                     hideLoading();
@@ -152,8 +152,8 @@ public class TrainingSessionAttendanceFragment extends AbstractClassicFragment
         // Pull-to-refresh calls refresh only after clearCache completes.
         attendanceListView.setOnRefreshListener(() -> addDisposable(
                 viewModel.clearCache()
-                        .subscribeOn(scheduler.io())
-                        .observeOn(scheduler.ui())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe(this::refresh)));
         attendanceListView.setOnCreatePlayerPressedListener(
                 getMainView()::showPlayerCreationFragment);
@@ -162,16 +162,16 @@ public class TrainingSessionAttendanceFragment extends AbstractClassicFragment
                 selected -> setSelectedCount(selected, total));
 
         addDisposable(viewModel.getPlayerAndAttendanceReasons(trainingSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::updateAttendances));
 
         // Editability can arrive after the toolbar was built, so the menu actions are pushed
         // again.
         addDisposable(viewModel.getAreEventsEditable()
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(editable -> {
                     showEditActions = editable;

@@ -127,8 +127,8 @@ public class TrainingSessionCreationFragment extends AbstractClassicFragment imp
         swipeRefreshLayout.setOnRefreshListener(this::refresh);
         if (!isCreationMode()) {
             addDisposable(viewModel.getTrainingSession(trainingSession)
-                    .subscribeOn(scheduler.io())
-                    .observeOn(scheduler.ui())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .subscribe(this::setSession));
         }
     }
@@ -189,8 +189,8 @@ public class TrainingSessionCreationFragment extends AbstractClassicFragment imp
 
         if (isCreationMode()) {
             addDisposable(viewModel.createTrainingSession(editedTrainingSession)
-                    .subscribeOn(scheduler.io())
-                    .observeOn(scheduler.ui())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> setProgressVisible(true))
                     .doOnDispose(() -> setProgressVisible(false))
                     .subscribe(created -> {
@@ -204,8 +204,8 @@ public class TrainingSessionCreationFragment extends AbstractClassicFragment imp
                     }));
         } else {
             addDisposable(viewModel.updateTrainingSession(editedTrainingSession)
-                    .subscribeOn(scheduler.io())
-                    .observeOn(scheduler.ui())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> setProgressVisible(true))
                     .doOnDispose(() -> setProgressVisible(false))
                     .subscribe(() -> {
@@ -272,8 +272,8 @@ public class TrainingSessionCreationFragment extends AbstractClassicFragment imp
             return;
         }
         addDisposable(viewModel.refreshTrainingSession(trainingSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(this::hideLoading)
                 .doOnError(throwable -> {

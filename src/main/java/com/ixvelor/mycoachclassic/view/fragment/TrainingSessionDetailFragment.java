@@ -19,8 +19,8 @@ public class TrainingSessionDetailFragment extends AbstractTrainingSessionDetail
         // hidden on completion, on error and on dispose.
         addDisposable(
                 viewModel.refreshTrainingSessionAndAttendancesAndExercises(trainingSession, localeBean.getLocale())
-                        .subscribeOn(scheduler.io())
-                        .observeOn(scheduler.ui())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .doOnSubscribe(disposable -> showLoading())
                         .doOnComplete(this::hideLoading)
                         .doOnError(throwable -> {
@@ -56,8 +56,8 @@ public class TrainingSessionDetailFragment extends AbstractTrainingSessionDetail
         addDisposable(
                 viewModel.getTrainingSessionExerciseDetailItems(trainingSession, localeBean.getLocale())
                         .debounce(200, TimeUnit.MILLISECONDS)
-                        .subscribeOn(scheduler.io())
-                        .observeOn(scheduler.ui())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .doOnError(errorManager::handleError)
                         .subscribe(this::showExercises)
         );

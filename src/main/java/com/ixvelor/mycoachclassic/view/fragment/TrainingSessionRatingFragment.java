@@ -78,8 +78,8 @@ public class TrainingSessionRatingFragment extends AbstractClassicFragment imple
         ratingList.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(this::refresh);
         addDisposable(ratingViewModel.getTrainingSessionRatingAndPlayerAndRatings(trainingSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::showRatings));
     }
@@ -101,8 +101,8 @@ public class TrainingSessionRatingFragment extends AbstractClassicFragment imple
     @OptionsItem(R.id.action_save_training_rating)
     public void onSaveRatingPressed() {
         addDisposable(ratingViewModel.setTrainingSessionRatings(trainingSession, adapter.getEventRating(), adapter.getPlayerAndRatings())
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnDispose(this::hideLoading)
                 .subscribe(() -> {
@@ -119,8 +119,8 @@ public class TrainingSessionRatingFragment extends AbstractClassicFragment imple
     @Override
     public void refresh() {
         addDisposable(ratingViewModel.refresh(trainingSession)
-                .subscribeOn(scheduler.io())
-                .observeOn(scheduler.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnComplete(this::hideLoading)
                 .doOnError(throwable -> {

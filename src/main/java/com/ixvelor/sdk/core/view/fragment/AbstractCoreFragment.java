@@ -19,7 +19,7 @@ import org.androidannotations.annotations.EFragment;
 public abstract class AbstractCoreFragment extends Fragment {
 
     @Inject
-    public SchedulerProvider scheduler;
+    public SchedulerProvider schedulerProvider;
 
     @Inject
     public ErrorManager errorManager;

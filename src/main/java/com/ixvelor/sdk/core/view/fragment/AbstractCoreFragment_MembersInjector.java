@@ -56,6 +56,6 @@ public final class AbstractCoreFragment_MembersInjector implements MembersInject
 
   public static void injectScheduler(AbstractCoreFragment instance,
       SchedulerProvider schedulerProvider) {
-    instance.scheduler = schedulerProvider;
+    instance.schedulerProvider = schedulerProvider;
   }
 }
