@@ -46,11 +46,11 @@ public class AttendancesAdapter extends AbstractPlayersCheckableAdapter<Attendan
     }
 
     /**
-     * Needs context, so it runs after injection. It runs again on rebind.
+     * Needs rootContext, so it runs after injection. It runs again on rebind.
      */
     @AfterInject
     public void loadAttendanceReasons() {
-        List<String> reasons = TrainingAttendanceReasonExtractor.getReasons(context);
+        List<String> reasons = TrainingAttendanceReasonExtractor.getReasons(rootContext);
         attendanceReasons = new String[reasons.size()];
         reasons.toArray(attendanceReasons);
     }
@@ -89,7 +89,7 @@ public class AttendancesAdapter extends AbstractPlayersCheckableAdapter<Attendan
             return super.createItemView(parent, viewType);
         }
 
-        return PlayerAttendanceItemView_.build(context);
+        return PlayerAttendanceItemView_.build(rootContext);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class AttendancesAdapter extends AbstractPlayersCheckableAdapter<Attendan
         super.bindCheckableItem(attendanceItemView, attendance.getPlayer(), item);
 
         // display label
-        attendanceItemView.setAttendance(TrainingAttendanceReasonExtractor.getReason(context, attendance.getReason()));
+        attendanceItemView.setAttendance(TrainingAttendanceReasonExtractor.getReason(rootContext, attendance.getReason()));
 
         // checkbox
         attendanceItemView.setCheckboxOnClickListener(view -> {
@@ -113,14 +113,14 @@ public class AttendancesAdapter extends AbstractPlayersCheckableAdapter<Attendan
             // checked gives OK, unchecked gives KO.
             onItemCheckToggled(attendanceItemView, item);
             attendance.setReason(item.isChecked() ? AttendanceReason.OK : AttendanceReason.KO);
-            attendanceItemView.setAttendance(TrainingAttendanceReasonExtractor.getReason(context, attendance.getReason()));
+            attendanceItemView.setAttendance(TrainingAttendanceReasonExtractor.getReason(rootContext, attendance.getReason()));
         });
 
         // A row tap opens the reason picker instead of toggling. The player-selected listener is
         // not called from here.
-        attendanceItemView.setOnClickListener(view -> SelectDialog.build(context, attendanceReasons, (dialogInterface, i) -> {
+        attendanceItemView.setOnClickListener(view -> SelectDialog.build(rootContext, attendanceReasons, (dialogInterface, i) -> {
             attendance.setReason(TrainingAttendanceReasonExtractor.getReason(i));
-            attendanceItemView.setAttendance(TrainingAttendanceReasonExtractor.getReason(context, attendance.getReason()));
+            attendanceItemView.setAttendance(TrainingAttendanceReasonExtractor.getReason(rootContext, attendance.getReason()));
             // The count moves only on a real transition. Choosing another present reason for a row
             // that is already checked leaves it unchanged.
             boolean currentChecked = item.isChecked();

@@ -3,7 +3,7 @@ package com.ixvelor.mycoachclassic.view.adapter;
 import android.content.Context;
 
 /**
- * Sets context and loads the attendance reasons on construction.
+ * Sets rootContext and loads the attendance reasons on construction.
  */
 public final class AttendancesAdapter_
     extends AttendancesAdapter
@@ -21,8 +21,8 @@ public final class AttendancesAdapter_
     }
 
     private void init_() {
-        // Must come before loadAttendanceReasons, which reads context.
-        context = context_;
+        // Must come before loadAttendanceReasons, which reads rootContext.
+        rootContext = context_;
         loadAttendanceReasons();
     }
 

@@ -54,15 +54,15 @@ public class EventsAdapter extends AbstractStringSectionItemAdapter<EventSection
 		switch (viewType) {
 			// Game
 			case 1:
-				v = GameItemView_.build(context);
+				v = GameItemView_.build(rootContext);
 				break;
 			// Training session
 			case 2:
-				v = TrainingSessionItemView_.build(context);
+				v = TrainingSessionItemView_.build(rootContext);
 				break;
 			// Test session
 			case 3:
-				v = TestSessionItemView_.build(context);
+				v = TestSessionItemView_.build(rootContext);
 				break;
 			default:
 				// Any type other than 1 to 3 is left to the superclass, which covers the header

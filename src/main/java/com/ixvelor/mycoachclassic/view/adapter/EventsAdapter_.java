@@ -15,10 +15,10 @@ public final class EventsAdapter_ extends EventsAdapter {
   }
 
   /**
-   * Fills the inherited context field that createItemView passes to each item view.
+   * Fills the inherited rootContext field that createItemView passes to each item view.
    */
   private void init_() {
-    context = context_;
+    rootContext = context_;
   }
 
   /**

@@ -21,10 +21,10 @@ public class AttendanceSectionItemBuilder
     extends
     AbstractStringSectionItemBuilder<PlayerAndAttendanceReason, AttendanceSectionItem> {
     /**
-     * Field initializers run after the super constructor, so this reads isSectionEnabled as the
+     * Field initializers run after the super constructor, so this reads showSections as the
      * parent left it.
      */
-    public boolean isDisplayPositionPlayersListEnabled = isSectionEnabled;
+    public boolean isDisplayPositionPlayersListEnabled = showSections;
 
     public AttendanceSectionItemBuilder(Context context,
                                         List<PlayerAndAttendanceReason> playerAndAttendanceReason,

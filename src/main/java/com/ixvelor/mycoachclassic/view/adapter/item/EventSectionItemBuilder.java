@@ -53,7 +53,7 @@ public class EventSectionItemBuilder extends AbstractStringSectionItemBuilder<Ev
      */
     @NonNull
     @Override
-    public String getDateSectionTitle(@NonNull Event item) {
+    public String extractSection(@NonNull Event item) {
         // Truncating to midnight and using DAY_IN_MILLIS resolution gives every event on the same
         // day the same title, so they group under one section.
         final DateTime relativeDate = new DateTime(item.getDate()).withTimeAtStartOfDay();

@@ -26,7 +26,7 @@ public abstract class AbstractSectionItemAdapter<T extends SectionItem>
         extends AbstractRecyclerViewAdapter<T, View> {
 
     @RootContext
-    public Context context;
+    public Context rootContext;
 
     @Override
     public int getItemViewType(int position) {

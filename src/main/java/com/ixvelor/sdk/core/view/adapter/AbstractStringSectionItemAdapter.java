@@ -29,7 +29,7 @@ public abstract class AbstractStringSectionItemAdapter<T extends StringSectionIt
         // throws, so item views must come from a subclass.
         switch (viewType) {
             case AbstractSectionItemBuilder.VIEW_TYPE_SECTION:
-                return SectionItemView_.build(context);
+                return SectionItemView_.build(rootContext);
 
             default:
                 return super.createItemView(parent, viewType);
