@@ -17,47 +17,47 @@ import org.androidannotations.annotations.EViewGroup;
 import org.androidannotations.annotations.ViewById;
 
 /**
- * Fifteen exercise sections: twelve numbered sections and three community lists. Only the
- * community lists receive data through this class.
+ * Fifteen exercise sections: most used, most liked and favorite lists of four sources and of the
+ * community. Only the community lists receive data through this class.
  */
 @EViewGroup(R.layout.view_training_exercises_home)
 public abstract class AbstractTrainingExercisesHomeView extends FrameLayout {
 
-    @ViewById
-    public ExercisesView exercisesSection1;
+    @ViewById(R.id.exercisesViewFffMostUsed)
+    public ExercisesView fffMostUsedExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection2;
+    @ViewById(R.id.exercisesViewFffMostLiked)
+    public ExercisesView fffMostLikedExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection3;
+    @ViewById(R.id.exercisesViewFffFavorite)
+    public ExercisesView fffFavoriteExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection4;
+    @ViewById(R.id.exercisesViewUefaMostUsed)
+    public ExercisesView uefaMostUsedExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection5;
+    @ViewById(R.id.exercisesViewUefaMostLiked)
+    public ExercisesView uefaMostLikedExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection6;
+    @ViewById(R.id.exercisesViewUefaFavorite)
+    public ExercisesView uefaFavoriteExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection7;
+    @ViewById(R.id.exercisesViewPeaceAndSportMostUsed)
+    public ExercisesView peaceAndSportMostUsedExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection8;
+    @ViewById(R.id.exercisesViewPeaceAndSportMostLiked)
+    public ExercisesView peaceAndSportMostLikedExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection9;
+    @ViewById(R.id.exercisesViewPeaceAndSportFavorite)
+    public ExercisesView peaceAndSportFavoriteExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection10;
+    @ViewById(R.id.exercisesViewFfvbMostUsed)
+    public ExercisesView ffvbMostUsedExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection11;
+    @ViewById(R.id.exercisesViewFfvbMostLiked)
+    public ExercisesView ffvbMostLikedExercisesView;
 
-    @ViewById
-    public ExercisesView exercisesSection12;
+    @ViewById(R.id.exercisesViewFfvbFavorite)
+    public ExercisesView ffvbFavoriteExercisesView;
 
     @ViewById
     public ExercisesView communityMostUsedExercisesView;
@@ -94,18 +94,18 @@ public abstract class AbstractTrainingExercisesHomeView extends FrameLayout {
      * or it gets no listener from this call.
      */
     public void setOnExerciseItemSelectedListener(@NonNull final OnExerciseSelectedListener onExerciseSelectedListener) {
-        exercisesSection1.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection2.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection3.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection4.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection5.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection6.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection7.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection8.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection9.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection10.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection11.setOnExerciseSelectedListener(onExerciseSelectedListener);
-        exercisesSection12.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        fffMostUsedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        fffMostLikedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        fffFavoriteExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        uefaMostUsedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        uefaMostLikedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        uefaFavoriteExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        peaceAndSportMostUsedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        peaceAndSportMostLikedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        peaceAndSportFavoriteExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        ffvbMostUsedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        ffvbMostLikedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
+        ffvbFavoriteExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
         communityMostUsedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
         communityMostLikedExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);
         communityFavoriteExercisesView.setOnExerciseSelectedListener(onExerciseSelectedListener);

@@ -57,10 +57,11 @@ public final class SubstituteCheckableItemView_ extends SubstituteCheckableItemV
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // The first three fields are declared in PlayerCheckableItemView. This layout must
-        // therefore contain those ids as well as imageViewAssignedPlayer.
-        playerPictureImageView = (ImageView) hasViews.internalFindViewById(R.id.imageViewPlayerPicture);
-        playerNameTextView = (TextView) hasViews.internalFindViewById(R.id.textViewPlayerName);
+        // The first three fields are declared in PlayerSelectableItemView and
+        // PlayerCheckableItemView. This layout must therefore contain those ids as well as
+        // imageViewAssignedPlayer.
+        playerPicture = (ImageView) hasViews.internalFindViewById(R.id.imageViewPlayerPicture);
+        playerName = (TextView) hasViews.internalFindViewById(R.id.textViewPlayerName);
         checkboxPlayer = (CheckBox) hasViews.internalFindViewById(R.id.checkboxPlayer);
         assignedImageView = (ImageView) hasViews.internalFindViewById(R.id.imageViewAssignedPlayer);
     }

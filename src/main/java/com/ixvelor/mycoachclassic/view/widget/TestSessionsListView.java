@@ -2,6 +2,7 @@ package com.ixvelor.mycoachclassic.view.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +13,7 @@ import com.ixvelor.mycoachclassic.view.listener.OnTestSessionSelectedListener;
 
 import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EViewGroup;
+import org.androidannotations.annotations.ViewById;
 
 /**
  * The list of test sessions, with a create button. Session rows come from the adapter the parent
@@ -19,6 +21,9 @@ import org.androidannotations.annotations.EViewGroup;
  */
 @EViewGroup(R.layout.view_test_session_list)
 public class TestSessionsListView extends AbstractEventListView {
+    @ViewById(R.id.buttonCreateEvent)
+    public Button createEventButton;
+
     @Nullable
     public OnCreateTestSessionPressedListener onCreateTestSessionPressedListener;
 
