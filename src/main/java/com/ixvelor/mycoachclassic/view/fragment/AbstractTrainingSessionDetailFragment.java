@@ -89,10 +89,10 @@ public abstract class AbstractTrainingSessionDetailFragment extends AbstractClas
 
     @Inject
     @FeatureExercise
-    public boolean exerciseFeatureEnabled;
+    public boolean featureExerciseEnabled;
     @Inject
     @FeatureTrainingNotation
-    public boolean notationFeatureEnabled;
+    public boolean featureTrainingNotationEnabled;
 
     @FragmentArg
     public TrainingSession trainingSession;
@@ -170,8 +170,8 @@ public abstract class AbstractTrainingSessionDetailFragment extends AbstractClas
     @AfterViews
     public void init() {
         // The notation actions are hidden together with the exercise actions whenever the exercise
-        // feature is off, whatever notationFeatureEnabled holds.
-        if (!exerciseFeatureEnabled) {
+        // feature is off, whatever featureTrainingNotationEnabled holds.
+        if (!featureExerciseEnabled) {
             exerciseActionsGroup.setVisibility(View.GONE);
 
             notationActionsGroup.setVisibility(View.GONE);
@@ -302,7 +302,7 @@ public abstract class AbstractTrainingSessionDetailFragment extends AbstractClas
 
         // Ratings show only when the notation feature is on, the session date has passed, and at
         // least one player was present. A past session with 0 present hides them.
-        if(this.notationFeatureEnabled && calendar.getTime().after(trainingSession.getDate()))
+        if(this.featureTrainingNotationEnabled && calendar.getTime().after(trainingSession.getDate()))
         {
             ratingsLine.setVisibility(presentCount > 0 ? View.VISIBLE : View.GONE);
             ratingsLabel.setVisibility(presentCount > 0 ? View.VISIBLE : View.GONE);
