@@ -141,7 +141,7 @@ public class TrainingSessionCreationFragment extends AbstractClassicFragment imp
         if (!isNewInstance()) {
             return;
         }
-        this.title = session.getTitle();
+        this.title = session.getTheme();
         this.date = session.getDate();
         this.location = session.getLocation();
         this.comment = session.getComment();
@@ -182,7 +182,7 @@ public class TrainingSessionCreationFragment extends AbstractClassicFragment imp
         if (isCreationMode()) {
             editedTrainingSession = TrainingSession.builder().build();
         }
-        editedTrainingSession.setTitle(title);
+        editedTrainingSession.setTheme(title);
         editedTrainingSession.setDate(date);
         editedTrainingSession.setLocation(location);
         editedTrainingSession.setComment(comment);
