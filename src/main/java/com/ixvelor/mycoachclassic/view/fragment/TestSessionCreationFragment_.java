@@ -186,7 +186,7 @@ public final class TestSessionCreationFragment_ extends com.ixvelor.mycoachclass
 
                     @Override
                     public boolean onEditorAction(TextView view, int arg1, KeyEvent keyEvent) {
-                        onEditorAction2(arg1);
+                        TestSessionCreationFragment_.this.onEditorAction(arg1);
                         return true;
                     }
 
