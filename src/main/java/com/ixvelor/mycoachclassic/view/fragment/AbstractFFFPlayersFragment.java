@@ -133,10 +133,10 @@ public abstract class AbstractFFFPlayersFragment extends AbstractClassicFragment
      */
     private void onRefreshDidFinish(@NonNull List<FFFPlayer> players) {
         // An empty list shows the empty text and any other size hides it. The list is then handed
-        // to the view model through updateFFFPlayers.
+        // to the view model through updateFFFPlayers, and the sorted list it returns is displayed.
         emptyText.setVisibility(players.size() == 0 ? View.VISIBLE : View.GONE);
 
-        addDisposable(viewModel.updateFFFPlayers(players));
+        displayPlayers(viewModel.updateFFFPlayers(players));
     }
 
     /**
