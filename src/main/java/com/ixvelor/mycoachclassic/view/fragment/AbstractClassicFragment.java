@@ -3,13 +3,16 @@ package com.ixvelor.mycoachclassic.view.fragment;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.activity.FragmentContainerView;
 import com.ixvelor.mycoachclassic.view.activity.MainView;
 import com.ixvelor.mycoachclassic.view.activity.ToolbarView;
@@ -283,6 +286,29 @@ public abstract class AbstractClassicFragment extends AbstractCoreFragment imple
     public void showMessage(@StringRes final int messageId)
     {
         notifierBean.show(messageId);
+    }
+
+    @IgnoreWhen(IgnoreWhen.State.DETACHED)
+    public void showMessage(@NonNull final String message)
+    {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * A dialog with one OK button, which calls the listener (if any) with this fragment's view.
+     */
+    @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
+    public void showDialog(@StringRes final int titleResId, @StringRes final int messageResId, @Nullable final View.OnClickListener positiveListener)
+    {
+        new AlertDialog.Builder(requireContext(), R.style.MyCoachTheme_Dialog)
+                .setTitle(titleResId)
+                .setMessage(messageResId)
+                .setPositiveButton(R.string.generic_ok, (dialog, which) -> {
+                    if (positiveListener != null) {
+                        positiveListener.onClick(getView());
+                    }
+                })
+                .show();
     }
 
     @NonNull
