@@ -1,8 +1,14 @@
 package com.ixvelor.sdk.core.helpers.manager;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+
+import com.google.android.material.snackbar.Snackbar;
 
 import com.ixvelor.sdk.core.R;
 import com.ixvelor.sdk.core.helpers.authentication.AuthenticationManager;
@@ -59,6 +65,19 @@ public class ErrorManager {
 
         return (cause instanceof RetrofitException)
                 && RetrofitException.Kind.NETWORK.equals(((RetrofitException) cause).getKind());
+    }
+
+    /**
+     * Shows the error message in a long Snackbar on the given view, with a white action.
+     */
+    public void show(@NonNull final View view,
+                     @StringRes final int message,
+                     @StringRes final int action,
+                     @Nullable final View.OnClickListener listener) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG)
+                .setAction(action, listener)
+                .setActionTextColor(Color.WHITE)
+                .show();
     }
 
     /**
