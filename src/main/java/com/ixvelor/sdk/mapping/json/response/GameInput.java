@@ -6,7 +6,7 @@ import com.ixvelor.commonsmodel.kotlin.LocationInput;
 import com.ixvelor.commonsmodel.kotlin.PitchSurface;
 import com.ixvelor.commonsmodel.SportId;
 import com.ixvelor.commonsmodel.kotlin.SurfacePaceTypeId;
-import com.ixvelor.commonsmodel.VolleyballRules;
+import com.ixvelor.commonsmodel.kotlin.VolleyballRules;
 import com.ixvelor.commonsmodel.kotlin.WeatherId;
 
 import lombok.AllArgsConstructor;
