@@ -1,7 +1,7 @@
 package com.ixvelor.mycoachclassic.view.activity.model;
 
 import com.ixvelor.commonsmodel.GamePlayerRatingInput;
-import com.ixvelor.commonsmodel.GamePlayerRatingOutput;
+import com.ixvelor.commonsmodel.kotlin.GamePlayerRatingOutput;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndComposition;
 
 public class GameRatingModelConverter {
@@ -27,13 +27,13 @@ public class GameRatingModelConverter {
         GameRatingModel model = new GameRatingModel();
 
         model.playerId = playerAndComposition.getPlayer().getId();
-        model.userId = output.toUserInfo.id;
+        model.userId = output.getToUserInfo().getId();
         model.position = playerAndComposition.getPosition();
         model.firstName = playerAndComposition.getPlayer().getFirstName();
         model.lastName = playerAndComposition.getPlayer().getLastName();
         model.imageUrl = playerAndComposition.getPlayer().getImageUrl();
         // Received ratings are halved for display; the default rating marks an unrated player
-        model.rating = output.rating == GameRatingsViewModel.DEFAULT_RATING ? output.rating : output.rating /2;
+        model.rating = output.getRating() == GameRatingsViewModel.DEFAULT_RATING ? output.getRating() : output.getRating() /2;
 
         return model;
     }

@@ -6,10 +6,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixvelor.commonsmodel.kotlin.GameOutput;
+import com.ixvelor.commonsmodel.kotlin.GamePlayerRatingOutput;
+import com.ixvelor.commonsmodel.kotlin.UserLightOutput;
 import com.ixvelor.commonsmodel.GamePlayerRatingInput;
-import com.ixvelor.commonsmodel.GamePlayerRatingOutput;
 import com.ixvelor.commonsmodel.GamePlayerRatingsInput;
-import com.ixvelor.commonsmodel.UserLightOutput;
 import com.ixvelor.mycoachclassic.view.utils.SingleLiveEvent;
 import com.ixvelor.sdk.core.repository.CoreRepository;
 import com.ixvelor.sdk.core.repository.GameCompositionRepository;
@@ -103,7 +103,7 @@ public class GameRatingsViewModel extends AbstractViewModel {
     @Nullable
     private GamePlayerRatingOutput findRatingByUserId(Collection<GamePlayerRatingOutput> playerRatingOutputs, String userId) {
         for (GamePlayerRatingOutput output : playerRatingOutputs) {
-            if (output.toUserInfo.id.equals(userId)) {
+            if (output.getToUserInfo().getId().equals(userId)) {
                 return output;
             }
         }
@@ -174,9 +174,10 @@ public class GameRatingsViewModel extends AbstractViewModel {
                             // An unrated player still gets a row: a made-up output with empty
                             // names and DEFAULT_RATING, which the converter passes through
                             // unhalved.
-                            GamePlayerRatingOutput defaultRating = new GamePlayerRatingOutput();
-                            defaultRating.toUserInfo = new UserLightOutput(playerAndComposition.getUserId(), "", "");
-                            defaultRating.rating = (double) DEFAULT_RATING;
+                            GamePlayerRatingOutput defaultRating = new GamePlayerRatingOutput("", null,
+                                    new UserLightOutput("", "", ""), null,
+                                    new UserLightOutput(playerAndComposition.getUserId(), "", ""),
+                                    (double) DEFAULT_RATING, null);
                             ratingsByUserId.put(playerAndComposition.getUserId(), converter.toModel(defaultRating, playerAndComposition));
                         }
                     }
