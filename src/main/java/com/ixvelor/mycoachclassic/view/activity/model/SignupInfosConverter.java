@@ -54,7 +54,13 @@ public class SignupInfosConverter {
                 signupInfos.country,
                 signupInfos.newsletterAccepted,
                 "mobile",
-                toTeamInput(signupInfos)
+                // the classic input takes the Kotlin team model
+                new com.ixvelor.commonsmodel.kotlin.SignUpTeamInformationInput(
+                        signupInfos.clubName,
+                        signupInfos.teamName,
+                        signupInfos.teamCategory,
+                        signupInfos.gamesDuration,
+                        sport.toSportIdKt())
         );
     }
 
