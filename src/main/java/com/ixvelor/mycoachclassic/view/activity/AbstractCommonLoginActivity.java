@@ -98,7 +98,7 @@ public abstract class AbstractCommonLoginActivity extends AbstractClassicLoginAc
         if (!TextUtils.isEmpty(email) && !TextUtils.isEmpty(password)) {
             // Show a progress spinner, and kick off a background task to
             // perform the user login attempt.
-            addDisposable(loginViewModel.getStandardJwtIntent(email, password, EnumUtils.serialize(getProducts()))
+            addDestroyDisposable(loginViewModel.getStandardJwtIntent(email, password, EnumUtils.serialize(getProducts()))
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> {
@@ -106,13 +106,13 @@ public abstract class AbstractCommonLoginActivity extends AbstractClassicLoginAc
                         showLoading();
                     })
                     .doOnSuccess(intent -> {
-                        handleLoginIntent(intent);
-                        // When skipMainView is set the main screen is not opened, but the activity
-                        // still finishes.
-                        if (!skipMainView)
+                        returnAccountResult(intent);
+                        // When the activity was started to add an account the main screen is not
+                        // opened, but the activity still finishes.
+                        if (!addAccount)
                             showMainView();
                         finish();
-                        onLoginComplete();
+                        logSuccessfulLogin();
                     })
                     .doOnError(e -> {
                         hideLoading();
@@ -128,7 +128,7 @@ public abstract class AbstractCommonLoginActivity extends AbstractClassicLoginAc
                             showLoginError();
                         }
                         errorManager.handleError(e);
-                        onLoginFailed();
+                        logFailedLogin();
                     })
                     .doOnDispose(this::hideLoading)
                     .subscribe());
@@ -174,17 +174,17 @@ public abstract class AbstractCommonLoginActivity extends AbstractClassicLoginAc
      * Retry calls attemptLogin again, using whatever the fields contain at that moment.
      */
     private void showLoginError() {
-        snackbarHelper.show(findViewById(android.R.id.content),
-                            R.string.login_error_invalid_credentials,
-                            R.string.generic_retry,
-                            v -> attemptLogin());
+        notifierBean.show(findViewById(android.R.id.content),
+                          R.string.login_error_invalid_credentials,
+                          R.string.generic_retry,
+                          v -> attemptLogin());
     }
 
     private void showTeamError() {
-        snackbarHelper.show(findViewById(android.R.id.content),
-                            R.string.login_error_no_team_available,
-                            R.string.generic_retry,
-                            v -> attemptLogin());
+        notifierBean.show(findViewById(android.R.id.content),
+                          R.string.login_error_no_team_available,
+                          R.string.generic_retry,
+                          v -> attemptLogin());
     }
 
     /**

@@ -73,6 +73,16 @@ public abstract class AbstractLoginActivity extends AppCompatAccountAuthenticato
     }
 
     /**
+     * Show that the account is not active.
+     */
+    public abstract void showInactiveAccountError();
+
+    /**
+     * Open the main view once logged in.
+     */
+    public abstract void showMainView();
+
+    /**
      * Set the result of the {@link AccountAuthenticatorActivity}.
      *
      * @param intent The {@link Intent} with the result's {@link Bundle} of the {@link AccountAuthenticatorActivity}. Shouldn't be null.
