@@ -203,7 +203,7 @@ public class ChangePasswordActivity extends AbstractClassicActivity {
 
         // The payload is ignored; each emission shows the error once.
         viewModel.getShowGeneralError().observe(this, aVoid -> {
-            errorManager.show(
+            notifierBean.show(
                     swipeRefreshLayout,
                     R.string.error_general,
                     R.string.generic_ok,
@@ -212,7 +212,7 @@ public class ChangePasswordActivity extends AbstractClassicActivity {
         });
 
         viewModel.getShowOldPasswordError().observe(this, aVoid -> {
-            errorManager.show(
+            notifierBean.show(
                     swipeRefreshLayout,
                     R.string.error_old_password_is_wrong,
                     R.string.generic_ok,
