@@ -526,7 +526,7 @@ public class AbstractMainActivity extends AbstractClassicMainActivity implements
      */
     @Override
     public void showMultimediaFragment() {
-        showMenuFragment(R.id.menu_multimedia, MultimediaHomeFragment.newInstance(false), MULTIMEDIA_TAG);
+        showFragment(R.id.menu_multimedia, MultimediaHomeFragment.newInstance(false), MULTIMEDIA_TAG);
         // An empty array rather than null: the multimedia screen's toolbar action set is empty.
         setMenuToolbarActions(new int[0]);
         setToolbarTabsVisible(false);
@@ -579,12 +579,12 @@ public class AbstractMainActivity extends AbstractClassicMainActivity implements
     }
 
     /**
-     * A top-level screen. showMenuFragment is given the drawer id to pair with the fragment,
-     * unlike the showFragment calls used for detail screens.
+     * A top-level screen. showFragment is given the drawer id to pair with the fragment, unlike
+     * the two-argument showFragment calls used for detail screens.
      */
     @Override
     public void showTestsFragment() {
-        showMenuFragment(R.id.menu_tests, TestsFragment_.builder()
+        showFragment(R.id.menu_tests, TestsFragment_.builder()
                 .build(), TESTS_TAG);
     }
 
@@ -593,7 +593,7 @@ public class AbstractMainActivity extends AbstractClassicMainActivity implements
      */
     @Override
     public void showTrainingsFragment() {
-        showMenuFragment(R.id.menu_trainings, TrainingsFragment_.builder()
+        showFragment(R.id.menu_trainings, TrainingsFragment_.builder()
                 .build(), "trainings");
     }
 }

@@ -52,7 +52,7 @@ public final class AbstractMainActivity_ extends AbstractMainActivity
         // afterwards.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         // Runs before super.onCreate so that services, the publisher and the restored
-        // currentItem/selectedCount are in place before the base onCreate can set the content view
+        // selectedMenuId/selectedCount are in place before the base onCreate can set the content view
         // and trigger onViewChanged.
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
@@ -63,7 +63,7 @@ public final class AbstractMainActivity_ extends AbstractMainActivity
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // These keys must match the ones read in restoreSavedInstanceState_.
-        outState.putInt("currentItem", currentItem);
+        outState.putInt("currentItem", selectedMenuId);
         outState.putInt("selectedCount", selectedCount);
     }
 
@@ -104,15 +104,15 @@ public final class AbstractMainActivity_ extends AbstractMainActivity
         // findViewById returns null when the layout lacks an id. The casts fail only on a wrong
         // view type.
         toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.toolbar));
-        switchSelectionBarView = ((SwitchSelectionBarView) hasViews.internalFindViewById(R.id.switchSelectionBarView));
-        tabsBarView = ((TabLayout) hasViews.internalFindViewById(R.id.tabsBarView));
+        switchSelectionBar = ((SwitchSelectionBarView) hasViews.internalFindViewById(R.id.switchSelectionBarView));
+        tabLayout = ((TabLayout) hasViews.internalFindViewById(R.id.tabsBarView));
         drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawerLayout));
         navigationView = ((NavigationView) hasViews.internalFindViewById(R.id.navigationView));
-        relativeLayoutFragmentContainer = ((RelativeLayout) hasViews.internalFindViewById(R.id.relativeLayoutFragmentContainer));
+        containerLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.relativeLayoutFragmentContainer));
         // Runs only after every view field is assigned, and always in this order.
-        prepareViews();
+        setupViews();
         setup();
-        completeSetup();
+        loadInitialData();
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
@@ -121,7 +121,7 @@ public final class AbstractMainActivity_ extends AbstractMainActivity
             return ;
         }
         // getInt yields 0 for a missing key.
-        currentItem = savedInstanceState.getInt("currentItem");
+        selectedMenuId = savedInstanceState.getInt("currentItem");
         selectedCount = savedInstanceState.getInt("selectedCount");
     }
 
