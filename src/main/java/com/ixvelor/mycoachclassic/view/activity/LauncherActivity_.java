@@ -49,7 +49,7 @@ public final class LauncherActivity_
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Restoring happens before super.onCreate, so the superclass already sees the restored
-        // hasShownUpdateDialog.
+        // updateShown.
         restoreSavedInstanceState_(savedInstanceState);
     }
 
@@ -81,21 +81,21 @@ public final class LauncherActivity_
             return;
         }
         // The key must match the one written in onSaveInstanceState. A missing key yields false.
-        hasShownUpdateDialog = savedInstanceState.getBoolean("hasShownUpdateDialog");
+        updateShown = savedInstanceState.getBoolean("hasShownUpdateDialog");
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
         // Rebinds the logo after every content change. The cast fails if the view with that id is
         // not an ImageView, and the field is null if the id is absent.
-        logoImageView = (ImageView) hasViews.internalFindViewById(R.id.imageViewLogoFull);
+        logoView = (ImageView) hasViews.internalFindViewById(R.id.imageViewLogoFull);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Keeps the flag across recreation, for example on rotation, so it is not reset to false.
-        outState.putBoolean("hasShownUpdateDialog", hasShownUpdateDialog);
+        outState.putBoolean("hasShownUpdateDialog", updateShown);
     }
 
     public static class IntentBuilder_
