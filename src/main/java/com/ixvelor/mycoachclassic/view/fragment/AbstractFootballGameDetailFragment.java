@@ -70,15 +70,15 @@ public abstract class AbstractFootballGameDetailFragment extends AbstractGameDet
         GameResponse gameResponse = GameResponse.builder().href("/football-games/" + game.getId()).build();
         // Events of any type not listed here open no screen.
         if (event instanceof FootballCard) {
-            getScoutingNavigator().showGameScoutingCardEditDetailFragment(gameResponse, (FootballCard) event, readOnly);
+            getMainView().showGameScoutingCardEditDetailFragment(gameResponse, (FootballCard) event, readOnly);
         } else if (event instanceof FootballDecisiveStop) {
-            AbstractFootballGameDetailFragment.this.getScoutingNavigator().showGameScoutingDecisiveStopEditDetailFragment(gameResponse, (FootballDecisiveStop) event, readOnly);
+            AbstractFootballGameDetailFragment.this.getMainView().showGameScoutingDecisiveStopEditDetailFragment(gameResponse, (FootballDecisiveStop) event, readOnly);
         } else if (event instanceof FootballGameEvent) {
-            getScoutingNavigator().showGameScoutingGameEventEditDetailFragment(gameResponse, (FootballGameEvent) event, readOnly);
+            getMainView().showGameScoutingGameEventEditDetailFragment(gameResponse, (FootballGameEvent) event, readOnly);
         } else if (event instanceof FootballGoal) {
-            getScoutingNavigator().showGameScoutingGoalEditDetailFragment(gameResponse, (FootballGoal) event, readOnly);
+            getMainView().showGameScoutingGoalEditDetailFragment(gameResponse, (FootballGoal) event, readOnly);
         } else if (event instanceof FootballSubstitution) {
-            getScoutingNavigator().showGameScoutingSubstitutionEditDetailFragment(gameResponse, (FootballSubstitution) event, readOnly);
+            getMainView().showGameScoutingSubstitutionEditDetailFragment(gameResponse, (FootballSubstitution) event, readOnly);
         }
     }
 

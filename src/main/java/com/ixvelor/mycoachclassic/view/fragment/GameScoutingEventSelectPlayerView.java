@@ -3,6 +3,7 @@ package com.ixvelor.mycoachclassic.view.fragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixvelor.sdk.core.view.FinishableView;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
  * A player picker of a scouting event: the team's players and the opponent's entry.
  */
 @Deprecated
-public interface GameScoutingEventSelectPlayerView {
+public interface GameScoutingEventSelectPlayerView extends FinishableView {
 
     void showLoading();
 

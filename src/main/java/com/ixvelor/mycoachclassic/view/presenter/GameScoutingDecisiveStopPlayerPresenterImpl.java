@@ -24,7 +24,7 @@ public class GameScoutingDecisiveStopPlayerPresenterImpl extends AbstractGameSco
         // detail screen. The opponent flag is worked out from the selected player.
         if (isCreationMode()) {
             decisiveStop.setPlayer(PlayerConverter.toPlayerResponse(selectedPlayer));
-            getView().showGameScoutingDecisiveStopDetailFragment(GameResponse.builder()
+            getMainView().showGameScoutingDecisiveStopDetailFragment(GameResponse.builder()
                             .href(gameHref)
                             .build(),
                     decisiveStop,

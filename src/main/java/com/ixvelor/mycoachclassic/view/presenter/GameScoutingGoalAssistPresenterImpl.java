@@ -36,7 +36,7 @@ public class GameScoutingGoalAssistPresenterImpl extends AbstractGameScoutingEve
         // screen. opponentEvent is passed through unchanged.
         if (isCreationMode()) {
             goal.setAssist(PlayerConverter.toPlayerResponse(selectedPlayer));
-            getView().showGameScoutingGoalDetailFragment(GameResponse.builder()
+            getMainView().showGameScoutingGoalDetailFragment(GameResponse.builder()
                             .href(gameHref)
                             .build(),
                     goal, opponentEvent);

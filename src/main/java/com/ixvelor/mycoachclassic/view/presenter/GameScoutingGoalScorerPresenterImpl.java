@@ -38,7 +38,7 @@ public class GameScoutingGoalScorerPresenterImpl extends AbstractGameScoutingEve
             // The detail screen opens with the opponent flag set to true.
             if(PlayerPositionExtractor.isOpponentPlayer(context, selectedPlayer)) {
                 goal.setAssist(PlayerConverter.toPlayerResponse(selectedPlayer));
-                getView().showGameScoutingGoalDetailFragment(GameResponse.builder()
+                getMainView().showGameScoutingGoalDetailFragment(GameResponse.builder()
                                 .href(gameHref)
                                 .build(),
                         goal,
@@ -46,7 +46,7 @@ public class GameScoutingGoalScorerPresenterImpl extends AbstractGameScoutingEve
             } else {
                 // For an own-team scorer, the goal, now holding the scorer, goes on to the assist
                 // picker.
-                getView().showGameScoutingGoalAssistFragment(GameResponse.builder()
+                getMainView().showGameScoutingGoalAssistFragment(GameResponse.builder()
                         .href(gameHref)
                         .build(), goal);
             }

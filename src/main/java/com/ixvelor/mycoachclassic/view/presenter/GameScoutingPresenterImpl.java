@@ -53,7 +53,7 @@ public class GameScoutingPresenterImpl extends AbstractGameScoutingPresenterImpl
                     .minute(gameScoutingInstance.getMinute())
                     .color(color)
                     .build();
-            getView().showGameScoutingCardPlayerFragment(game, card);
+            getMainView().showGameScoutingCardPlayerFragment(game, card);
         }).show();
     }
 
@@ -87,7 +87,7 @@ public class GameScoutingPresenterImpl extends AbstractGameScoutingPresenterImpl
                 .period(gameScoutingInstance.getPeriod())
                 .minute(gameScoutingInstance.getMinute())
                 .build();
-        getView().showGameScoutingGoalScorerFragment(game, goal);
+        getMainView().showGameScoutingGoalScorerFragment(game, goal);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class GameScoutingPresenterImpl extends AbstractGameScoutingPresenterImpl
                 .period(gameScoutingInstance.getPeriod())
                 .minute(gameScoutingInstance.getMinute())
                 .build();
-        getView().showGameScoutingSubstitutionOutFragment(game, substitution);
+        getMainView().showGameScoutingSubstitutionOutFragment(game, substitution);
     }
 
     @Override
@@ -109,15 +109,15 @@ public class GameScoutingPresenterImpl extends AbstractGameScoutingPresenterImpl
         GameResponse gameResponse = GameResponse.builder().href(gameHref).build();
         // An event of any type not listed here is ignored.
         if (scoutingEvent instanceof FootballCard) {
-            getView().showGameScoutingCardEditDetailFragment(gameResponse, (FootballCard) scoutingEvent, isOpponent);
+            getMainView().showGameScoutingCardEditDetailFragment(gameResponse, (FootballCard) scoutingEvent, isOpponent);
         } else if (scoutingEvent instanceof FootballDecisiveStop) {
-            getView().showGameScoutingDecisiveStopEditDetailFragment(gameResponse, (FootballDecisiveStop) scoutingEvent, isOpponent);
+            getMainView().showGameScoutingDecisiveStopEditDetailFragment(gameResponse, (FootballDecisiveStop) scoutingEvent, isOpponent);
         } else if (scoutingEvent instanceof FootballGameEvent) {
-            getView().showGameScoutingGameEventEditDetailFragment(gameResponse, (FootballGameEvent) scoutingEvent, isOpponent);
+            getMainView().showGameScoutingGameEventEditDetailFragment(gameResponse, (FootballGameEvent) scoutingEvent, isOpponent);
         } else if (scoutingEvent instanceof FootballGoal) {
-            getView().showGameScoutingGoalEditDetailFragment(gameResponse, (FootballGoal) scoutingEvent, isOpponent);
+            getMainView().showGameScoutingGoalEditDetailFragment(gameResponse, (FootballGoal) scoutingEvent, isOpponent);
         } else if (scoutingEvent instanceof FootballSubstitution) {
-            getView().showGameScoutingSubstitutionEditDetailFragment(gameResponse, (FootballSubstitution) scoutingEvent, isOpponent);
+            getMainView().showGameScoutingSubstitutionEditDetailFragment(gameResponse, (FootballSubstitution) scoutingEvent, isOpponent);
         }
     }
 
@@ -129,7 +129,7 @@ public class GameScoutingPresenterImpl extends AbstractGameScoutingPresenterImpl
                 .period(gameScoutingInstance.getPeriod())
                 .minute(gameScoutingInstance.getMinute())
                 .build();
-        getView().showGameScoutingGameEventDetailFragment(game, gameEvent);
+        getMainView().showGameScoutingGameEventDetailFragment(game, gameEvent);
     }
 
     private void onDecisiveStopSelected() {
@@ -137,7 +137,7 @@ public class GameScoutingPresenterImpl extends AbstractGameScoutingPresenterImpl
                 .period(gameScoutingInstance.getPeriod())
                 .minute(gameScoutingInstance.getMinute())
                 .build();
-        getView().showGameScoutingDecisiveStopPlayerFragment(game, decisiveStop);
+        getMainView().showGameScoutingDecisiveStopPlayerFragment(game, decisiveStop);
     }
 
 }

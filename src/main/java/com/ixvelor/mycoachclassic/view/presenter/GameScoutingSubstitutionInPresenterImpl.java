@@ -44,7 +44,7 @@ public class GameScoutingSubstitutionInPresenterImpl extends AbstractGameScoutin
         // class handles the pick.
         if (isCreationMode()) {
             substitution.setPlayerIn(PlayerConverter.toPlayerResponse(player));
-            getView().showGameScoutingSubstitutionDetailFragment(GameResponse.builder().href(gameHref).build(), substitution, opponentEvent);
+            getMainView().showGameScoutingSubstitutionDetailFragment(GameResponse.builder().href(gameHref).build(), substitution, opponentEvent);
         } else {
             super.onPlayerSelected(player);
         }

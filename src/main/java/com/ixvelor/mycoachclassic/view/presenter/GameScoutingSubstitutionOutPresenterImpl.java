@@ -46,10 +46,10 @@ public class GameScoutingSubstitutionOutPresenterImpl extends AbstractGameScouti
             // is skipped and the detail screen opens flagged as an opponent event.
             if (PlayerPositionExtractor.isOpponentPlayer(context, player)) {
                 substitution.setPlayerIn(PlayerConverter.toPlayerResponse(player));
-                getView().showGameScoutingSubstitutionDetailFragment(GameResponse.builder().href(gameHref).build(), substitution, true);
+                getMainView().showGameScoutingSubstitutionDetailFragment(GameResponse.builder().href(gameHref).build(), substitution, true);
             } else {
                 // For an own-team player, the in picker follows with the half-filled substitution.
-                getView().showGameScoutingSubstitutionInFragment(GameResponse.builder().href(gameHref).build(), substitution);
+                getMainView().showGameScoutingSubstitutionInFragment(GameResponse.builder().href(gameHref).build(), substitution);
             }
         } else {
             super.onPlayerSelected(player);
