@@ -1,0 +1,82 @@
+package com.ixvelor.sdk.mapping.json.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+
+@SuppressWarnings({ "unchecked", "rawtypes" })
+public class PhysioResponse$$Parcelable
+    implements Parcelable, ParcelWrapper<com.ixvelor.sdk.mapping.json.response.PhysioResponse>
+{
+
+  public com.ixvelor.sdk.mapping.json.response.PhysioResponse physioResponse$$0;
+
+  public PhysioResponse$$Parcelable(com.ixvelor.sdk.mapping.json.response.PhysioResponse physioResponse$$2) {
+    physioResponse$$0 = physioResponse$$2;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel$$0, int flags) {
+    write(physioResponse$$0, parcel$$0, flags, new IdentityCollection());
+  }
+
+  public static void write(com.ixvelor.sdk.mapping.json.response.PhysioResponse physioResponse$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
+    int identity$$1 = identityMap$$1 .getKey(physioResponse$$1);
+    if (identity$$1 != -1) {
+      parcel$$1 .writeInt(identity$$1);
+    } else {
+      parcel$$1 .writeInt(identityMap$$1 .put(physioResponse$$1));
+      // The field order here must match the order in read.
+      parcel$$1 .writeString(physioResponse$$1 .href);
+      parcel$$1 .writeString(physioResponse$$1 .givenName);
+      parcel$$1 .writeString(physioResponse$$1 .familyName);
+    }
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public com.ixvelor.sdk.mapping.json.response.PhysioResponse getParcel() {
+    return physioResponse$$0;
+  }
+
+  public static final Parcelable.Creator<com.ixvelor.sdk.mapping.json.response.PhysioResponse$$Parcelable> CREATOR = new Parcelable.Creator<com.ixvelor.sdk.mapping.json.response.PhysioResponse$$Parcelable>() {
+
+
+    @Override
+    public com.ixvelor.sdk.mapping.json.response.PhysioResponse$$Parcelable createFromParcel(Parcel parcel$$2) {
+      return new com.ixvelor.sdk.mapping.json.response.PhysioResponse$$Parcelable(read(parcel$$2, new IdentityCollection()));
+    }
+
+    @Override
+    public com.ixvelor.sdk.mapping.json.response.PhysioResponse$$Parcelable[] newArray(int size) {
+      return new com.ixvelor.sdk.mapping.json.response.PhysioResponse$$Parcelable[size];
+    }
+  }
+  ;
+
+  public static com.ixvelor.sdk.mapping.json.response.PhysioResponse read(Parcel parcel$$3, IdentityCollection identityMap$$2) {
+    int identity$$2 = parcel$$3 .readInt();
+    if (identityMap$$2 .containsKey(identity$$2)) {
+      if (identityMap$$2 .isReserved(identity$$2)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return ((com.ixvelor.sdk.mapping.json.response.PhysioResponse) identityMap$$2 .get(identity$$2));
+    }
+    int key$$0 = identityMap$$2 .reserve();
+    com.ixvelor.sdk.mapping.json.response.PhysioResponse physioResponse$$4 = new com.ixvelor.sdk.mapping.json.response.PhysioResponse();
+    identityMap$$2 .put(key$$0, physioResponse$$4);
+    physioResponse$$4 .href = parcel$$3 .readString();
+    physioResponse$$4 .givenName = parcel$$3 .readString();
+    physioResponse$$4 .familyName = parcel$$3 .readString();
+    identityMap$$2 .put(identity$$2, physioResponse$$4);
+    return physioResponse$$4;
+  }
+
+}
