@@ -209,7 +209,7 @@ final class RemoteApi {
      * Sign-up (classic, UEFA, TV): a user, its account and subscription, and, with
      * "teamInformations", a club and a team of which the user is coach, in a season of the current
      * sports year (July to June) made for the club. Optional fields a test may send: "theme" (the
-     * user's theme), "accountSubscriptionActive" (default true), "modules".
+     * user's theme), "accountSubscriptionActive" (default true), "modules", the team's "level".
      */
     private Reply signup(JsonObject body) {
         String email = str(body, "email");
@@ -245,6 +245,7 @@ final class RemoteApi {
             team.add("name", info.get("teamName"));
             team.add("category", info.get("category"));
             team.add("gameDuration", info.get("gameDuration"));
+            team.add("level", info.get("level"));
             team.add("sportId", info.has("sportId") && !info.get("sportId").isJsonNull()
                     ? info.get("sportId") : new JsonPrimitive("football"));
             createTeam(team, clubId, seasonId, userId);

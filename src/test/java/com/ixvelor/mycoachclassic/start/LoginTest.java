@@ -48,10 +48,16 @@ public class LoginTest {
     }
 
     @Test
-    public void loginReachesTheMainScreen() throws Exception {
-        LoginActivity_ login = logIn("coach@example.org", "coach-password");
-        Intent next = loginResult(login);
+    public void aWrongPasswordIsRefusedAndTheRightOneReachesTheMainScreen() throws Exception {
+        LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
 
+        logIn(login, "coach@example.org", "not-the-password");
+        assertNull(loginResult(login));
+        assertFalse(login.isFinishing());
+        assertEquals(0, AccountManager.get(login).getAccounts().length);
+
+        logIn(login, "coach@example.org", "coach-password");
+        Intent next = loginResult(login);
         assertNotNull(next);
         assertEquals(MainActivity_.class.getName(), next.getComponent().getClassName());
         assertTrue(login.isFinishing());
@@ -61,21 +67,10 @@ public class LoginTest {
         assertFalse(main.isFinishing());
     }
 
-    @Test
-    public void wrongPasswordIsRefused() throws Exception {
-        LoginActivity_ login = logIn("coach@example.org", "not-the-password");
-
-        assertNull(loginResult(login));
-        assertFalse(login.isFinishing());
-        assertEquals(0, AccountManager.get(login).getAccounts().length);
-    }
-
-    private static LoginActivity_ logIn(String email, String password) {
-        LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+    private static void logIn(LoginActivity_ login, String email, String password) {
         login.loginView.getEditTextUsername().setText(email);
         login.loginView.getEditTextPassword().setText(password);
         login.findViewById(com.ixvelor.sdk.corev2.R.id.btnLogin).performClick();
-        return login;
     }
 
     /** Waits for the login's calls to the stand-in to end: the activity they start, or null once the form is back. */
