@@ -14,14 +14,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixvelor.mycoachclassic.view.activity.LauncherActivity_;
+import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
+import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
+import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
+import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
 import com.ixvelor.sdk.corev2.di.ApiSettings;
 import com.ixvelor.sdk.parse.di.ParseSdkModule;
 import com.ixvelor.stubs.server.ApiStandInServer;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,6 +56,24 @@ public final class AppStart {
         System.setProperty(ApiSettings.API_URL_PROPERTY, server.url());
         System.setProperty(ParseSdkModule.PARSE_SERVER_URL_PROPERTY, server.parseUrl());
         return server;
+    }
+
+    /**
+     * Stops the stand-in and clears the settings (an @AfterClass method). The next test classes run
+     * in the same class loader, so the singletons that the application sets once per process
+     * (Picasso's, corev2's clients and state) are cleared too.
+     */
+    public static void stopServer(ApiStandInServer server) throws ReflectiveOperationException {
+        server.stop();
+        System.clearProperty(ApiSettings.API_URL_PROPERTY);
+        System.clearProperty(ParseSdkModule.PARSE_SERVER_URL_PROPERTY);
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+        OkHttpClientHolder.Companion.clearInstances();
+        SingletonServices.INSTANCE.clearAllInstances();
+        StateRepository.Companion.clearInstance();
+        StateLocalRepository.Companion.clearInstance();
     }
 
     /** Launches the launcher activity and follows the app until it rests; returns the screen reached. */

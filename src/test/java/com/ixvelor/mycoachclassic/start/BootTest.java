@@ -32,8 +32,8 @@ public class BootTest {
     }
 
     @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void stopServer() throws Exception {
+        AppStart.stopServer(server);
     }
 
     @Test

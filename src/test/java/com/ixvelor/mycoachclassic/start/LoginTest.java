@@ -43,8 +43,8 @@ public class LoginTest {
     }
 
     @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void stopServer() throws Exception {
+        AppStart.stopServer(server);
     }
 
     @Test

@@ -34,8 +34,8 @@ public class StartIT {
     }
 
     @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void stopServer() throws Exception {
+        AppStart.stopServer(server);
     }
 
     @Test
