@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixvelor.mycoachclassic.view.activity.LauncherActivity_;
+import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
 import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
 import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
@@ -28,8 +30,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +48,11 @@ public final class AppStart {
     /** The run stops once no activity has been started for this long. */
     private static final long QUIET_MS = 6_000;
     private static final long TIMEOUT_MS = 60_000;
+
+    /** The start's data and its coach (stubs/com/ixvelor/stubs/server/start-data.json). */
+    public static final Path START_DATA = Paths.get("stubs/com/ixvelor/stubs/server/start-data.json");
+    public static final String START_EMAIL = "coach@example.org";
+    public static final String START_PASSWORD = "coach-password";
 
     private AppStart() {
     }
@@ -98,6 +108,37 @@ public final class AppStart {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return current;
+    }
+
+    /**
+     * Logs in through the login screen as the coach of the start's data (startServer, then
+     * server.loadStartData(START_DATA)) and opens the main screen that the login starts.
+     */
+    public static MainActivity_ logInToMainScreen() throws InterruptedException {
+        LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+        login.loginView.getEditTextUsername().setText(START_EMAIL);
+        login.loginView.getEditTextPassword().setText(START_PASSWORD);
+        login.findViewById(com.ixvelor.sdk.corev2.R.id.btnLogin).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Runs the main looper until the condition holds (background calls to the stand-in included). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("the condition did not hold in time");
+            }
+            Thread.sleep(50);
+        }
     }
 
     /** The texts a user sees on the screen (a field's hint where it is empty), top to bottom. */

@@ -18,8 +18,6 @@ import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
-import java.nio.file.Paths;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,7 +37,7 @@ public class LoginTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppStart.startServer();
-        server.loadStartData(Paths.get("stubs/com/ixvelor/stubs/server/start-data.json"));
+        server.loadStartData(AppStart.START_DATA);
     }
 
     @AfterClass
@@ -51,12 +49,12 @@ public class LoginTest {
     public void aWrongPasswordIsRefusedAndTheRightOneReachesTheMainScreen() throws Exception {
         LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
 
-        logIn(login, "coach@example.org", "not-the-password");
+        logIn(login, AppStart.START_EMAIL, "not-the-password");
         assertNull(loginResult(login));
         assertFalse(login.isFinishing());
         assertEquals(0, AccountManager.get(login).getAccounts().length);
 
-        logIn(login, "coach@example.org", "coach-password");
+        logIn(login, AppStart.START_EMAIL, AppStart.START_PASSWORD);
         Intent next = loginResult(login);
         assertNotNull(next);
         assertEquals(MainActivity_.class.getName(), next.getComponent().getClassName());

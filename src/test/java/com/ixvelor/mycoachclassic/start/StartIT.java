@@ -6,7 +6,6 @@ import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 import java.io.File;
-import java.nio.file.Paths;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,7 +29,7 @@ public class StartIT {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppStart.startServer();
-        server.loadStartData(Paths.get("stubs/com/ixvelor/stubs/server/start-data.json"));
+        server.loadStartData(AppStart.START_DATA);
     }
 
     @AfterClass
