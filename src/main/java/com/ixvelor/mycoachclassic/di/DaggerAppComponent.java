@@ -53,6 +53,7 @@ import com.ixvelor.mycoachclassic.view.fragment.AbstractHomeFragment_MembersInje
 import com.ixvelor.mycoachclassic.view.fragment.AbstractPlayerDetailFragment_MembersInjector;
 import com.ixvelor.mycoachclassic.view.fragment.AbstractStatisticsFragment_MembersInjector;
 import com.ixvelor.mycoachclassic.view.fragment.AbstractTrainingSessionDetailFragment_MembersInjector;
+import com.ixvelor.mycoachclassic.view.fragment.AbstractTrainingsFragment_MembersInjector;
 import com.ixvelor.mycoachclassic.view.fragment.ExerciseDetailsFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.ExerciseFilterFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.FFFPlayersFragment_;
@@ -5872,6 +5873,8 @@ public final class DaggerAppComponent implements AppComponent {
       AbstractCoreFragment_MembersInjector.injectNotifierBean(instance, (NotifierBean) DaggerAppComponent.notifierBeanProviderOf(DaggerAppComponent.this).get());
       AbstractCoreFragment_MembersInjector.injectScheduler(instance, CoreModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.coreModuleOf(DaggerAppComponent.this)));
       AbstractClassicFragment_MembersInjector.injectFragmentViewModelFactory(instance, getFragmentViewModelFactory());
+      AbstractTrainingsFragment_MembersInjector.injectFeatureDrillCreationEnabled(instance, DaggerAppComponent.featureToggleModuleOf(DaggerAppComponent.this).provideFeatureToggleExerciseModification());
+      AbstractTrainingsFragment_MembersInjector.injectSupportedProtect(instance, ClientModule_ProvideSupportedProductFactory.provideSupportedProduct(DaggerAppComponent.clientModuleOf(DaggerAppComponent.this)));
       return instance;
     }
   }

@@ -80,7 +80,7 @@ public final class TrainingsFragment_ extends TrainingsFragment implements HasVi
     public boolean onOptionsItemSelected(final MenuItem item) {
         boolean _handled = false;
         switch (item.getItemId()) {
-            case R.id.onCreateTrainingPressed:
+            case R.id.action_add_training:
             {
                 _handled = true;
                 onCreateTrainingPressed();
