@@ -37,9 +37,7 @@ public class FragmentManagerWrapper {
             // fragment.
             getSupportFragmentManager(activity).beginTransaction()
                     .replace(R.id.relativeLayoutFragmentContainer, fragment, fragmentTag)
-                    // 4096 (the bare enter mask) was no animation in the support library; fragment
-                    // 1.3 reads it as the resource id -1 and throws once a screen replaces another.
-                    .setTransition(FragmentTransaction.TRANSIT_NONE)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .commit();
         }
     }
