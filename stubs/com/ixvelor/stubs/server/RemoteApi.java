@@ -583,6 +583,30 @@ final class RemoteApi {
                 return Reply.empty(204);
             }
         }
+        // Test sessions of a team: the tests as sent, each given its session property id
+        if ((v = match("/product/teams/{t}/test-sessions", c.path)) != null && m.equals("POST")) {
+            JsonObject session = c.object();
+            session.addProperty("teamId", v.get("t"));
+            session.addProperty("createdBy", me);
+            numberTests(session);
+            return Reply.created(c.path + "/" + store(c.path, session));
+        }
+        if (match("/product/teams/{t}/test-sessions", c.path) != null && m.equals("GET")) {
+            JsonArray sessions = new JsonArray();
+            for (String path : children(c.path).keySet()) {
+                sessions.add(testSession(path));
+            }
+            return Reply.json(200, sessions);
+        }
+        if (match("/product/teams/{t}/test-sessions/{id}", c.path) != null && docs.containsKey(c.path)
+                && !m.equals("DELETE")) {
+            if (m.equals("GET")) {
+                return Reply.hal(testSession(c.path));
+            }
+            merge(docs.get(c.path), c.object());
+            numberTests(docs.get(c.path));
+            return Reply.empty(204);
+        }
         if (c.path.startsWith("/documents")) {
             Reply reply = documents(c, me);
             if (reply != null) {
@@ -1149,6 +1173,57 @@ final class RemoteApi {
         link(outLinks, "self", base + "/events");
         out.add("_links", outLinks);
         embed(out, "mc:football", football);
+        return out;
+    }
+
+    /** Gives each test of a session that has none its session property id. */
+    private void numberTests(JsonObject session) {
+        if (session.has("tests") && session.get("tests").isJsonArray()) {
+            for (JsonElement test : session.getAsJsonArray("tests")) {
+                if (str(test.getAsJsonObject(), "testSessionPropertyId") == null) {
+                    test.getAsJsonObject().addProperty("testSessionPropertyId", newId());
+                }
+            }
+        }
+    }
+
+    /**
+     * A test session as read: its "tests" become "fields", the subscription's fields they name
+     * (accountSubscriptionPropertyId) with their session property id and the results posted for
+     * them (".../test-sessions-properties/{property}/property/bulk"), each for its user's player.
+     */
+    private JsonObject testSession(String path) {
+        JsonObject out = hal(path);
+        JsonArray fields = new JsonArray();
+        if (out.has("tests") && out.get("tests").isJsonArray()) {
+            for (JsonElement element : out.getAsJsonArray("tests")) {
+                JsonObject test = element.getAsJsonObject();
+                JsonObject field = new JsonObject();
+                for (Map.Entry<String, JsonObject> e : docs.entrySet()) {
+                    if (e.getKey().matches("/product/account-subscriptions/[^/]+/fields/[^/]+")
+                            && str(test, "accountSubscriptionPropertyId") != null
+                            && str(test, "accountSubscriptionPropertyId").equals(str(e.getValue(), "accountSubscriptionPropertyId"))) {
+                        field = e.getValue().deepCopy();
+                    }
+                }
+                field.add("accountSubscriptionPropertyId", test.get("accountSubscriptionPropertyId"));
+                field.add("testSessionPropertyId", test.get("testSessionPropertyId"));
+                JsonArray results = new JsonArray();
+                for (JsonObject result : children("/product/test-sessions/" + str(out, "id") + "/test-sessions-properties/"
+                        + str(test, "testSessionPropertyId") + "/property").values()) {
+                    String playerId = str(result, "userId") == null ? null : playerOfUser(str(result, "userId"));
+                    JsonObject item = new JsonObject();
+                    item.add("userId", result.get("userId"));
+                    item.addProperty("playerHref", playerId == null ? null : "/football-players/" + playerId);
+                    item.add("value", result.get("value"));
+                    results.add(item);
+                }
+                field.add("testResult", results);
+                fields.add(field);
+            }
+        }
+        out.remove("tests");
+        out.add("fields", fields);
         return out;
     }
 
