@@ -2,6 +2,7 @@ package com.ixvelor.sdk.mapping.json.response;
 
 import ch.halarious.core.HalEmbedded;
 
+import java.util.HashSet;
 import java.util.Set;
 
 import lombok.Data;
@@ -18,9 +19,9 @@ import lombok.ToString;
 @NoArgsConstructor
 public class PlayerQuestionnaireParticipationResponse extends WithHref {
     @HalEmbedded(name = "mc:prePlayers")
-    public Set<PlayerResponse> prePlayers;
+    public Set<PlayerResponse> prePlayers = new HashSet<>();
 
     @HalEmbedded(name = "mc:postPlayers")
-    public Set<PlayerResponse> postPlayers;
+    public Set<PlayerResponse> postPlayers = new HashSet<>();
 
 }

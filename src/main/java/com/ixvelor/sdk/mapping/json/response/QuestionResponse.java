@@ -5,6 +5,7 @@ import ch.halarious.core.HalLink;
 import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.common.java.QuestionType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Builder;
@@ -28,7 +29,7 @@ public class QuestionResponse extends WithHref {
     public QuestionType questionType;
     public String category;
     @HalEmbedded(name = "mc:answers")
-    public List<AnswerResponse> answers;
+    public List<AnswerResponse> answers = new ArrayList<>();
 
     @HalLink(name = "mc:parentAnswer")
     public String parentAnswerHref;

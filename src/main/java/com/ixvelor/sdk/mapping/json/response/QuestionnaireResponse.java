@@ -3,6 +3,7 @@ package com.ixvelor.sdk.mapping.json.response;
 import ch.halarious.core.HalEmbedded;
 import com.ixvelor.commonsmodel.kotlin.QuestionnaireType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Builder;
@@ -21,7 +22,7 @@ import lombok.ToString;
 public class QuestionnaireResponse extends WithHref {
     public QuestionnaireType type;
     @HalEmbedded(name = "mc:questions")
-    public List<QuestionResponse> questions;
+    public List<QuestionResponse> questions = new ArrayList<>();
 
     @Builder
     private QuestionnaireResponse(String href, QuestionnaireType type, List<QuestionResponse> questions) {
