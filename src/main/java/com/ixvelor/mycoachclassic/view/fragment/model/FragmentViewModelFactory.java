@@ -37,8 +37,8 @@ import lombok.Builder;
 
 /**
  * The fragments' view model factory. It builds the view models that need the composition manager,
- * the exercises data source or the language code, and hands every other class to the factories
- * above it. The FFF player repository is not given to it, so FFFPlayersViewModel gets none.
+ * the exercises data source or the language code, and ProfileViewModel, and hands every other class
+ * to the factories above it. The FFF player repository is not given to it, so FFFPlayersViewModel gets none.
  */
 public class FragmentViewModelFactory extends AbstractFragmentViewModelFactory {
 
@@ -181,6 +181,18 @@ public class FragmentViewModelFactory extends AbstractFragmentViewModelFactory {
                     .languageCode(languageCode)
                     .profileRepository(profileRepository)
                     .exercisesDataSource(exercisesDataSource)
+                    .build();
+        } else if (modelClass.isAssignableFrom(ProfileViewModel.class)) {
+            return (T) ProfileViewModel.builder()
+                    .application(application)
+                    .appRepository(appRepository)
+                    .clubRepository(clubRepository)
+                    .coreRepository(coreRepository)
+                    .seasonRepository(seasonRepository)
+                    .stateRepository(stateRepository)
+                    .teamRepository(teamRepository)
+                    .userRepository(userRepository)
+                    .profileRepository(profileRepository)
                     .build();
         }
         return super.create(modelClass);
