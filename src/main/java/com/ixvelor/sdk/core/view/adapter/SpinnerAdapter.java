@@ -21,6 +21,7 @@ import org.androidannotations.annotations.RootContext;
 
 /**
  * Spinner entries: group titles (view type 0), which cannot be chosen, and the entries under them.
+ * A spinner takes one view type only, so the item's own type picks the drop-down view.
  */
 @EBean
 public class SpinnerAdapter extends ArrayAdapter<SpinnerItem> {
@@ -37,18 +38,8 @@ public class SpinnerAdapter extends ArrayAdapter<SpinnerItem> {
     }
 
     @Override
-    public int getViewTypeCount() {
-        return 2;
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return getItem(position).getViewType() == VIEW_TYPE_PARENT ? VIEW_TYPE_PARENT : VIEW_TYPE_CHILD;
-    }
-
-    @Override
     public boolean isEnabled(int position) {
-        return getItemViewType(position) != VIEW_TYPE_PARENT;
+        return getItem(position).getViewType() != VIEW_TYPE_PARENT;
     }
 
     @NonNull
@@ -64,7 +55,7 @@ public class SpinnerAdapter extends ArrayAdapter<SpinnerItem> {
     @Override
     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         final String label = getItem(position).getLabel();
-        if (getItemViewType(position) == VIEW_TYPE_PARENT) {
+        if (getItem(position).getViewType() == VIEW_TYPE_PARENT) {
             final SpinnerParentItemView view = convertView instanceof SpinnerParentItemView
                     ? (SpinnerParentItemView) convertView
                     : SpinnerParentItemView_.build(getContext());
