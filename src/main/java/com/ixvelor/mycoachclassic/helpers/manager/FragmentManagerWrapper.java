@@ -34,10 +34,11 @@ public class FragmentManagerWrapper {
             setFragmentsHidden(activity);
             fragment.setUserVisibleHint(true);
             // The replace is not added to the back stack, so back does not return to the previous
-            // fragment.
+            // fragment. The transition is the open one (4096 alone is only its enter mask, which
+            // the fragment library reads as a missing animation resource).
             getSupportFragmentManager(activity).beginTransaction()
                     .replace(R.id.relativeLayoutFragmentContainer, fragment, fragmentTag)
-                    .setTransition(4096)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .commit();
         }
     }

@@ -53,12 +53,10 @@ public class Team implements Id {
      * the id of the club linked to (foreign key)
      */
     @ColumnInfo(name = "club_id")
-    @NonNull
     public String clubId;
     /**
      * the sport played by the team
      */
-    @NonNull
     public Sport sport;
     /**
      * Name of the team
