@@ -139,7 +139,7 @@ public class GameRepositoryImpl
     @Override
     public Completable deleteAll(@NonNull Team team, @NonNull Season season) {
         // Local only: nothing is sent to the server and the cache is not cleared.
-        return gameLocalRepository.deleteAll(team.getId(), season.getId());
+        return gameLocalRepository.deleteAll(season.getId(), team.getId());
     }
 
     @Override
@@ -154,7 +154,7 @@ public class GameRepositoryImpl
 
     @Override
     public Flowable<List<Game>> getAll(@NonNull Team team, @NonNull Season season) {
-        return gameLocalRepository.getAll(team.getId(), season.getId());
+        return gameLocalRepository.getAll(season.getId(), team.getId());
     }
 
     @Override
@@ -220,7 +220,7 @@ public class GameRepositoryImpl
                 )
                 .toList()
                 .flatMapCompletable(games ->
-                        gameLocalRepository.upsertAll(team.getId(), season.getId(), games)
+                        gameLocalRepository.upsertAll(season.getId(), team.getId(), games)
                 );
     }
 

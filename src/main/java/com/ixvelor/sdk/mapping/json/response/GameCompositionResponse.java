@@ -2,6 +2,7 @@ package com.ixvelor.sdk.mapping.json.response;
 
 import ch.halarious.core.HalEmbedded;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -18,6 +19,6 @@ import lombok.ToString;
 @NoArgsConstructor
 public class GameCompositionResponse extends WithHref {
     @HalEmbedded(name = "mc:players")
-    public List<GameCompositionPlayerResponse> players;
+    public List<GameCompositionPlayerResponse> players = new ArrayList<>();
 
 }

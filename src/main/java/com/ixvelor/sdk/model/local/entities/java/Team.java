@@ -1,6 +1,5 @@
 package com.ixvelor.sdk.model.local.entities.java;
 
-import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.ForeignKey;
@@ -21,7 +20,8 @@ import lombok.Builder;
 import lombok.Data;
 
 /**
- * A team belonging to a club.
+ * A team belonging to a club. Its fields carry no @NonNull: Lombok would check them in the builder,
+ * which the code also uses for partial teams (an opponent not created yet, a team known by its id).
  */
 @Parcel
 @Entity(
@@ -47,18 +47,15 @@ public class Team implements Id {
      * The api id
      */
     @PrimaryKey
-    @NonNull
     public String id;
     /**
      * the id of the club linked to (foreign key)
      */
     @ColumnInfo(name = "club_id")
-    @NonNull
     public String clubId;
     /**
      * the sport played by the team
      */
-    @NonNull
     public Sport sport;
     /**
      * Name of the team

@@ -1,0 +1,149 @@
+package com.ixvelor.mycoachclassic.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
+import com.ixvelor.stubs.server.ApiStandInServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The games area: list, create, edit, detail, delete, composition, ratings, post-match information. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClassicApplication_.class)
+public class GamesJobsTest {
+
+    private static ApiStandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.startServer();
+        server.loadStartData(AppStart.START_DATA);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppStart.stopServer(server);
+    }
+
+    @Test
+    public void createsListsEditsAndDeletesAGame() throws Exception {
+        MainActivity_ main = openGames();
+        assertTrue(shows(main, "Add game"));
+
+        shadowOf(main).clickMenuItem(R.id.action_add_game);
+        await(main, () -> shown(main, "game_creation"));
+        GameCreationFragment_ creation = (GameCreationFragment_) fragment(main, "game_creation");
+        await(main, () -> creation.teamId != null);
+        creation.opponentNameEditText.setText("Hillside FC");
+        creation.competitionSpinner.setSelection(1);
+        creation.locationEditText.setText("Riverside");
+        shadowOf(main).clickMenuItem(R.id.action_save_game);
+        await(main, () -> shown(main, "game_detail") && shows(main, "Hillside FC"));
+        assertTrue(AppStart.visibleTexts(main).contains("Championship"));
+
+        main.onBackPressed();
+        await(main, () -> shown(main, "games") && shows(main, "Hillside FC"));
+        click(main, "Hillside FC");
+        await(main, () -> shown(main, "game_detail"));
+
+        shadowOf(main).clickMenuItem(R.id.action_edit_game);
+        await(main, () -> shown(main, "game_edition"));
+        GameCreationFragment_ edition = (GameCreationFragment_) fragment(main, "game_edition");
+        await(main, () -> edition.currentGame != null);
+        assertEquals("Hillside FC", edition.opponentNameEditText.getText().toString());
+        assertFalse(edition.opponentNameEditText.isEnabled());
+        edition.stadiumEditText.setText("North Stadium");
+        shadowOf(main).clickMenuItem(R.id.action_save_game);
+        await(main, () -> shown(main, "game_detail") && fragment(main, "game_edition") == null);
+        // The detail reloads the game from the stand-in.
+        await(main, () -> shows(main, "North Stadium"));
+
+        shadowOf(main).clickMenuItem(R.id.action_delete_game);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(main, () -> shown(main, "games") && fragment(main, "game_detail") == null);
+        await(main, () -> !shows(main, "Hillside FC"));
+    }
+
+    /** Logs in, lets the home screen load, then opens the games from the drawer. */
+    private static MainActivity_ openGames() throws InterruptedException {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        await(main, () -> shows(main, "Home no planned game"));
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_games, 0);
+        await(main, () -> shown(main, "games"));
+        return main;
+    }
+
+    /** Waits for the condition; when it does not come, says what the screen shows. */
+    private static void await(MainActivity_ main, BooleanSupplier condition) throws InterruptedException {
+        try {
+            AppStart.await(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("the screen shows " + AppStart.visibleTexts(main), e);
+        }
+    }
+
+    private static Fragment fragment(MainActivity_ main, String tag) {
+        return main.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static boolean shown(MainActivity_ main, String tag) {
+        Fragment fragment = fragment(main, tag);
+        return fragment != null && fragment.isResumed() && fragment.getView() != null && fragment.getView().isShown();
+    }
+
+    private static boolean shows(MainActivity_ main, String text) {
+        return find(main.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Clicks the view that shows the text (or its nearest clickable parent). */
+    private static void click(MainActivity_ main, String text) {
+        View view = find(main.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to click shows " + text);
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
