@@ -37,7 +37,7 @@ public class FragmentManagerWrapper {
             // fragment.
             getSupportFragmentManager(activity).beginTransaction()
                     .replace(R.id.relativeLayoutFragmentContainer, fragment, fragmentTag)
-                    .setTransition(4096)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .commit();
         }
     }

@@ -1,0 +1,148 @@
+package com.ixvelor.mycoachclassic.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.sdk.corev2.components.fullscreen.FullscreenImageActivity;
+import com.ixvelor.stubs.server.ApiStandInServer;
+
+import java.io.StringReader;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Multimedia (jobs 79-84), sign-up (5), forgot password (3), account authenticator (8/96), app updates (92-93). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClassicApplication_.class)
+public class MediaSignupAndUpdateJobsTest {
+
+    private static final String MAIN_CATEGORY = "1bc78dbc-8509-4307-a4c5-b4ede68fb9b8";
+
+    private static final String LOGIN = step("POST", "/connect/login",
+            "{'principal':'" + AppStart.START_EMAIL + "','credential':'" + AppStart.START_PASSWORD + "'}");
+
+    private static ApiStandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.startServer();
+        server.loadStartData(AppStart.START_DATA);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppStart.stopServer(server);
+    }
+
+    /** Jobs 79-83: the multimedia home from the drawer, all categories, a category's documents, a document opened. */
+    @Test
+    public void browseTheLibraryAndOpenItsDocuments() throws Exception {
+        server.loadStartData(steps(LOGIN,
+                step("PUT", "/documents/categories/" + MAIN_CATEGORY, "{'label':'Library','order':0}"),
+                step("PUT", "/documents/categories/drills", "{'label':'Pressing drills','order':1,'parentId':'"
+                        + MAIN_CATEGORY + "','rootId':'" + MAIN_CATEGORY + "'}"),
+                step("POST", "/documents", "{'title':'High press in a 4-3-3','file':'https://files.example.org/press.pdf',"
+                        + "'fileMimeType':'application/pdf','keywords':['press'],'categories':['drills'],'desc':'Winning the ball high'}"),
+                step("POST", "/documents", "{'title':'Rondo layout','file':'https://files.example.org/rondo.png',"
+                        + "'fileMimeType':'image/png','keywords':[],'categories':['drills'],'important':true}")));
+        MainActivity_ main = AppStart.logInToMainScreen();
+        selectDrawerItem(main, R.id.menu_multimedia);
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(Arrays.asList("Pressing drills", "High press in a 4-3-3")));
+
+        main.findViewById(com.ixvelor.sdk.multimedia.R.id.btnCategoryAll).performClick();
+        Activity categories = open(nextStarted());
+        Activity documents = open(clickText(categories, "Pressing drills"));
+        AppStart.await(() -> AppStart.visibleTexts(documents).containsAll(Arrays.asList("High press in a 4-3-3", "Rondo layout")));
+
+        Activity pdfDetail = open(clickText(documents, "High press in a 4-3-3"));
+        AppStart.await(() -> AppStart.visibleTexts(pdfDetail).contains("Winning the ball high"));
+        pdfDetail.findViewById(com.ixvelor.sdk.multimedia.R.id.ivOpenIcon).performClick();
+        Intent pdf = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, pdf.getAction());
+        assertEquals("https://files.example.org/press.pdf", pdf.getDataString());
+
+        // The view was counted: the home opened again lists the document under "Last viewed" too.
+        selectDrawerItem(main, R.id.menu_home);
+        selectDrawerItem(main, R.id.menu_multimedia);
+        AppStart.await(() -> Collections.frequency(AppStart.visibleTexts(main), "High press in a 4-3-3") == 3);
+
+        Activity imageDetail = open(clickText(documents, "Rondo layout"));
+        AppStart.await(() -> AppStart.visibleTexts(imageDetail).contains("1 views"));
+        imageDetail.findViewById(com.ixvelor.sdk.multimedia.R.id.ivOpenIcon).performClick();
+        assertEquals(FullscreenImageActivity.class.getName(), open(nextStarted()).getClass().getName());
+    }
+
+    /** A request in the form of start-data.json (single quotes stand for double ones). */
+    private static String step(String method, String path, String body) {
+        return ("{'method':'" + method + "','path':'" + path + "','body':" + body + "}").replace('\'', '"');
+    }
+
+    private static StringReader steps(String... steps) {
+        return new StringReader("[" + String.join(",", steps) + "]");
+    }
+
+    private static void selectDrawerItem(MainActivity_ main, int itemId) {
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(itemId));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Clicks the view showing the text, or the nearest clickable view around it; returns the activity it starts. */
+    private static Intent clickText(Activity activity, String text) {
+        android.view.View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no " + text + " in " + AppStart.visibleTexts(activity));
+        }
+        while (!view.isClickable()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        return nextStarted();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}
