@@ -123,7 +123,7 @@ public abstract class AbstractPlayerCreationFragment extends AbstractClassicFrag
         if (TextUtils.isEmpty(firstName) || TextUtils.isEmpty(lastName)) {
             return;
         }
-        final Player edited = isCreationMode() ? Player.builder().build() : player;
+        final Player edited = isCreationMode() ? Player.builder().id("").build() : player;
         edited.setFirstName(firstName);
         edited.setLastName(lastName);
         edited.setJerseyNumber(IntegerUtils.parseIntegerSafely(jerseyNumberEditText));
