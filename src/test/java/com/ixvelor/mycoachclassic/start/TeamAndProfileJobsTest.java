@@ -1,0 +1,167 @@
+package com.ixvelor.mycoachclassic.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.AccountManager;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment;
+import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
+import com.ixvelor.stubs.server.ApiStandInServer;
+
+import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
+import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
+import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
+import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
+import com.squareup.picasso.Picasso;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The team's players and the coach's profile, from the main screen after logging in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClassicApplication_.class)
+public class TeamAndProfileJobsTest {
+
+    private static ApiStandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.startServer();
+        server.loadStartData(AppStart.START_DATA);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppStart.stopServer(server);
+    }
+
+    /** Each test boots the application again: the singletons it set once per process are cleared. */
+    @After
+    public void clearSingletons() throws Exception {
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+        OkHttpClientHolder.Companion.clearInstances();
+        SingletonServices.INSTANCE.clearAllInstances();
+        StateRepository.Companion.clearInstance();
+        StateLocalRepository.Companion.clearInstance();
+    }
+
+    @Test
+    public void theCoachListsCreatesEditsAndDeletesPlayers() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        AppStart.await(() -> !AppStart.visibleTexts(main).contains(main.getString(R.string.team_error_while_loading_team)));
+
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_players));
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Hugo Bernard", "Nora Petit")));
+
+        main.showPlayerCreationFragment();
+        PlayerCreationFragment creation = await(main, PlayerCreationFragment.class);
+        creation.firstNameEditText.setText("Lea");
+        creation.lastNameEditText.setText("Durand");
+        creation.jerseyNumberEditText.setText("9");
+        creation.onSavePlayerPressed();
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Lea Durand"));
+
+        click(main, "Lea Durand");
+        PlayerDetailFragment detail = await(main, PlayerDetailFragment.class);
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_edit_player));
+        PlayerCreationFragment edition = await(main, PlayerCreationFragment.class);
+        assertEquals("Lea", edition.firstNameEditText.getText().toString());
+        edition.firstNameEditText.setText("Léa");
+        edition.onSavePlayerPressed();
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Léa Durand"));
+
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_player));
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.await(() -> !AppStart.visibleTexts(main).contains("Léa Durand")
+                && AppStart.visibleTexts(main).contains("Hugo Bernard"));
+    }
+
+    @Test
+    public void theProfileShowsTheCoachAndLogOutGoesBackToLogin() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
+
+        click(main, main.getString(R.string.profile_logout));
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent[] next = new Intent[1];
+        AppStart.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(LoginActivity_.class.getName(), next[0].getComponent().getClassName());
+        assertTrue((next[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals(0, AccountManager.get(main).getAccounts().length);
+    }
+
+    /** Waits for a screen of the given class to be shown on the main screen. */
+    private static <F extends Fragment> F await(MainActivity_ main, Class<F> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        AppStart.await(() -> {
+            List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+            for (int i = fragments.size() - 1; i >= 0; i--) {
+                if (type.isInstance(fragments.get(i)) && fragments.get(i).getView() != null) {
+                    found[0] = fragments.get(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** Clicks the shown text (or the list row holding it), as the user taps it. */
+    private static void click(MainActivity_ main, String text) {
+        View view = find(main.getWindow().getDecorView(), text);
+        assertFalse("no " + text + " shown", view == null);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
