@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSpinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,23 +17,57 @@ import androidx.fragment.app.Fragment;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.GameCompositionFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
+import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
+import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
+import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
+import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
 import com.ixvelor.stubs.server.ApiStandInServer;
+import com.squareup.picasso.Picasso;
 
+import java.lang.reflect.Field;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAbsSpinner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The games area: list, create, edit, detail, delete, composition, ratings, post-match information. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClassicApplication_.class)
+@Config(application = ClassicApplication_.class, shadows = GamesJobsTest.ShadowSpinnerSelection.class)
 public class GamesJobsTest {
+
+    /**
+     * Robolectric tells a spinner's listener of every setSelection at once, even of the position it
+     * already has; Android tells it only of a change, after layout. The composition screen sets the
+     * position its listener reports, so it needs Android's way.
+     */
+    @Implements(AbsSpinner.class)
+    public static class ShadowSpinnerSelection extends ShadowAbsSpinner {
+        @RealObject
+        private AbsSpinner spinner;
+
+        @Implementation
+        @Override
+        protected void setSelection(int position) {
+            boolean changed = position != spinner.getSelectedItemPosition();
+            spinner.setSelection(position, false);
+            if (changed && spinner.getOnItemSelectedListener() != null) {
+                spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position);
+            }
+        }
+    }
 
     private static ApiStandInServer server;
 
@@ -45,6 +80,18 @@ public class GamesJobsTest {
     @AfterClass
     public static void stopServer() throws Exception {
         AppStart.stopServer(server);
+    }
+
+    /** Each test boots the application anew: the singletons it sets once per process are cleared as AppStart does. */
+    @After
+    public void clearSingletons() throws ReflectiveOperationException {
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+        OkHttpClientHolder.Companion.clearInstances();
+        SingletonServices.INSTANCE.clearAllInstances();
+        StateRepository.Companion.clearInstance();
+        StateLocalRepository.Companion.clearInstance();
     }
 
     @Test
@@ -84,6 +131,35 @@ public class GamesJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(main, () -> shown(main, "games") && fragment(main, "game_detail") == null);
         await(main, () -> !shows(main, "Hillside FC"));
+    }
+
+    @Test
+    public void picksAPlayerForAPositionAndSavesTheLineUp() throws Exception {
+        MainActivity_ main = openGames();
+        shadowOf(main).clickMenuItem(R.id.action_add_game);
+        await(main, () -> shown(main, "game_creation"));
+        GameCreationFragment_ creation = (GameCreationFragment_) fragment(main, "game_creation");
+        await(main, () -> creation.teamId != null);
+        creation.opponentNameEditText.setText("Lakeside United");
+        creation.competitionSpinner.setSelection(1);
+        creation.dateView.setDate(new Date(System.currentTimeMillis() - 86_400_000L));
+        shadowOf(main).clickMenuItem(R.id.action_save_game);
+        await(main, () -> shown(main, "game_detail") && shows(main, "Lakeside United"));
+
+        main.findViewById(R.id.openCompositionButton).performClick();
+        await(main, () -> shown(main, "game_composition") && shows(main, "11 players: 3-4-3"));
+        GameCompositionFragment composition = (GameCompositionFragment) fragment(main, "game_composition");
+        assertEquals(11, composition.compositionMap.frameLayoutMap.getChildCount());
+        composition.compositionMap.frameLayoutMap.getChildAt(0).performClick();
+        await(main, () -> shown(main, "game_composition_players") && shows(main, "Nora Petit"));
+        click(main, "Nora Petit");
+        await(main, () -> shown(main, "game_composition") && shows(main, "Nora Petit"));
+        shadowOf(main).clickMenuItem(R.id.action_save_game_composition);
+        await(main, () -> shown(main, "game_detail") && fragment(main, "game_composition") == null);
+
+        // Opened again, the line-up comes back from the stand-in.
+        main.findViewById(R.id.openCompositionButton).performClick();
+        await(main, () -> shown(main, "game_composition") && shows(main, "Nora Petit"));
     }
 
     /** Logs in, lets the home screen load, then opens the games from the drawer. */
