@@ -75,7 +75,7 @@ public abstract class AbstractGameScoutingGoalDetailFragment extends AbstractGam
         chanceSpinner.setValues(GoalChanceExtractor.getGoalChances(getContext()));
         bodyPartSpinner.setValues(GoalBodyPartExtractor.getGoalBodyParts(getContext()));
         areaSpinner.setValues(GoalAreaExtractor.getGoalAreas(getContext()));
-        super.attachPresenter(presenter);
+        super.configurePresenter(presenter);
     }
 
     @Click

@@ -65,7 +65,7 @@ public class GameScoutingCardDetailFragment extends AbstractGameScoutingEventDet
         presenter.setView(this);
         presenter.setCard(card);
         reasonSpinner.setValues(CardReasonExtractor.getCardReasons(requireContext()));
-        super.attachPresenter(presenter);
+        super.configurePresenter(presenter);
     }
 
     @Click

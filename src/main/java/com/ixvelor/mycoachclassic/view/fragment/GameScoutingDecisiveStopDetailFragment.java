@@ -54,7 +54,7 @@ public class GameScoutingDecisiveStopDetailFragment extends AbstractGameScouting
     public void initViews() {
         presenter.setView(this);
         presenter.setDecisiveStop(decisiveStop);
-        super.attachPresenter(presenter);
+        super.configurePresenter(presenter);
     }
 
     @Click

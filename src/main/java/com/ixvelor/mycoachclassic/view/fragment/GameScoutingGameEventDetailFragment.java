@@ -56,7 +56,7 @@ public class GameScoutingGameEventDetailFragment extends AbstractGameScoutingEve
         presenter.setView(this);
         presenter.setGameEvent(gameEvent);
         reasonSpinner.setValues(GameEventReasonExtractor.getGameEventReasons(requireContext()));
-        super.attachPresenter(presenter);
+        super.configurePresenter(presenter);
     }
 
     @OptionsItem(R.id.action_delete_game_scouting_game_event)

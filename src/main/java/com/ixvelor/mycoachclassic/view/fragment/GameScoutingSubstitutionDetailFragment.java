@@ -64,7 +64,7 @@ public class GameScoutingSubstitutionDetailFragment extends AbstractGameScouting
         presenter.setView(this);
         presenter.setSubstitution(substitution);
         reasonSpinner.setValues(SubstitutionReasonExtractor.getSubstitutionReasons(requireContext()));
-        super.attachPresenter(presenter);
+        super.configurePresenter(presenter);
     }
 
     @Click
