@@ -714,6 +714,30 @@ final class RemoteApi {
         if ((v = match("/product/training-sessions/{t}/rpe-questionnaire-participation", c.path)) != null && m.equals("GET")) {
             return Reply.hal(participations(c.path, "/product/training-sessions/" + v.get("t") + "/answers"));
         }
+        // A training session's ratings: one session rating and one list of player ratings per user
+        // (a user's new post replaces the earlier one), read back together.
+        if ((v = match("/product/training-sessions/{t}/{kind}", c.path)) != null && v.get("kind").matches("rating|player-rating")
+                && m.equals("POST")) {
+            if (doc("/product/training-sessions/" + v.get("t")) == null) {
+                return Reply.error(404, "No training session");
+            }
+            JsonObject rating = c.object();
+            docs.put(c.path + "/" + idOf(str(rating, "userHref")), rating);
+            return Reply.empty(204);
+        }
+        if ((v = match("/product/training-sessions/{t}/rating", c.path)) != null && m.equals("GET")) {
+            if (doc("/product/training-sessions/" + v.get("t")) == null) {
+                return Reply.error(404, "No training session");
+            }
+            JsonArray sessionRatings = new JsonArray();
+            children(c.path).values().forEach(sessionRatings::add);
+            JsonArray playerRatings = new JsonArray();
+            children(c.path.replaceFirst("rating$", "player-rating")).values().forEach(playerRatings::add);
+            JsonObject out = new JsonObject();
+            out.add("trainingSessionRatings", sessionRatings);
+            out.add("trainingSessionPlayerRatings", playerRatings);
+            return Reply.json(200, out);
+        }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
                     "playerScorerHref", "numberOfGoals", "mc:footballTeamScorer"));
