@@ -24,7 +24,6 @@ import com.tonicartos.superslim.LayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Bean;
@@ -141,13 +140,9 @@ public abstract class AbstractTestSessionAddTestFragment extends AbstractClassic
 
   @Override
   public void onTestAdded(@NonNull Test test) {
-    // A new entry for the test's accountSubscriptionPropertyId, with the non-null keys of the row:
-    // a new session property id, its session and its test. Each call appends one entry, whatever
-    // the list already holds.
+    // A new entry carries only the test's accountSubscriptionPropertyId. Each call appends one
+    // entry, whatever the list already holds.
     TestSessionTest testSessionTest = TestSessionTest.builder()
-        .id(UUID.randomUUID().toString())
-        .testSessionId(testSession.getId())
-        .testId(test.getId())
         .accountSubscriptionPropertyId(test.getAccountSubscriptionPropertyId())
         .build();
     selectedTestSessionTests.add(testSessionTest);

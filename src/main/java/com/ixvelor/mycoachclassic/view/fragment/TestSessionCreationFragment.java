@@ -199,8 +199,8 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
 
         if (isCreationMode()) {
             // Every save in creation mode builds a new session, including a retry after a failed
-            // create. Its fields are non-null: the API gives the id and the team is set on create.
-            editedTestSession = TestSession.builder().id("").teamId("").date(date).build();
+            // create.
+            editedTestSession = TestSession.builder().build();
         }
 
         editedTestSession.setTitle(title);
