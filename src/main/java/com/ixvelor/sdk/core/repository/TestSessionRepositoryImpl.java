@@ -61,13 +61,17 @@ public class TestSessionRepositoryImpl implements TestSessionRepository {
                 .andThen(coreRepository.clearCache());
     }
 
+    /**
+     * The tests added here have no session property id yet: the session is stored as the API
+     * reads it back, with its tests' ids.
+     */
     @Override
     public Completable update(@NonNull User user, @NonNull Team team, @NonNull TestSession testSession,
                               @NonNull List<TestSessionTest> testSessionTests) {
         return testSessionRemoteRepository.updateTestSession(team.getId(), testSession.getId(),
                         TestSessionConverter.toTestSessionRequest(testSession, user.getId(), testSessionTests))
-                .andThen(testSessionLocalRepository.update(testSession, testSessionTests))
-                .andThen(coreRepository.clearCache());
+                .andThen(coreRepository.clearCache())
+                .andThen(refresh(team, testSession));
     }
 
     @Override
