@@ -11,13 +11,17 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 
+import org.parceler.Parcel;
+import org.parceler.ParcelConstructor;
+
 /**
  * A physical test of the test library (its protocol, scales and rules), in one locale.
  */
 @Entity(tableName = "tests")
 @Data
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @ParcelConstructor)
 @Builder
+@Parcel
 public class Test implements Id {
     @PrimaryKey
     @NonNull
