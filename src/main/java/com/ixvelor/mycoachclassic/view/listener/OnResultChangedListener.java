@@ -1,6 +1,11 @@
 package com.ixvelor.mycoachclassic.view.listener;
 
+import androidx.annotation.Nullable;
+
 public interface OnResultChangedListener {
 
-    void OnResultChanged(double result);
+    /**
+     * Null when the field is emptied (no result).
+     */
+    void OnResultChanged(@Nullable Double result);
 }
