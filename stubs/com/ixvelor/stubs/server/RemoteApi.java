@@ -231,6 +231,10 @@ final class RemoteApi {
         user.add("countryCode", body.get("countryCode"));
         user.add("zipCode", body.get("zipCode"));
         user.add("theme", body.get("theme"));
+        if (!body.has("modules")) {
+            // The app's sign-up form sends no modules: a new account gets the coach's modules.
+            body.add("modules", JsonParser.parseString("[\"webapp\",\"player\",\"game\",\"training\",\"exercise\",\"performance\"]"));
+        }
         String userId = createUser(user, password, body);
         JsonObject info = body.has("teamInformations") && body.get("teamInformations").isJsonObject()
                 ? body.getAsJsonObject("teamInformations") : null;
@@ -245,7 +249,8 @@ final class RemoteApi {
             team.add("name", info.get("teamName"));
             team.add("category", info.get("category"));
             team.add("gameDuration", info.get("gameDuration"));
-            team.add("level", info.get("level"));
+            // A team made by the app's sign-up form has no level: it gets the default one.
+            team.add("level", info.has("level") ? info.get("level") : new JsonPrimitive("amateur"));
             team.add("sportId", info.has("sportId") && !info.get("sportId").isJsonNull()
                     ? info.get("sportId") : new JsonPrimitive("football"));
             createTeam(team, clubId, seasonId, userId);

@@ -7,17 +7,33 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.accounts.AccountManager;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.activity.SignupActivity_;
+import com.ixvelor.mycoachclassic.view.activity.model.SignupViewModel;
 import com.ixvelor.sdk.corev2.components.fullscreen.FullscreenImageActivity;
+import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
+import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
+import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
+import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
+import com.squareup.picasso.Picasso;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 import java.io.StringReader;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Multimedia (jobs 79-84), sign-up (5), forgot password (3), account authenticator (8/96), app updates (92-93). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +65,18 @@ public class MediaSignupAndUpdateJobsTest {
     @AfterClass
     public static void stopServer() throws Exception {
         AppStart.stopServer(server);
+    }
+
+    /** Each test boots the application again: the singletons it sets once per process are cleared, as AppStart.stopServer does. */
+    @After
+    public void clearSingletons() throws Exception {
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+        OkHttpClientHolder.Companion.clearInstances();
+        SingletonServices.INSTANCE.clearAllInstances();
+        StateRepository.Companion.clearInstance();
+        StateLocalRepository.Companion.clearInstance();
     }
 
     /** Jobs 79-83: the multimedia home from the drawer, all categories, a category's documents, a document opened. */
@@ -86,6 +115,62 @@ public class MediaSignupAndUpdateJobsTest {
         AppStart.await(() -> AppStart.visibleTexts(imageDetail).contains("1 views"));
         imageDetail.findViewById(com.ixvelor.sdk.multimedia.R.id.ivOpenIcon).performClick();
         assertEquals(FullscreenImageActivity.class.getName(), open(nextStarted()).getClass().getName());
+    }
+
+    /** Job 5: "Create an account" on the login screen, the coach's steps, then the main screen with the new account. */
+    @Test
+    public void signUpAsACoachAndReachTheMainScreen() throws Exception {
+        LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+        login.findViewById(com.ixvelor.sdk.corev2.R.id.btnLoginSignup).performClick();
+        Intent signupIntent = nextStarted();
+        if (signupIntent == null) {
+            // The age confirmation dialog comes first where the feature asks for it.
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            signupIntent = nextStarted();
+        }
+        SignupActivity_ signup = (SignupActivity_) open(signupIntent);
+
+        type(signup, R.id.firstNameEditText, "Lea");
+        type(signup, R.id.lastNameEditText, "Moreau");
+        ((CheckBox) signup.findViewById(R.id.cguCheckBox)).setChecked(true);
+        next(signup, R.id.languageEditText);
+        type(signup, R.id.languageEditText, "en");
+        type(signup, R.id.countryEditText, "GB");
+        next(signup, R.id.mailEditText);
+        type(signup, R.id.mailEditText, AppStart.START_EMAIL);
+        type(signup, R.id.passwordEditText, "Kick-off 2026");
+        type(signup, R.id.confirmPasswordEditText, "Kick-off 2026");
+        signup.bottomNavLayout.performClick();
+        AppStart.await(() -> AppStart.visibleTexts(signup).contains(signup.getString(R.string.signup_error_mail_already_taken)));
+        type(signup, R.id.mailEditText, "lea.moreau@example.org");
+        next(signup, R.id.btnChooseCoach);
+        signup.findViewById(R.id.btnChooseCoach).performClick();
+        next(signup, R.id.uefaLicenseCheckBox);
+        next(signup, R.id.clubNameEditText);
+        type(signup, R.id.clubNameEditText, "Hillside FC");
+        type(signup, R.id.teamNameEditText, "Hillside U15");
+        type(signup, R.id.teamCategoryEditText, "U15");
+        type(signup, R.id.gamesDurationEditText, "70");
+        signup.bottomNavLayout.performClick();
+        AppStart.await(() -> signup.viewModel.getStep().getValue().currentStep == SignupViewModel.Step.END);
+        signup.bottomNavLayout.performClick();
+        Intent next = nextStarted();
+        assertEquals(MainActivity_.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, AccountManager.get(signup).getAccounts().length);
+        MainActivity_ main = (MainActivity_) open(next);
+        TextView userName = main.findViewById(R.id.textViewUserName);
+        AppStart.await(() -> userName.getText().toString().contains("Moreau"));
+        AppStart.await(() -> AppStart.visibleTexts(main).contains(main.getString(R.string.home_no_planned_game)));
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Taps the bottom bar and waits for the next step's view. */
+    private static void next(SignupActivity_ signup, int nextStepView) throws InterruptedException {
+        signup.bottomNavLayout.performClick();
+        AppStart.await(() -> signup.findViewById(nextStepView) != null);
     }
 
     /** A request in the form of start-data.json (single quotes stand for double ones). */
