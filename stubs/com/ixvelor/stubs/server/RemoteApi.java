@@ -647,10 +647,18 @@ final class RemoteApi {
                 JsonObject out = owner.deepCopy();
                 out.remove("coachIds");
                 out.add("name", owner.get("name"));
+                // The information forms read and send the name as teamName / clubName.
+                out.add(c.path.startsWith("/product/football-teams/") ? "teamName" : "clubName", owner.get("name"));
                 return Reply.json(200, out);
             }
             if (m.equals("PUT")) {
-                merge(owner, c.object());
+                JsonObject update = c.object();
+                for (String key : new String[]{"teamName", "clubName"}) {
+                    if (update.has(key)) {
+                        update.add("name", update.remove(key));
+                    }
+                }
+                merge(owner, update);
                 return Reply.empty(204);
             }
         }
