@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,6 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.view.activity.ChangePasswordActivity_;
+import com.ixvelor.mycoachclassic.view.activity.EditTeamAndClubActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment;
@@ -34,15 +37,23 @@ import java.util.List;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The team's players and the coach's profile, from the main screen after logging in. */
+/**
+ * The team's players and the coach's profile, from the main screen after logging in. The tests share
+ * the stand-in; the password change runs last (by name), as the others log in with the start's one.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClassicApplication_.class)
 public class TeamAndProfileJobsTest {
@@ -73,7 +84,7 @@ public class TeamAndProfileJobsTest {
     }
 
     @Test
-    public void theCoachListsCreatesEditsAndDeletesPlayers() throws Exception {
+    public void playersAreListedCreatedEditedAndDeleted() throws Exception {
         MainActivity_ main = AppStart.logInToMainScreen();
         AppStart.await(() -> !AppStart.visibleTexts(main).contains(main.getString(R.string.team_error_while_loading_team)));
 
@@ -105,7 +116,7 @@ public class TeamAndProfileJobsTest {
     }
 
     @Test
-    public void theProfileShowsTheCoachAndLogOutGoesBackToLogin() throws Exception {
+    public void profileShowsTheCoachAndLogOutGoesBackToLogin() throws Exception {
         MainActivity_ main = AppStart.logInToMainScreen();
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
@@ -118,6 +129,45 @@ public class TeamAndProfileJobsTest {
         assertEquals(LoginActivity_.class.getName(), next[0].getComponent().getClassName());
         assertTrue((next[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals(0, AccountManager.get(main).getAccounts().length);
+    }
+
+    @Test
+    public void profileThenChangesThePasswordAndRenamesTheTeam() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
+
+        ChangePasswordActivity_ password = (ChangePasswordActivity_) open(main, R.string.profile_change_password);
+        changePassword(password, AppStart.START_PASSWORD, "New-Passw0rd-2026");
+        AppStart.await(password::isFinishing);
+        assertEquals(password.getString(R.string.new_password_saved_successfully), ShadowToast.getTextOfLatestToast());
+        // The old password no longer holds.
+        ChangePasswordActivity_ retry = Robolectric.buildActivity(ChangePasswordActivity_.class).setup().get();
+        changePassword(retry, AppStart.START_PASSWORD, "Other-Passw0rd-2026");
+        AppStart.await(() -> AppStart.visibleTexts(retry).contains(retry.getString(R.string.error_old_password_is_wrong)));
+
+        EditTeamAndClubActivity team = (EditTeamAndClubActivity) open(main, R.string.profile_edit_team_and_club);
+        AppStart.await(() -> "Riverside U17".equals(team.teamNameEditText.getText().toString()));
+        team.teamNameEditText.setText("Riverside U18");
+        team.onOptionsItemSelected(new RoboMenuItem(R.id.action_manage_team_save));
+        AppStart.await(team::isFinishing);
+        EditTeamAndClubActivity again = Robolectric.buildActivity(EditTeamAndClubActivity.class).setup().get();
+        AppStart.await(() -> "Riverside U18".equals(again.teamNameEditText.getText().toString()));
+    }
+
+    private static void changePassword(ChangePasswordActivity_ screen, String oldPassword, String newPassword) {
+        screen.oldPasswordEditText.setText(oldPassword);
+        screen.newPasswordEditText.setText(newPassword);
+        screen.confirmPasswordEditText.setText(newPassword);
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.action_save_change_password));
+    }
+
+    /** Taps a profile action and opens the activity it starts. */
+    private static Activity open(MainActivity_ main, int label) throws Exception {
+        click(main, main.getString(label));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().get();
     }
 
     /** Waits for a screen of the given class to be shown on the main screen. */
