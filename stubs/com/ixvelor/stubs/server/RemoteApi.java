@@ -1092,6 +1092,13 @@ final class RemoteApi {
             }
         }
         merge(out, player);
+        // The player reads its user's phone numbers under its own names.
+        if (out.has("mobileTel")) {
+            out.add("mobilePhoneNumber", out.get("mobileTel"));
+        }
+        if (out.has("landlineTel")) {
+            out.add("homePhoneNumber", out.get("landlineTel"));
+        }
         JsonObject links = new JsonObject();
         out.add("_links", links);
         link(links, "self", "/football-players/" + playerId);
