@@ -23,6 +23,7 @@ import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
+import com.ixvelor.mycoachclassic.view.fragment.SmsFragment;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
@@ -96,7 +97,18 @@ public class TeamAndProfileJobsTest {
         creation.firstNameEditText.setText("Lea");
         creation.lastNameEditText.setText("Durand");
         creation.jerseyNumberEditText.setText("9");
+        creation.mobilePhoneEditText.setText("0611223344");
         creation.onSavePlayerPressed();
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Lea Durand"));
+
+        // A group SMS goes to the players with a mobile number (checked from the start).
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_sms));
+        SmsFragment sms = await(main, SmsFragment.class);
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Lea Durand"));
+        sms.onSendPressed();
+        Intent message = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("smsto:0611223344", message.getDataString());
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_players));
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Lea Durand"));
 
         click(main, "Lea Durand");
