@@ -652,10 +652,18 @@ final class RemoteApi {
                 JsonObject out = owner.deepCopy();
                 out.remove("coachIds");
                 out.add("name", owner.get("name"));
+                // The information forms read and send the name as teamName / clubName.
+                out.add(c.path.startsWith("/product/football-teams/") ? "teamName" : "clubName", owner.get("name"));
                 return Reply.json(200, out);
             }
             if (m.equals("PUT")) {
-                merge(owner, c.object());
+                JsonObject update = c.object();
+                for (String key : new String[]{"teamName", "clubName"}) {
+                    if (update.has(key)) {
+                        update.add("name", update.remove(key));
+                    }
+                }
+                merge(owner, update);
                 return Reply.empty(204);
             }
         }
@@ -1113,6 +1121,13 @@ final class RemoteApi {
             }
         }
         merge(out, player);
+        // The player reads its user's phone numbers under its own names.
+        if (out.has("mobileTel")) {
+            out.add("mobilePhoneNumber", out.get("mobileTel"));
+        }
+        if (out.has("landlineTel")) {
+            out.add("homePhoneNumber", out.get("landlineTel"));
+        }
         JsonObject links = new JsonObject();
         out.add("_links", links);
         link(links, "self", "/football-players/" + playerId);
