@@ -1,0 +1,243 @@
+package com.ixvelor.mycoachclassic.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.GameScoutingFragment;
+import com.ixvelor.mycoachclassic.view.fragment.GamesFragment;
+import com.ixvelor.mycoachclassic.view.presenter.GameScoutingPresenterImpl;
+import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
+import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
+import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
+import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
+import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
+import com.ixvelor.sdk.mapping.json.response.football.FootballCard;
+import com.ixvelor.stubs.server.ApiStandInServer;
+import com.squareup.picasso.Picasso;
+
+import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Scouting a game from the game's detail screen: the board, the actions and the events they record. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClassicApplication_.class)
+public class ScoutingJobsTest {
+
+    /** A game of the start's team: Theo and Ines in its line-up, Leo on the bench. */
+    private static final String GAME_DATA = "["
+            + "{\"method\":\"POST\",\"path\":\"/connect/login\","
+            + "\"body\":{\"principal\":\"" + AppStart.START_EMAIL + "\",\"credential\":\"" + AppStart.START_PASSWORD + "\"}},"
+            + "{\"method\":\"GET\",\"path\":\"/sso/profile\",\"save\":{\"team\":\"teams.0.teamId\",\"season\":\"seasons.0.id\"}},"
+            + player("theo", "Theo", "Girard", "forward") + player("ines", "Ines", "Roux", "goalkeeper")
+            + player("leo", "Leo", "Moreau", "midfielder")
+            + "{\"method\":\"POST\",\"path\":\"/product/football-games\",\"body\":{\"date\":\"2026-09-19T14:00:00.000Z\","
+            + "\"seasonHref\":\"/seasons/${season}\",\"homeTeamHref\":\"${team}\",\"competitionHref\":\"2\","
+            + "\"stadium\":\"Riverside Park\",\"duration\":80,\"playerCount\":11},\"saveId\":\"game\"},"
+            + "{\"method\":\"POST\",\"path\":\"/product/football-games/${game}/football-teams/${team}/lineup/bulk\","
+            + "\"body\":{\"knownPlayers\":["
+            + "{\"footballPlayerHref\":\"/football-players/${theo}\",\"footballPositionHref\":\"football-centre-forward\"},"
+            + "{\"footballPlayerHref\":\"/football-players/${ines}\",\"footballPositionHref\":\"football-goalkeeper\"},"
+            + "{\"footballPlayerHref\":\"/football-players/${leo}\",\"footballPositionHref\":\"football-substitute\"}]}}"
+            + "]";
+
+    /** Requests that make a player of the team, saved as {@code id}. */
+    private static String player(String id, String givenName, String familyName, String position) {
+        return "{\"method\":\"POST\",\"path\":\"/product/users\",\"body\":{\"givenName\":\"" + givenName
+                + "\",\"familyName\":\"" + familyName + "\",\"email\":\"" + id + "@example.org\",\"locale\":\"en_GB\"},"
+                + "\"saveId\":\"" + id + "User\"},"
+                + "{\"method\":\"POST\",\"path\":\"/product/users/${" + id + "User}/roles/footballPlayer\",\"body\":{},"
+                + "\"saveId\":\"" + id + "\"},"
+                + "{\"method\":\"POST\",\"path\":\"/product/football-teams/${team}/seasons/${season}/players\","
+                + "\"body\":{\"href\":\"/football-players/${" + id + "}\",\"primaryPreferredPosition\":\"" + position + "\"}},";
+    }
+
+    private static ApiStandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        clearSingletons();
+        server = AppStart.startServer();
+        server.loadStartData(AppStart.START_DATA);
+        server.loadStartData(new StringReader(GAME_DATA));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppStart.stopServer(server);
+    }
+
+    /**
+     * Each test boots the application again: the singletons it set once go, as AppStart.stopServer
+     * clears them, and the old core's services too (an earlier class's leave its stand-in's URL).
+     */
+    @After
+    public void clearAfterTest() throws Exception {
+        clearSingletons();
+    }
+
+    private static void clearSingletons() throws Exception {
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+        OkHttpClientHolder.Companion.clearInstances();
+        SingletonServices.INSTANCE.clearAllInstances();
+        StateRepository.Companion.clearInstance();
+        StateLocalRepository.Companion.clearInstance();
+        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
+    }
+
+    @Test
+    public void theBoardRecordsAGoalWithScorerAssistAndDetails() throws Exception {
+        MainActivity_ main = openBoard();
+        GameScoutingFragment board = board(main);
+        startPeriod(board);
+
+        board.goalButton.performClick();
+        pick(main, "Theo Girard");
+        pick(main, "Ines Roux");
+        tap(main, "Save game scouting goal");
+
+        AppStart.await(() -> top(main) == board && "1 - 0".equals(board.scoreView.scoreText.getText().toString()));
+    }
+
+    @Test
+    public void aCardIsRecordedThenOpenedAndDeletedFromTheBoard() throws Exception {
+        MainActivity_ main = openBoard();
+        GameScoutingFragment board = board(main);
+        startPeriod(board);
+
+        board.cardButton.performClick();
+        shadowOf((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pick(main, "Theo Girard");
+        tap(main, "Save game scouting card");
+        GameScoutingPresenterImpl presenter = (GameScoutingPresenterImpl) board.scoutingPresenter;
+        AppStart.await(() -> top(main) == board && card(presenter) != null);
+        assertEquals("Theo", card(presenter).player.givenName);
+
+        // The board's event row opens the card, whose menu deletes it once confirmed.
+        presenter.onScoutingEventSelected(card(presenter), false);
+        AppStart.await(() -> find(top(main).getView(), "Theo Girard") != null);
+        tap(main, "Delete game scouting card");
+        ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.await(() -> top(main) == board && card(presenter) == null);
+    }
+
+    private static FootballCard card(GameScoutingPresenterImpl presenter) {
+        for (AbstractScoutingEvent event : presenter.events) {
+            if (event instanceof FootballCard) {
+                return (FootballCard) event;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the game's scouting board from its detail. */
+    private static MainActivity_ openBoard() throws Exception {
+        MainActivity_ main = openGame();
+        main.findViewById(R.id.openScoutingButton).performClick();
+        AppStart.await(() -> board(main) != null && board(main).presenter != null
+                && ((GameScoutingPresenterImpl) board(main).scoutingPresenter).events != null);
+        return main;
+    }
+
+    private static GameScoutingFragment board(MainActivity_ main) {
+        return (GameScoutingFragment) main.getSupportFragmentManager().findFragmentByTag("game_scouting");
+    }
+
+    /** Starts a period from the board's timer button: the time dialog's OK. */
+    private static void startPeriod(GameScoutingFragment board) throws Exception {
+        board.actionButton.performClick();
+        AppStart.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.await(() -> board.goalButton.isEnabled());
+    }
+
+    /** Picks a player in the player list on top. */
+    private static void pick(MainActivity_ main, String name) throws Exception {
+        AppStart.await(() -> find(top(main).getView(), name) != null);
+        View view = find(top(main).getView(), name);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppStart.await(() -> true);
+    }
+
+    /** The screen on top: the last fragment added. */
+    private static Fragment top(MainActivity_ main) {
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
+    }
+
+    /** Logs in and opens the game from the games list (its list view is not laid out yet: the game it holds). */
+    private static MainActivity_ openGame() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.showGamesFragment();
+        GamesFragment[] games = new GamesFragment[1];
+        AppStart.await(() -> (games[0] = (GamesFragment) main.getSupportFragmentManager().findFragmentByTag("games")) != null
+                && games[0].gameListView != null);
+        games[0].refresh(); // what a pull on the list runs
+        AppStart.await(() -> games[0].gameListView.unfilteredGames != null
+                && !games[0].gameListView.unfilteredGames.isEmpty());
+        main.showGameDetailFragment(games[0].gameListView.unfilteredGames.get(0));
+        AppStart.await(() -> find(main, "Riverside U17") != null);
+        return main;
+    }
+
+    /** The shown text view whose text contains the given text. */
+    private static TextView find(MainActivity_ main, String text) {
+        return find(main.getWindow().getDecorView(), text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row that shows the text. */
+    private static void tap(MainActivity_ main, String text) {
+        View view = find(main, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap shows " + text + ": " + AppStart.visibleTexts(main));
+        }
+        view.performClick();
+    }
+}
