@@ -1,6 +1,7 @@
 package com.ixvelor.mycoachclassic.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -14,7 +15,9 @@ import androidx.fragment.app.Fragment;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.GameAddActionFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameScoutingFragment;
+import com.ixvelor.mycoachclassic.view.fragment.GameScoutingGoalScorerFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GamesFragment;
 import com.ixvelor.mycoachclassic.view.presenter.GameScoutingPresenterImpl;
 import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
@@ -27,14 +30,19 @@ import com.ixvelor.stubs.server.ApiStandInServer;
 import com.squareup.picasso.Picasso;
 
 import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -43,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Scouting a game from the game's detail screen: the board, the actions and the events they record. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClassicApplication_.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ScoutingJobsTest {
 
     /** A game of the start's team: Theo and Ines in its line-up, Leo on the bench. */
@@ -77,7 +86,8 @@ public class ScoutingJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        clearSingletons();
+        // The old core's services of an earlier class still hold its stand-in's URL.
+        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
         server = AppStart.startServer();
         server.loadStartData(AppStart.START_DATA);
         server.loadStartData(new StringReader(GAME_DATA));
@@ -90,14 +100,10 @@ public class ScoutingJobsTest {
 
     /**
      * Each test boots the application again: the singletons it set once go, as AppStart.stopServer
-     * clears them, and the old core's services too (an earlier class's leave its stand-in's URL).
+     * clears them, and the old core's services too.
      */
     @After
-    public void clearAfterTest() throws Exception {
-        clearSingletons();
-    }
-
-    private static void clearSingletons() throws Exception {
+    public void clearSingletons() throws Exception {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
@@ -109,7 +115,7 @@ public class ScoutingJobsTest {
     }
 
     @Test
-    public void theBoardRecordsAGoalWithScorerAssistAndDetails() throws Exception {
+    public void aGoalWithScorerAssistAndDetailsScoresOnTheBoard() throws Exception {
         MainActivity_ main = openBoard();
         GameScoutingFragment board = board(main);
         startPeriod(board);
@@ -142,6 +148,51 @@ public class ScoutingJobsTest {
         tap(main, "Delete game scouting card");
         ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.await(() -> top(main) == board && card(presenter) == null);
+    }
+
+    @Test
+    public void theAddActionScreenRecordsASubstitutionADecisiveStopAndAGameEvent() throws Exception {
+        MainActivity_ main = openGame();
+        main.findViewById(R.id.buttonAddAction).performClick();
+        AppStart.await(() -> top(main) instanceof GameAddActionFragment);
+        Fragment addAction = top(main);
+
+        addAction.getView().findViewById(R.id.fragment_game_add_action_button_substitution).performClick();
+        pick(main, "Theo Girard");
+        pick(main, "Leo Moreau");
+        tap(main, "Save game scouting substitution");
+        AppStart.await(() -> top(main) == addAction);
+
+        addAction.getView().findViewById(R.id.fragment_game_add_action_button_event).performClick();
+        shadowOf((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pick(main, "Ines Roux");
+        tap(main, "Save game scouting decisive stop");
+        AppStart.await(() -> top(main) == addAction);
+
+        addAction.getView().findViewById(R.id.fragment_game_add_action_button_event).performClick();
+        shadowOf((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        AppStart.await(() -> top(main) != addAction);
+        tap(main, "Save game scouting game event");
+        AppStart.await(() -> top(main) == addAction);
+
+        // Back on the game, its board holds them with the earlier goal, and Leo has taken Theo's place.
+        main.onBackPressed();
+        main.findViewById(R.id.openScoutingButton).performClick();
+        AppStart.await(() -> board(main) != null && events(board(main)) != null && events(board(main)).size() == 4);
+        List<String> kinds = new ArrayList<>();
+        for (AbstractScoutingEvent event : events(board(main))) {
+            kinds.add(event.getClass().getSimpleName());
+        }
+        Collections.sort(kinds);
+        assertEquals(Arrays.asList("FootballDecisiveStop", "FootballGameEvent", "FootballGoal", "FootballSubstitution"), kinds);
+        startPeriod(board(main));
+        board(main).goalButton.performClick();
+        AppStart.await(() -> top(main) instanceof GameScoutingGoalScorerFragment && find(top(main).getView(), "Leo Moreau") != null);
+        assertNull(find(top(main).getView(), "Theo Girard"));
+    }
+
+    private static List<AbstractScoutingEvent> events(GameScoutingFragment board) {
+        return ((GameScoutingPresenterImpl) board.scoutingPresenter).events;
     }
 
     private static FootballCard card(GameScoutingPresenterImpl presenter) {
