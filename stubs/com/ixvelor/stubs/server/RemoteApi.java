@@ -674,6 +674,27 @@ final class RemoteApi {
             }
             return Reply.json(200, out);
         }
+        // The coach's own exercises (createExercise, getExerciseV2, updateExerciseV2): kept as the
+        // ExerciseInput sent, read as ExerciseOutput. A PUT to a new id creates it.
+        if (c.path.equals("/product/exercises") && m.equals("POST")) {
+            JsonObject exercise = c.object();
+            exercise.addProperty("createdBy", me);
+            String id = store(c.path, exercise);
+            return Reply.json(201, exerciseOutput(id)).header("Location", c.path + "/" + id);
+        }
+        if ((v = match("/product/exercises/{id}", c.path)) != null && (m.equals("GET") || m.equals("PUT"))) {
+            if (m.equals("PUT")) {
+                if (doc(c.path) == null) {
+                    docs.put(c.path, c.object());
+                    doc(c.path).addProperty("id", v.get("id"));
+                    doc(c.path).addProperty("createdBy", me);
+                } else {
+                    merge(doc(c.path), c.object());
+                }
+                return Reply.empty(204);
+            }
+            return doc(c.path) == null ? Reply.error(404, "No exercise") : Reply.json(200, exerciseOutput(v.get("id")));
+        }
         if (c.path.equals("/search/exercises") && m.equals("POST")) {
             JsonObject request = c.object();
             Map<String, String> page = new LinkedHashMap<>();
@@ -1341,6 +1362,26 @@ final class RemoteApi {
         }
         JsonObject out = collection(path, "mc:exercises", old);
         embed(out, "mc:exercise", v2);
+        return out;
+    }
+
+    /** A stored exercise (its ExerciseInput) as ExerciseOutput, with its author. */
+    private JsonObject exerciseOutput(String id) {
+        JsonObject input = doc("/product/exercises/" + id);
+        JsonObject out = new JsonObject();
+        out.addProperty("id", id);
+        out.add("userId", input.get("createdBy"));
+        JsonObject base = input.has("base") ? input.getAsJsonObject("base").deepCopy() : new JsonObject();
+        base.addProperty("deleted", false);
+        out.add("base", base);
+        out.add("taxonomies", new JsonObject());
+        out.add("exerciseOption", input.has("exerciseOption") ? input.get("exerciseOption") : new JsonObject());
+        out.add("visuals", input.has("visuals") ? input.get("visuals") : new JsonArray());
+        JsonObject user = user(str(input, "createdBy"));
+        JsonObject author = new JsonObject();
+        author.addProperty("name", user == null ? "" : str(user, "givenName") + " " + str(user, "familyName"));
+        out.add("authorInfos", author);
+        out.add("author", input.get("createdBy"));
         return out;
     }
 

@@ -22,8 +22,10 @@ import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionRatingFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingsFragment;
+import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -43,10 +45,21 @@ public class TrainingsJobsTest {
 
     private static ApiStandInServer server;
 
+    /** The coach's own exercise, put through the API in the form the app's drill edition sends. */
+    private static final String EXERCISE_DATA = ("["
+            + "{'method': 'POST', 'path': '/connect/login', 'body': {'principal': '" + AppStart.START_EMAIL
+            + "', 'credential': '" + AppStart.START_PASSWORD + "'}},"
+            + "{'method': 'PUT', 'path': '/product/exercises/rondo-1', 'body': {'base': {'title': 'Rondo five against two',"
+            + " 'locale': 'en_GB', 'exercise': 'Keep the ball in a square', 'duration': 15, 'sportId': 'football',"
+            + " 'visibility': 'public', 'source': 'user'}, 'taxonomies': [], 'visuals': [],"
+            + " 'exerciseOption': {'objective': 'Quick passing', 'playerCount': 7}}}"
+            + "]").replace('\'', '"');
+
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppStart.startServer();
         server.loadStartData(AppStart.START_DATA);
+        server.loadStartData(new StringReader(EXERCISE_DATA));
     }
 
     @AfterClass
@@ -54,9 +67,13 @@ public class TrainingsJobsTest {
         AppStart.stopServer(server);
     }
 
-    /** Jobs 45-51: the sessions list, create, detail, edit, attendance, rating, delete. */
+    /**
+     * Jobs 45-51 and 53: the sessions list, create, detail, edit, attendance, rating, delete, then
+     * an exercise's details. One method: a second one would boot the application again in this
+     * class, and its process-wide singletons (Picasso's) refuse that.
+     */
     @Test
-    public void aSessionIsCreatedEditedAttendedRatedAndDeleted() throws Exception {
+    public void aSessionIsCreatedEditedAttendedRatedAndDeletedAndAnExerciseShown() throws Exception {
         MainActivity_ main = openTrainings();
 
         shadowOf(main).clickMenuItem(R.id.action_add_training);
@@ -118,6 +135,10 @@ public class TrainingsJobsTest {
         top(main, TrainingsFragment.class);
         settle(main);
         assertFalse(AppStart.visibleTexts(main).contains("Pressing and finishing"));
+
+        main.showTrainingExerciseDetailFragment(Exercise.builder().id("rondo-1").build(), new ArrayList<>());
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Rondo five against two"));
+        assertTrue(AppStart.visibleTexts(main).containsAll(List.of("Quick passing", "15 min")));
     }
 
     /** Logs in, lets the home screen load, then opens the trainings screen as the drawer does. */

@@ -110,6 +110,25 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment impleme
                 }));
     }
 
+    /**
+     * The exercise library first, then the team's training sessions.
+     */
+    @Override
+    public void refresh() {
+        addDisposable(trainingsViewModel.refreshUserDegreeAndExercisesAndSelectedTeamTrainingSessions()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .doOnSubscribe(disposable -> showLoading())
+                .doOnError(throwable -> {
+                    hideLoading();
+                    showLoadingError();
+                    errorManager.handleError(throwable);
+                })
+                .doOnComplete(this::hideLoading)
+                .doOnDispose(this::hideLoading)
+                .subscribe());
+    }
+
     @OptionsItem(R.id.action_filter_training_exercises)
     public void onFilterExercisesPressed() {
         getMainView().showFilterTrainingExercisesFragment();

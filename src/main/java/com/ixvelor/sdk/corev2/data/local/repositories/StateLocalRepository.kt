@@ -11,13 +11,15 @@ const val KEY_LAST_REMIND_LATER_LAUNCH = "SP_LAST_REMIND_LATER_LAUNCH_COUNT"
 const val KEY_APP_LAUNCH_COUNT = "SP_APP_LAUNCH_COUNT"
 const val KEY_APP_RATING_ENABLED = "SP_APP_RATING_ENABLED"
 const val KEY_FCM_TOKENS = "SP_FCM_TOKENS"
-const val KEY_CURRENT_USER_ID = "SP_CURRENT_USER_ID"
-const val KEY_AUTH_TOKEN = "SP_AUTH_TOKEN"
-const val KEY_REFRESH_TOKEN = "SP_REFRESH_TOKEN"
-const val KEY_SELECTED_SEASON_ID = "SP_SELECTED_SEASON_ID"
-const val KEY_SELECTED_TEAM_ID = "SP_SELECTED_TEAM_ID"
+const val KEY_CURRENT_USER_ID = "current_user_id"
+const val KEY_AUTH_TOKEN = "auth_token"
+const val KEY_REFRESH_TOKEN = "refresh_token"
+const val KEY_SELECTED_SEASON_ID = "current_season_id"
+const val KEY_SELECTED_TEAM_ID = "current_team_id"
 
-private const val PREFERENCES_NAME = "corev2_state"
+// The user, tokens and selections are those that sdk.core's StatePreference keeps (the login writes
+// them): the same file (string sp_access_key) and keys (sp_auth_token, sp_current_user_id...).
+private const val PREFERENCES_NAME = "state"
 
 /**
  * The app state (user, tokens, selections, counters) kept in shared preferences.
