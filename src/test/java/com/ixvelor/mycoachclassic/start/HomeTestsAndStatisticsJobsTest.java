@@ -1,0 +1,273 @@
+package com.ixvelor.mycoachclassic.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.AbstractStatisticsFragment;
+import com.ixvelor.mycoachclassic.view.fragment.AbstractTestsFragment;
+import com.ixvelor.mycoachclassic.view.fragment.TestSessionCreationFragment;
+import com.ixvelor.mycoachclassic.view.fragment.TestSessionDetailFragment;
+import com.ixvelor.mycoachclassic.view.fragment.TestSessionTestFragment;
+import com.ixvelor.mycoachclassic.view.widget.PlayerResultItemView;
+import com.ixvelor.mycoachclassic.view.widget.PlayerSelectableItemView;
+import com.ixvelor.mycoachclassic.view.widget.TestAddListItemView;
+import com.ixvelor.mycoachclassic.view.widget.TestCardItemView;
+import com.ixvelor.mycoachclassic.view.widget.TestListItemView;
+import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
+import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
+import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
+import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
+import com.ixvelor.sdk.stats.activities.StatsGameActivity;
+import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
+import com.ixvelor.stubs.server.ApiStandInServer;
+import com.squareup.picasso.Picasso;
+
+import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Home dashboard (job 10), tests and test sessions (59-65) and statistics (73-76), run from the
+ * main screen after login against the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClassicApplication_.class)
+public class HomeTestsAndStatisticsJobsTest {
+
+    private static ApiStandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.startServer();
+        server.loadStartData(AppStart.START_DATA);
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String nextWeek = iso.format(new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
+        String tomorrow = iso.format(new Date(System.currentTimeMillis() + 24L * 3600 * 1000));
+        String lastWeek = iso.format(new Date(System.currentTimeMillis() - 7L * 24 * 3600 * 1000));
+        // A played game (Hugo scores, Nora assists), a game and a training to come, and the
+        // subscription's tests catalogue.
+        server.loadStartData(new StringReader(("["
+                + "{'method':'POST','path':'/connect/login','body':{'principal':'coach@example.org','credential':'coach-password'}},"
+                + "{'method':'GET','path':'/sso/profile','save':{'team':'teams.0.teamId','season':'seasons.0.id',"
+                + "'subscription':'acls.0.accountSubscriptionId'}},"
+                + "{'method':'GET','path':'/product/football-teams/${team}/seasons/${season}/players',"
+                + "'save':{'hugo':'_embedded.mc:footballPlayer.0.id','nora':'_embedded.mc:footballPlayer.1.id'}},"
+                + "{'method':'POST','path':'/product/football-games','saveId':'played','body':{'date':'" + lastWeek + "',"
+                + "'seasonHref':'/seasons/${season}','homeTeamHref':'/football-teams/${team}','awayTeam':'Quay United','location':'Riverside Park'}},"
+                + "{'method':'POST','path':'/product/football-games/${played}/football-teams/${team}/goals',"
+                + "'body':{'playerScorerHref':'/football-players/${hugo}','playerAssistingHref':'/football-players/${nora}'}},"
+                + "{'method':'POST','path':'/product/football-games','body':{'date':'" + nextWeek + "',"
+                + "'seasonHref':'/seasons/${season}','homeTeamHref':'/football-teams/${team}','awayTeam':'Harbour FC','location':'Harbour Ground'}},"
+                + "{'method':'POST','path':'/product/football-teams/${team}/training-sessions/seasons/${season}',"
+                + "'body':{'date':'" + tomorrow + "','theme':'Pressing','location':'Training pitch 2','duration':90}},"
+                + "{'method':'POST','path':'/product/account-subscriptions/${subscription}/fields','body':{'name':'Sprint 30 m',"
+                + "'fieldGroup':'CLASSIC_TEST','measurement':'s','setup':'Two cones 30 m apart','accountSubscriptionPropertyId':'sprint-30'}},"
+                + "{'method':'POST','path':'/product/account-subscriptions/${subscription}/fields','body':{'name':'Vertical jump',"
+                + "'fieldGroup':'CLASSIC_TEST','measurement':'cm','accountSubscriptionPropertyId':'jump'}}"
+                + "]").replace('\'', '"')));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppStart.stopServer(server);
+    }
+
+    /** Each test boots the app again: the singletons its start sets once per process go. */
+    @After
+    public void clearProcessSingletons() throws Exception {
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+        OkHttpClientHolder.Companion.clearInstances();
+        SingletonServices.INSTANCE.clearAllInstances();
+        StateRepository.Companion.clearInstance();
+        StateLocalRepository.Companion.clearInstance();
+    }
+
+    @Test
+    public void homeShowsTheNextGameTheNextTrainingAndTheBestPlayers() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(Arrays.asList(
+                "Riverside U17 - Harbour FC", "Pressing", "Hugo Bernard", "Nora Petit")));
+
+        List<String> texts = AppStart.visibleTexts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("90 min", "Best scorer / Best assist",
+                "1 goal", "1 assist")));
+        assertFalse(texts.toString(), texts.contains("Error while loading team"));
+    }
+
+    @Test
+    public void aTestSessionIsCreatedGivenATestAndResultsEditedAndDeleted() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.showTestsFragment();
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(Arrays.asList("Sprint 30 m", "Vertical jump")));
+
+        // A test's description
+        parentOf(withText(top(main).getView(), "Sprint 30 m"), TestCardItemView.class).performClick();
+        AppStart.await(() -> withText(top(main).getView(), "Two cones 30 m apart") != null);
+        main.onBackPressed();
+
+        // Create a session
+        ((AbstractTestsFragment) top(main)).sessionsListView.createEventButton.performClick();
+        AppStart.await(() -> top(main) instanceof TestSessionCreationFragment);
+        ((TestSessionCreationFragment) top(main)).titleEditText.setText("Pre-season tests");
+        ((TestSessionCreationFragment) top(main)).locationEditText.setText("Main pitch");
+        shadowOf(main).clickMenuItem(R.id.action_save_test_session);
+        AppStart.await(() -> top(main) instanceof TestSessionDetailFragment
+                && withText(top(main).getView(), "Pre-season tests") != null);
+        assertNotNull(withText(top(main).getView(), "Main pitch"));
+
+        // Add a test to it
+        top(main).getView().findViewById(R.id.addTestsButton).performClick();
+        AppStart.await(() -> withText(top(main).getView(), "Vertical jump") != null);
+        ((TestAddListItemView) parentOf(withText(top(main).getView(), "Sprint 30 m"), TestAddListItemView.class))
+                .addButton.performClick();
+        shadowOf(main).clickMenuItem(R.id.action_save_test_session);
+        AppStart.await(() -> top(main) instanceof TestSessionDetailFragment
+                && withText(top(main).getView(), "Sprint 30 m") != null);
+
+        // Enter a result, then read the results back from the server
+        parentOf(withText(top(main).getView(), "Sprint 30 m"), TestListItemView.class).performClick();
+        AppStart.await(() -> top(main) instanceof TestSessionTestFragment
+                && withText(top(main).getView(), "Hugo Bernard") != null);
+        resultOf(main, "Hugo Bernard").setText("4.2");
+        shadowOf(main).clickMenuItem(R.id.action_save_test_session_test_results);
+        AppStart.await(() -> top(main) instanceof TestSessionDetailFragment);
+        parentOf(withText(top(main).getView(), "Sprint 30 m"), TestListItemView.class).performClick();
+        AppStart.await(() -> top(main) instanceof TestSessionTestFragment
+                && withText(top(main).getView(), "Hugo Bernard") != null);
+        ((TestSessionTestFragment) top(main)).refresh();
+        pause(1000);
+        assertEquals("4.2", resultOf(main, "Hugo Bernard").getText().toString());
+        assertEquals("", resultOf(main, "Nora Petit").getText().toString());
+        main.onBackPressed();
+
+        // Edit its title
+        AppStart.await(() -> top(main) instanceof TestSessionDetailFragment);
+        shadowOf(main).clickMenuItem(R.id.action_edit_test_session);
+        AppStart.await(() -> top(main) instanceof TestSessionCreationFragment
+                && "Pre-season tests".equals(((TestSessionCreationFragment) top(main)).titleEditText.getText().toString()));
+        ((TestSessionCreationFragment) top(main)).titleEditText.setText("Winter tests");
+        shadowOf(main).clickMenuItem(R.id.action_save_test_session);
+        AppStart.await(() -> top(main) instanceof TestSessionDetailFragment
+                && withText(top(main).getView(), "Winter tests") != null);
+
+        // Delete it
+        shadowOf(main).clickMenuItem(R.id.action_delete_test_session);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.await(() -> top(main) instanceof AbstractTestsFragment);
+        ((AbstractTestsFragment) top(main)).refresh();
+        pause(1000);
+        assertTrue(AppStart.visibleTexts(main).contains("The test session was deleted"));
+        assertEquals(0, ((AbstractTestsFragment) top(main)).sessionsListView.adapter.getItemCount());
+    }
+
+    @Test
+    public void statisticsShowTheTeamSeasonAndAPlayersGameAndTrainingStatistics() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.showStatisticsFragment();
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(Arrays.asList("2 games", "Home: 1 - Away: 0", "Nora Petit")));
+        AbstractStatisticsFragment statistics = (AbstractStatisticsFragment) top(main);
+
+        List<String> games = statsOf(main, statistics, "Hugo Bernard", com.ixvelor.sdk.stats.R.id.card_game,
+                StatsGameActivity.class);
+        assertTrue(games.toString(), games.contains("Game statistics"));
+        assertEquals(games.toString(), "1", games.get(games.indexOf("Goals") + 1));
+
+        List<String> trainings = statsOf(main, statistics, "Nora Petit", com.ixvelor.sdk.stats.R.id.card_training,
+                StatsTrainingActivity.class);
+        assertTrue(trainings.toString(), trainings.containsAll(Arrays.asList("Nora Petit", "Training statistics", "Trainings")));
+    }
+
+    /** Taps the player in the statistics' player tab, picks the category and opens the stats screen started. */
+    private static List<String> statsOf(MainActivity_ main, AbstractStatisticsFragment statistics, String player,
+                                        int category, Class<? extends Activity> screen) throws InterruptedException {
+        parentOf(withText(statistics.playerSelectableListView, player), PlayerSelectableItemView.class).performClick();
+        AppStart.await(() -> lastFragment(main) instanceof DialogFragment);
+        lastFragment(main).getView().findViewById(category).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(screen, next).setup().get();
+        AppStart.await(() -> AppStart.visibleTexts(activity).contains(player));
+        pause(2000);
+        return AppStart.visibleTexts(activity);
+    }
+
+    private static Fragment lastFragment(MainActivity_ main) {
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
+    }
+
+    private static EditText resultOf(MainActivity_ main, String player) {
+        return ((PlayerResultItemView) parentOf(withText(top(main).getView(), player), PlayerResultItemView.class)).resultInput;
+    }
+
+    private static Fragment top(MainActivity_ main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.relativeLayoutFragmentContainer);
+    }
+
+    private static View withText(View view, String text) {
+        if (view == null || !view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View parentOf(View view, Class<?> type) {
+        while (view != null && !type.isInstance(view)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static void pause(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        AppStart.await(() -> System.currentTimeMillis() > end);
+    }
+}
