@@ -107,7 +107,10 @@ public class HomeTestsAndStatisticsJobsTest {
         AppStart.stopServer(server);
     }
 
-    /** Each test boots the app again: the singletons its start sets once per process go. */
+    /**
+     * Each test boots the app again: the singletons its start sets once per process go, the old
+     * core's remote repositories too (they keep the services of this class's stand-in).
+     */
     @After
     public void clearProcessSingletons() throws Exception {
         Field singleton = Picasso.class.getDeclaredField("singleton");
@@ -115,6 +118,7 @@ public class HomeTestsAndStatisticsJobsTest {
         singleton.set(null, null);
         OkHttpClientHolder.Companion.clearInstances();
         SingletonServices.INSTANCE.clearAllInstances();
+        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
         StateRepository.Companion.clearInstance();
         StateLocalRepository.Companion.clearInstance();
     }
