@@ -56,23 +56,23 @@ public abstract class GameDao extends AbstractBaseDao<Game> {
     @Query("SELECT * FROM games")
     public abstract Flowable<List<Game>> getAll();
 
-    @Query("SELECT * FROM games WHERE team_id = :teamId AND season_id = :seasonId ORDER BY date")
-    public abstract Flowable<List<Game>> getAll(String teamId, String seasonId);
+    @Query("SELECT * FROM games WHERE season_id = :seasonId AND team_id = :teamId ORDER BY date")
+    public abstract Flowable<List<Game>> getAll(String seasonId, String teamId);
 
-    @Query("DELETE FROM games WHERE team_id = :teamId AND season_id = :seasonId")
-    public abstract void deleteAll(String teamId, String seasonId);
+    @Query("DELETE FROM games WHERE season_id = :seasonId AND team_id = :teamId")
+    public abstract void deleteAll(String seasonId, String teamId);
 
     /**
      * Makes the stored games of this team and season those given: the others are deleted, new
      * ones inserted and the rest updated.
      */
     @Transaction
-    public void upsertAll(String teamId, String seasonId, Iterable<Game> games) {
-        deleteAll(teamId, seasonId, IdExtractor.toStrings(games));
+    public void upsertAll(String seasonId, String teamId, Iterable<Game> games) {
+        deleteAll(seasonId, teamId, IdExtractor.toStrings(games));
         insertAll(games);
         updateAll(games);
     }
 
-    @Query("DELETE FROM games WHERE team_id = :teamId AND season_id = :seasonId AND id NOT IN (:ids)")
-    protected abstract void deleteAll(String teamId, String seasonId, List<String> ids);
+    @Query("DELETE FROM games WHERE season_id = :seasonId AND team_id = :teamId AND id NOT IN (:ids)")
+    protected abstract void deleteAll(String seasonId, String teamId, List<String> ids);
 }

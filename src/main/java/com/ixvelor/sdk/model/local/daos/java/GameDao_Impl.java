@@ -270,7 +270,7 @@ public final class GameDao_Impl extends GameDao {
     this.__preparedStmtOfDeleteAllOfSeasonTeam = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM games WHERE team_id = ? AND season_id = ?";
+        final String _query = "DELETE FROM games WHERE season_id = ? AND team_id = ?";
         return _query;
       }
     };
@@ -599,20 +599,20 @@ public final class GameDao_Impl extends GameDao {
   }
 
   @Override
-  public Flowable<List<Game>> getAll(final String teamId, final String seasonId) {
-    final String _sql = "SELECT * FROM games WHERE team_id = ? AND season_id = ? ORDER BY date";
+  public Flowable<List<Game>> getAll(final String seasonId, final String teamId) {
+    final String _sql = "SELECT * FROM games WHERE season_id = ? AND team_id = ? ORDER BY date";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (teamId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, teamId);
-    }
-    _argIndex = 2;
     if (seasonId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, seasonId);
+    }
+    _argIndex = 2;
+    if (teamId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, teamId);
     }
     return RxRoom.createFlowable(__db, false, new String[]{"games"}, new Callable<List<Game>>() {
       @Override
@@ -718,20 +718,20 @@ public final class GameDao_Impl extends GameDao {
   }
 
   @Override
-  public void deleteAll(final String teamId, final String seasonId) {
+  public void deleteAll(final String seasonId, final String teamId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllOfSeasonTeam.acquire();
     int _argIndex = 1;
-    if (teamId == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindString(_argIndex, teamId);
-    }
-    _argIndex = 2;
     if (seasonId == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, seasonId);
+    }
+    _argIndex = 2;
+    if (teamId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, teamId);
     }
     __db.beginTransaction();
     try {
@@ -744,26 +744,26 @@ public final class GameDao_Impl extends GameDao {
   }
 
   @Override
-  public void deleteAll(final String teamId, final String seasonId, final List<String> ids) {
+  public void deleteAll(final String seasonId, final String teamId, final List<String> ids) {
     __db.assertNotSuspendingTransaction();
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE FROM games WHERE team_id = ? AND season_id = ? AND id NOT IN (");
+    _stringBuilder.append("DELETE FROM games WHERE season_id = ? AND team_id = ? AND id NOT IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (teamId == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindString(_argIndex, teamId);
-    }
-    _argIndex++;
     if (seasonId == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, seasonId);
+    }
+    _argIndex++;
+    if (teamId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, teamId);
     }
     _argIndex++;
     for (String _item : ids) {
@@ -784,10 +784,10 @@ public final class GameDao_Impl extends GameDao {
   }
 
   @Override
-  public void upsertAll(final String teamId, final String seasonId, final Iterable<Game> games) {
+  public void upsertAll(final String seasonId, final String teamId, final Iterable<Game> games) {
     __db.beginTransaction();
     try {
-      super.upsertAll(teamId, seasonId, games);
+      super.upsertAll(seasonId, teamId, games);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
