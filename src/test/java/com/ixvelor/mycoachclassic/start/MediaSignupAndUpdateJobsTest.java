@@ -1,12 +1,17 @@
 package com.ixvelor.mycoachclassic.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.content.pm.PackageInfo;
+import androidx.fragment.app.Fragment;
 import android.accounts.AccountManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -16,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.view.activity.LauncherActivity_;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.activity.SignupActivity_;
@@ -25,6 +31,13 @@ import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
 import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
 import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
 import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
+import com.ixvelor.sdk.core.helpers.manager.RemoteConfigManager;
+import com.ixvelor.sdk.core.repository.remote.api.interceptor.AuthenticationInterceptor;
+import com.ixvelor.sdk.core.service.AuthenticatorService_;
+import com.ixvelor.sdk.core.view.dialog.UpdateConfirmDialog;
+import com.ixvelor.sdk.parse.appupdate.AppUpdateCache;
+import com.ixvelor.sdk.parse.appupdate.AppUpdateDialog;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.squareup.picasso.Picasso;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
@@ -32,6 +45,9 @@ import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.GregorianCalendar;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -41,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -67,7 +84,11 @@ public class MediaSignupAndUpdateJobsTest {
         AppStart.stopServer(server);
     }
 
-    /** Each test boots the application again: the singletons it sets once per process are cleared, as AppStart.stopServer does. */
+    /**
+     * Each test boots the application again: the singletons it sets once per process are cleared, as
+     * AppStart.stopServer does, and the old core's ones (its authentication interceptor keeps the first
+     * application's AuthenticationManager, its services that interceptor).
+     */
     @After
     public void clearSingletons() throws Exception {
         Field singleton = Picasso.class.getDeclaredField("singleton");
@@ -77,6 +98,8 @@ public class MediaSignupAndUpdateJobsTest {
         SingletonServices.INSTANCE.clearAllInstances();
         StateRepository.Companion.clearInstance();
         StateLocalRepository.Companion.clearInstance();
+        AuthenticationInterceptor.clearInstance();
+        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
     }
 
     /** Jobs 79-83: the multimedia home from the drawer, all categories, a category's documents, a document opened. */
@@ -161,6 +184,72 @@ public class MediaSignupAndUpdateJobsTest {
         TextView userName = main.findViewById(R.id.textViewUserName);
         AppStart.await(() -> userName.getText().toString().contains("Moreau"));
         AppStart.await(() -> AppStart.visibleTexts(main).contains(main.getString(R.string.home_no_planned_game)));
+    }
+
+    /** Job 3: "forgot password" opens the Flutter screen with the typed name; jobs 8/96: adding an account from the settings asks for the login screen. */
+    @Test
+    public void forgotPasswordAndAddAccountFromTheSettings() throws Exception {
+        LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+        login.loginView.getEditTextUsername().setText(AppStart.START_EMAIL);
+        login.findViewById(com.ixvelor.sdk.corev2.R.id.btnLoginForgotPassword).performClick();
+        Activity forgot = open(nextStarted());
+        String route = AppStart.visibleTexts(forgot).get(0);
+        assertEquals("ForgetPasswordWidget", new JSONObject(route).getString("route"));
+        assertEquals(forgot.getString(R.string.app_scheme), new JSONObject(route).getString("scheme"));
+        assertEquals(AppStart.START_EMAIL, new JSONObject(route).getString("username"));
+
+        AuthenticatorService_ service = Robolectric.buildService(AuthenticatorService_.class).create().get();
+        assertNotNull(service.onBind(new Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT)));
+        Bundle added = service.accountAuthenticator.addAccount(null, "com.ixvelor.mycoachpsg", null, null, null);
+        Intent loginIntent = added.getParcelable(AccountManager.KEY_INTENT);
+        assertEquals(LoginActivity_.class.getName(), loginIntent.getComponent().getClassName());
+    }
+
+    /**
+     * Jobs 92-93: with no newer version published the launcher goes on to the login and the main
+     * screen shows no update dialog; a newer version code in Remote Config stops the launcher on
+     * the update dialog, and a newer version in Parse's AppUpdater shows the main screen's dialog.
+     */
+    @Test
+    public void aNewerVersionAsksForTheUpdate() throws Exception {
+        AppUpdateCache.INSTANCE.setLastFetchedAt(new GregorianCalendar(2000, 0, 1));
+        ActivityController<LauncherActivity_> launcher = Robolectric.buildActivity(LauncherActivity_.class).setup();
+        Intent[] next = new Intent[1];
+        AppStart.await(() -> (next[0] = nextStarted()) != null);
+        assertEquals(LoginActivity_.class.getName(), next[0].getComponent().getClassName());
+        assertNull(ShadowDialog.getLatestDialog());
+        launcher.pause().stop().destroy();
+
+        MainActivity_ main = AppStart.logInToMainScreen();
+        AppStart.await(() -> AppUpdateCache.INSTANCE.cacheIsStillValid());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(updateDialogOf(main));
+
+        PackageInfo app = main.getPackageManager().getPackageInfo(main.getPackageName(), 0);
+        FirebaseRemoteConfig.getInstance().setRemoteValues(Collections.singletonMap(
+                RemoteConfigManager.getKeyPrefix(app.packageName) + "_version_code", app.versionCode + 1));
+        try {
+            Robolectric.buildActivity(LauncherActivity_.class).setup();
+            AppStart.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateConfirmDialog
+                    && ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            FirebaseRemoteConfig.getInstance().setRemoteValues(Collections.emptyMap());
+        }
+
+        server.loadStartData(steps(step("POST", "/parse/classes/AppUpdater", "{'product':'"
+                + main.getString(R.string.app_scheme) + "','platform':'android','minVersion':'99.0.0','hardUpdate':false}")));
+        AppUpdateCache.INSTANCE.setLastFetchedAt(new GregorianCalendar(2000, 0, 1));
+        MainActivity_ again = Robolectric.buildActivity(MainActivity_.class, main.getIntent()).setup().get();
+        AppStart.await(() -> updateDialogOf(again) != null);
+    }
+
+    private static Fragment updateDialogOf(MainActivity_ main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AppUpdateDialog) {
+                return fragment;
+            }
+        }
+        return null;
     }
 
     private static void type(Activity activity, int id, String text) {
