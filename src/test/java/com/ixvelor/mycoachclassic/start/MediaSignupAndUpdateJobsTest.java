@@ -38,11 +38,13 @@ import com.ixvelor.sdk.core.view.dialog.UpdateConfirmDialog;
 import com.ixvelor.sdk.parse.appupdate.AppUpdateCache;
 import com.ixvelor.sdk.parse.appupdate.AppUpdateDialog;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.parse.Parse;
 import com.squareup.picasso.Picasso;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 import java.io.StringReader;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.GregorianCalendar;
@@ -77,6 +79,7 @@ public class MediaSignupAndUpdateJobsTest {
     public static void startServer() throws Exception {
         server = AppStart.startServer();
         server.loadStartData(AppStart.START_DATA);
+        destroyParse();
     }
 
     @AfterClass
@@ -100,6 +103,18 @@ public class MediaSignupAndUpdateJobsTest {
         StateLocalRepository.Companion.clearInstance();
         AuthenticationInterceptor.clearInstance();
         com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
+        destroyParse();
+    }
+
+    /** Parse keeps the server of the first application that initialized it: the next one initializes it again. */
+    private static void destroyParse() throws Exception {
+        // Its offline queue is dropped first: the queue of a stopped application cannot close.
+        Field queue = Parse.class.getDeclaredField("eventuallyQueue");
+        queue.setAccessible(true);
+        queue.set(null, null);
+        Method destroy = Parse.class.getDeclaredMethod("destroy");
+        destroy.setAccessible(true);
+        destroy.invoke(null);
     }
 
     /** Jobs 79-83: the multimedia home from the drawer, all categories, a category's documents, a document opened. */
