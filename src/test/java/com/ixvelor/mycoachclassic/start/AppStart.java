@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.ixvelor.mycoachclassic.view.activity.LauncherActivity_;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.sdk.core.repository.remote.api.interceptor.AuthenticationInterceptor;
 import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
 import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
 import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
@@ -23,6 +24,7 @@ import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
 import com.ixvelor.sdk.corev2.di.ApiSettings;
 import com.ixvelor.sdk.parse.di.ParseSdkModule;
 import com.ixvelor.stubs.server.ApiStandInServer;
+import com.parse.Parse;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
@@ -30,6 +32,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -68,15 +71,21 @@ public final class AppStart {
         return server;
     }
 
-    /**
-     * Stops the stand-in and clears the settings (an @AfterClass method). The next test classes run
-     * in the same class loader, so the singletons that the application sets once per process
-     * (Picasso's, corev2's clients and state) are cleared too.
-     */
+    /** Stops the stand-in and clears the settings (an @AfterClass method), and what the application left. */
     public static void stopServer(ApiStandInServer server) throws ReflectiveOperationException {
         server.stop();
         System.clearProperty(ApiSettings.API_URL_PROPERTY);
         System.clearProperty(ParseSdkModule.PARSE_SERVER_URL_PROPERTY);
+        endApplication();
+    }
+
+    /**
+     * Clears what an application sets once per process (an @After method where a class boots the app more
+     * than once): every test boots a new application in the same class loader, so Picasso's singleton, the
+     * API clients, services and state of corev2 and of the old core, and Parse (which keeps the server of
+     * the first application that initialized it) are cleared for the next one.
+     */
+    public static void endApplication() throws ReflectiveOperationException {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
@@ -84,6 +93,15 @@ public final class AppStart {
         SingletonServices.INSTANCE.clearAllInstances();
         StateRepository.Companion.clearInstance();
         StateLocalRepository.Companion.clearInstance();
+        AuthenticationInterceptor.clearInstance();
+        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
+        // Parse's offline queue is dropped first: the queue of a stopped application cannot close.
+        Field queue = Parse.class.getDeclaredField("eventuallyQueue");
+        queue.setAccessible(true);
+        queue.set(null, null);
+        Method destroy = Parse.class.getDeclaredMethod("destroy");
+        destroy.setAccessible(true);
+        destroy.invoke(null);
     }
 
     /** Launches the launcher activity and follows the app until it rests; returns the screen reached. */
