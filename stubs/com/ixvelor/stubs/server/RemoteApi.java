@@ -231,6 +231,10 @@ final class RemoteApi {
         user.add("countryCode", body.get("countryCode"));
         user.add("zipCode", body.get("zipCode"));
         user.add("theme", body.get("theme"));
+        if (!body.has("modules")) {
+            // The app's sign-up form sends no modules: a new account gets the coach's modules.
+            body.add("modules", JsonParser.parseString("[\"webapp\",\"player\",\"game\",\"training\",\"exercise\",\"performance\"]"));
+        }
         String userId = createUser(user, password, body);
         JsonObject info = body.has("teamInformations") && body.get("teamInformations").isJsonObject()
                 ? body.getAsJsonObject("teamInformations") : null;
@@ -245,7 +249,8 @@ final class RemoteApi {
             team.add("name", info.get("teamName"));
             team.add("category", info.get("category"));
             team.add("gameDuration", info.get("gameDuration"));
-            team.add("level", info.get("level"));
+            // A team made by the app's sign-up form has no level: it gets the default one.
+            team.add("level", info.has("level") ? info.get("level") : new JsonPrimitive("amateur"));
             team.add("sportId", info.has("sportId") && !info.get("sportId").isJsonNull()
                     ? info.get("sportId") : new JsonPrimitive("football"));
             createTeam(team, clubId, seasonId, userId);
@@ -583,6 +588,30 @@ final class RemoteApi {
                 return Reply.empty(204);
             }
         }
+        // Test sessions of a team: the tests as sent, each given its session property id
+        if ((v = match("/product/teams/{t}/test-sessions", c.path)) != null && m.equals("POST")) {
+            JsonObject session = c.object();
+            session.addProperty("teamId", v.get("t"));
+            session.addProperty("createdBy", me);
+            numberTests(session);
+            return Reply.created(c.path + "/" + store(c.path, session));
+        }
+        if (match("/product/teams/{t}/test-sessions", c.path) != null && m.equals("GET")) {
+            JsonArray sessions = new JsonArray();
+            for (String path : children(c.path).keySet()) {
+                sessions.add(testSession(path));
+            }
+            return Reply.json(200, sessions);
+        }
+        if (match("/product/teams/{t}/test-sessions/{id}", c.path) != null && docs.containsKey(c.path)
+                && !m.equals("DELETE")) {
+            if (m.equals("GET")) {
+                return Reply.hal(testSession(c.path));
+            }
+            merge(docs.get(c.path), c.object());
+            numberTests(docs.get(c.path));
+            return Reply.empty(204);
+        }
         if (c.path.startsWith("/documents")) {
             Reply reply = documents(c, me);
             if (reply != null) {
@@ -623,10 +652,18 @@ final class RemoteApi {
                 JsonObject out = owner.deepCopy();
                 out.remove("coachIds");
                 out.add("name", owner.get("name"));
+                // The information forms read and send the name as teamName / clubName.
+                out.add(c.path.startsWith("/product/football-teams/") ? "teamName" : "clubName", owner.get("name"));
                 return Reply.json(200, out);
             }
             if (m.equals("PUT")) {
-                merge(owner, c.object());
+                JsonObject update = c.object();
+                for (String key : new String[]{"teamName", "clubName"}) {
+                    if (update.has(key)) {
+                        update.add("name", update.remove(key));
+                    }
+                }
+                merge(owner, update);
                 return Reply.empty(204);
             }
         }
@@ -1105,6 +1142,13 @@ final class RemoteApi {
             }
         }
         merge(out, player);
+        // The player reads its user's phone numbers under its own names.
+        if (out.has("mobileTel")) {
+            out.add("mobilePhoneNumber", out.get("mobileTel"));
+        }
+        if (out.has("landlineTel")) {
+            out.add("homePhoneNumber", out.get("landlineTel"));
+        }
         JsonObject links = new JsonObject();
         out.add("_links", links);
         link(links, "self", "/football-players/" + playerId);
@@ -1194,6 +1238,57 @@ final class RemoteApi {
         link(outLinks, "self", base + "/events");
         out.add("_links", outLinks);
         embed(out, "mc:football", football);
+        return out;
+    }
+
+    /** Gives each test of a session that has none its session property id. */
+    private void numberTests(JsonObject session) {
+        if (session.has("tests") && session.get("tests").isJsonArray()) {
+            for (JsonElement test : session.getAsJsonArray("tests")) {
+                if (str(test.getAsJsonObject(), "testSessionPropertyId") == null) {
+                    test.getAsJsonObject().addProperty("testSessionPropertyId", newId());
+                }
+            }
+        }
+    }
+
+    /**
+     * A test session as read: its "tests" become "fields", the subscription's fields they name
+     * (accountSubscriptionPropertyId) with their session property id and the results posted for
+     * them (".../test-sessions-properties/{property}/property/bulk"), each for its user's player.
+     */
+    private JsonObject testSession(String path) {
+        JsonObject out = hal(path);
+        JsonArray fields = new JsonArray();
+        if (out.has("tests") && out.get("tests").isJsonArray()) {
+            for (JsonElement element : out.getAsJsonArray("tests")) {
+                JsonObject test = element.getAsJsonObject();
+                JsonObject field = new JsonObject();
+                for (Map.Entry<String, JsonObject> e : docs.entrySet()) {
+                    if (e.getKey().matches("/product/account-subscriptions/[^/]+/fields/[^/]+")
+                            && str(test, "accountSubscriptionPropertyId") != null
+                            && str(test, "accountSubscriptionPropertyId").equals(str(e.getValue(), "accountSubscriptionPropertyId"))) {
+                        field = e.getValue().deepCopy();
+                    }
+                }
+                field.add("accountSubscriptionPropertyId", test.get("accountSubscriptionPropertyId"));
+                field.add("testSessionPropertyId", test.get("testSessionPropertyId"));
+                JsonArray results = new JsonArray();
+                for (JsonObject result : children("/product/test-sessions/" + str(out, "id") + "/test-sessions-properties/"
+                        + str(test, "testSessionPropertyId") + "/property").values()) {
+                    String playerId = str(result, "userId") == null ? null : playerOfUser(str(result, "userId"));
+                    JsonObject item = new JsonObject();
+                    item.add("userId", result.get("userId"));
+                    item.addProperty("playerHref", playerId == null ? null : "/football-players/" + playerId);
+                    item.add("value", result.get("value"));
+                    results.add(item);
+                }
+                field.add("testResult", results);
+                fields.add(field);
+            }
+        }
+        out.remove("tests");
+        out.add("fields", fields);
         return out;
     }
 
