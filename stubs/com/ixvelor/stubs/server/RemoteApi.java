@@ -535,6 +535,27 @@ final class RemoteApi {
             return doc("/product/football-games/" + v.get("g")) == null
                     ? Reply.error(404, "No game") : Reply.hal(gameEvents(v.get("g")));
         }
+        // A game seen by one of its teams: its details (post-match information) and its player ratings
+        if ((v = match("/product/football-teams/{t}/football-games/{g}/{part}", c.path)) != null
+                && v.get("part").matches("details|ratings") && doc("/product/football-games/" + v.get("g")) != null) {
+            String side = c.path.substring(0, c.path.lastIndexOf('/'));
+            if (v.get("part").equals("ratings") && m.equals("POST")) {
+                for (JsonElement rating : c.object().getAsJsonArray("ratings")) {
+                    JsonObject stored = rating.getAsJsonObject().deepCopy();
+                    stored.addProperty("fromUser", me);
+                    docs.put(side + "/ratings/" + str(stored, "toUser"), stored);
+                }
+                return Reply.empty(204);
+            }
+            if (v.get("part").equals("details") && m.equals("PUT")) {
+                JsonObject details = docs.computeIfAbsent(side + "/details", k -> new JsonObject());
+                merge(details, c.object());
+                return Reply.empty(204);
+            }
+            if (v.get("part").equals("details") && m.equals("GET")) {
+                return Reply.json(200, gameDetails(v.get("g"), side));
+            }
+        }
         if ((v = match("/product/football-teams/{t}/training-sessions/seasons/{s}", c.path)) != null) {
             if (m.equals("POST")) {
                 JsonObject session = c.object();
@@ -1094,6 +1115,61 @@ final class RemoteApi {
         link(links, "mc:events", base + "/events");
         out.addProperty("homeScore", children("/product" + eventsHref(base, "home", home, "Goals")).size());
         out.addProperty("awayScore", children("/product" + eventsHref(base, "away", away, "Goals")).size());
+        return out;
+    }
+
+    /** A game with the details and ratings its team stored below {@code side}, in the form GameOutput reads. */
+    private JsonObject gameDetails(String gameId, String side) {
+        JsonObject game = doc("/product/football-games/" + gameId);
+        JsonObject stored = docs.getOrDefault(side + "/details", new JsonObject());
+        JsonObject out = new JsonObject();
+        out.addProperty("id", gameId);
+        String[][] teams = {{"homeTeam", "homeTeamId", "homeScore"}, {"awayTeam", "awayTeamId", "awayScore"}};
+        JsonObject scores = gameHal(gameId);
+        for (String[] team : teams) {
+            JsonObject gameTeam = new JsonObject();
+            gameTeam.addProperty("teamId", str(game, team[1]));
+            gameTeam.add("teamName", nameOf("/product/football-teams/" + str(game, team[1])));
+            gameTeam.add("score", scores.get(team[2]));
+            out.add(team[0], gameTeam);
+        }
+        out.addProperty("date", DATE.format(new Date(millis(game.get("date")))));
+        JsonObject competition = new JsonObject();
+        competition.add("id", game.get("competition"));
+        out.add("competition", competition);
+        out.add("duration", game.get("duration"));
+        JsonObject location = new JsonObject();
+        location.add("location", game.get("location"));
+        location.add("stadium", game.get("stadium"));
+        out.add("location", location);
+        out.add("pitchSurface", new JsonObject());
+        out.add("questionnaire", new JsonObject());
+        out.add("adversaryPoints", new JsonObject());
+        out.addProperty("visibleToPlayers", false);
+        JsonArray ratings = new JsonArray();
+        for (JsonObject rating : children(side + "/ratings").values()) {
+            JsonObject output = rating.deepCopy();
+            output.addProperty("id", str(rating, "toUser"));
+            output.add("fromUserInfo", userLight(str(rating, "fromUser")));
+            output.add("toUserInfo", userLight(str(rating, "toUser")));
+            ratings.add(output);
+        }
+        JsonObject players = new JsonObject();
+        players.add("lineupPlayers", new JsonArray());
+        players.add("convenePlayers", new JsonArray());
+        players.add("ratings", ratings);
+        out.add("gamePlayers", players);
+        merge(out, stored);
+        return out;
+    }
+
+    /** A user's id and names, as a rating names its author and its player. */
+    private JsonObject userLight(String userId) {
+        JsonObject user = user(userId);
+        JsonObject out = new JsonObject();
+        out.addProperty("id", userId);
+        out.add("firstName", user != null ? user.get("givenName") : JsonNull.INSTANCE);
+        out.add("lastName", user != null ? user.get("familyName") : JsonNull.INSTANCE);
         return out;
     }
 

@@ -5,18 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsSpinner;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.view.activity.GameRatingActivity;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.activity.PostMatchInfoActivity;
 import com.ixvelor.mycoachclassic.view.fragment.GameCompositionFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
 import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
@@ -35,6 +38,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -134,7 +138,7 @@ public class GamesJobsTest {
     }
 
     @Test
-    public void picksAPlayerForAPositionAndSavesTheLineUp() throws Exception {
+    public void setsTheLineUpThenRatesThePlayersAndEditsThePostMatchInformation() throws Exception {
         MainActivity_ main = openGames();
         shadowOf(main).clickMenuItem(R.id.action_add_game);
         await(main, () -> shown(main, "game_creation"));
@@ -146,20 +150,71 @@ public class GamesJobsTest {
         shadowOf(main).clickMenuItem(R.id.action_save_game);
         await(main, () -> shown(main, "game_detail") && shows(main, "Lakeside United"));
 
+        // The line-up: a substitute, then a player for the first position of the formation.
         main.findViewById(R.id.openCompositionButton).performClick();
         await(main, () -> shown(main, "game_composition") && shows(main, "11 players: 3-4-3"));
         GameCompositionFragment composition = (GameCompositionFragment) fragment(main, "game_composition");
         assertEquals(11, composition.compositionMap.frameLayoutMap.getChildCount());
+        main.findViewById(R.id.selectedPlayersButton).performClick();
+        await(main, () -> shown(main, "game_composition_substitutes") && shows(main, "Hugo Bernard"));
+        click(main, "Hugo Bernard");
+        shadowOf(main).clickMenuItem(R.id.action_save_game_composition_substitutes);
+        await(main, () -> shown(main, "game_composition") && fragment(main, "game_composition_substitutes") == null);
         composition.compositionMap.frameLayoutMap.getChildAt(0).performClick();
         await(main, () -> shown(main, "game_composition_players") && shows(main, "Nora Petit"));
         click(main, "Nora Petit");
         await(main, () -> shown(main, "game_composition") && shows(main, "Nora Petit"));
         shadowOf(main).clickMenuItem(R.id.action_save_game_composition);
         await(main, () -> shown(main, "game_detail") && fragment(main, "game_composition") == null);
-
-        // Opened again, the line-up comes back from the stand-in.
+        await(main, () -> shows(main, "1 / 11 players called up"));
         main.findViewById(R.id.openCompositionButton).performClick();
         await(main, () -> shown(main, "game_composition") && shows(main, "Nora Petit"));
+        main.onBackPressed();
+        await(main, () -> shown(main, "game_detail"));
+
+        // The ratings of the past game's players.
+        GameRatingActivity rating = openRatings(main);
+        RatingBar noraRating = ratingBarOf(rating, "Nora Petit");
+        noraRating.setRating(4f);
+        noraRating.getOnRatingBarChangeListener().onRatingChanged(noraRating, 4f, true);
+        shadowOf(rating).clickMenuItem(R.id.action_save_game_ratings);
+        AppStart.await(rating::isFinishing);
+        assertEquals(4f, ratingBarOf(openRatings(main), "Nora Petit").getRating(), 0f);
+
+        // The post-match information.
+        PostMatchInfoActivity postMatch = openPostMatchInfo(main);
+        postMatch.ftietReferee.setText("Sam Reed");
+        shadowOf(postMatch).clickMenuItem(R.id.action_save_game_ratings);
+        AppStart.await(postMatch::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(postMatch).getResultCode());
+        PostMatchInfoActivity again = openPostMatchInfo(main);
+        AppStart.await(() -> "Sam Reed".equals(again.ftietReferee.getText().toString()));
+    }
+
+    private static GameRatingActivity openRatings(MainActivity_ main) throws InterruptedException {
+        main.findViewById(R.id.btnRatings).performClick();
+        GameRatingActivity rating = Robolectric.buildActivity(GameRatingActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        try {
+            AppStart.await(() -> ratingBarOf(rating, "Nora Petit") != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("the ratings show " + AppStart.visibleTexts(rating), e);
+        }
+        return rating;
+    }
+
+    private static PostMatchInfoActivity openPostMatchInfo(MainActivity_ main) throws InterruptedException {
+        main.findViewById(R.id.btnPostMatchInfo).performClick();
+        PostMatchInfoActivity postMatch = Robolectric.buildActivity(PostMatchInfoActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        AppStart.await(() -> postMatch.contentLayout.getVisibility() == View.VISIBLE && !postMatch.pbLoading.isShown());
+        return postMatch;
+    }
+
+    /** The rating bar on the row of the player. */
+    private static RatingBar ratingBarOf(Activity activity, String player) {
+        View name = find(activity.getWindow().getDecorView(), player);
+        return name == null ? null : (RatingBar) ((View) name.getParent()).findViewById(R.id.ratingBarRating);
     }
 
     /** Logs in, lets the home screen load, then opens the games from the drawer. */

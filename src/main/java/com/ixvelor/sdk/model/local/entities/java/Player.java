@@ -1,6 +1,5 @@
 package com.ixvelor.sdk.model.local.entities.java;
 
-import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
@@ -28,7 +27,8 @@ import lombok.Data;
 
 /**
  * A player of the club, with his preferred pitch positions. His positions within one team and
- * season stand in team_player_season_positions.
+ * season stand in team_player_season_positions. The id carries no @NonNull: Lombok would check it in
+ * the builder, which the rating screen uses for players known by their user id.
  */
 @Parcel
 @Entity(tableName = "players")
@@ -37,7 +37,6 @@ import lombok.Data;
 @Builder
 public class Player implements Id, UserId, UserName, PlayerBothPosition {
     @PrimaryKey
-    @NonNull
     public String id;
     @ColumnInfo(name = "user_id")
     public String userId;
