@@ -49,7 +49,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The games area: list, create, edit, detail, delete, composition, ratings, post-match information. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClassicApplication_.class, shadows = GamesJobsTest.ShadowSpinnerSelection.class)
+// The spinner shadow needs a sandbox of its own (the instrumented package only sets this one apart).
+@Config(application = ClassicApplication_.class, shadows = GamesJobsTest.ShadowSpinnerSelection.class,
+        instrumentedPackages = "com.ixvelor.mycoachclassic.start.games")
 public class GamesJobsTest {
 
     /**
