@@ -112,12 +112,14 @@ public class GamesJobsTest {
         creation.opponentNameEditText.setText("Hillside FC");
         creation.competitionSpinner.setSelection(1);
         creation.locationEditText.setText("Riverside");
+        creation.awayHostingRadio.performClick();
         shadowOf(main).clickMenuItem(R.id.action_save_game);
         await(main, () -> shown(main, "game_detail") && shows(main, "Hillside FC"));
         assertTrue(AppStart.visibleTexts(main).contains("Championship"));
 
         main.onBackPressed();
-        await(main, () -> shown(main, "games") && shows(main, "Hillside FC"));
+        // Played away: the opponent hosts.
+        await(main, () -> shown(main, "games") && shows(main, "Hillside FC  -  Riverside U17"));
         click(main, "Hillside FC");
         await(main, () -> shown(main, "game_detail"));
 
