@@ -231,6 +231,10 @@ final class RemoteApi {
         user.add("countryCode", body.get("countryCode"));
         user.add("zipCode", body.get("zipCode"));
         user.add("theme", body.get("theme"));
+        if (!body.has("modules")) {
+            // The app's sign-up form sends no modules: a new account gets the coach's modules.
+            body.add("modules", JsonParser.parseString("[\"webapp\",\"player\",\"game\",\"training\",\"exercise\",\"performance\"]"));
+        }
         String userId = createUser(user, password, body);
         JsonObject info = body.has("teamInformations") && body.get("teamInformations").isJsonObject()
                 ? body.getAsJsonObject("teamInformations") : null;
@@ -245,7 +249,8 @@ final class RemoteApi {
             team.add("name", info.get("teamName"));
             team.add("category", info.get("category"));
             team.add("gameDuration", info.get("gameDuration"));
-            team.add("level", info.get("level"));
+            // A team made by the app's sign-up form has no level: it gets the default one.
+            team.add("level", info.has("level") ? info.get("level") : new JsonPrimitive("amateur"));
             team.add("sportId", info.has("sportId") && !info.get("sportId").isJsonNull()
                     ? info.get("sportId") : new JsonPrimitive("football"));
             createTeam(team, clubId, seasonId, userId);
@@ -604,6 +609,30 @@ final class RemoteApi {
                 return Reply.empty(204);
             }
         }
+        // Test sessions of a team: the tests as sent, each given its session property id
+        if ((v = match("/product/teams/{t}/test-sessions", c.path)) != null && m.equals("POST")) {
+            JsonObject session = c.object();
+            session.addProperty("teamId", v.get("t"));
+            session.addProperty("createdBy", me);
+            numberTests(session);
+            return Reply.created(c.path + "/" + store(c.path, session));
+        }
+        if (match("/product/teams/{t}/test-sessions", c.path) != null && m.equals("GET")) {
+            JsonArray sessions = new JsonArray();
+            for (String path : children(c.path).keySet()) {
+                sessions.add(testSession(path));
+            }
+            return Reply.json(200, sessions);
+        }
+        if (match("/product/teams/{t}/test-sessions/{id}", c.path) != null && docs.containsKey(c.path)
+                && !m.equals("DELETE")) {
+            if (m.equals("GET")) {
+                return Reply.hal(testSession(c.path));
+            }
+            merge(docs.get(c.path), c.object());
+            numberTests(docs.get(c.path));
+            return Reply.empty(204);
+        }
         if (c.path.startsWith("/documents")) {
             Reply reply = documents(c, me);
             if (reply != null) {
@@ -644,10 +673,18 @@ final class RemoteApi {
                 JsonObject out = owner.deepCopy();
                 out.remove("coachIds");
                 out.add("name", owner.get("name"));
+                // The information forms read and send the name as teamName / clubName.
+                out.add(c.path.startsWith("/product/football-teams/") ? "teamName" : "clubName", owner.get("name"));
                 return Reply.json(200, out);
             }
             if (m.equals("PUT")) {
-                merge(owner, c.object());
+                JsonObject update = c.object();
+                for (String key : new String[]{"teamName", "clubName"}) {
+                    if (update.has(key)) {
+                        update.add("name", update.remove(key));
+                    }
+                }
+                merge(owner, update);
                 return Reply.empty(204);
             }
         }
@@ -695,6 +732,27 @@ final class RemoteApi {
             }
             return Reply.json(200, out);
         }
+        // The coach's own exercises (createExercise, getExerciseV2, updateExerciseV2): kept as the
+        // ExerciseInput sent, read as ExerciseOutput. A PUT to a new id creates it.
+        if (c.path.equals("/product/exercises") && m.equals("POST")) {
+            JsonObject exercise = c.object();
+            exercise.addProperty("createdBy", me);
+            String id = store(c.path, exercise);
+            return Reply.json(201, exerciseOutput(id)).header("Location", c.path + "/" + id);
+        }
+        if ((v = match("/product/exercises/{id}", c.path)) != null && (m.equals("GET") || m.equals("PUT"))) {
+            if (m.equals("PUT")) {
+                if (doc(c.path) == null) {
+                    docs.put(c.path, c.object());
+                    doc(c.path).addProperty("id", v.get("id"));
+                    doc(c.path).addProperty("createdBy", me);
+                } else {
+                    merge(doc(c.path), c.object());
+                }
+                return Reply.empty(204);
+            }
+            return doc(c.path) == null ? Reply.error(404, "No exercise") : Reply.json(200, exerciseOutput(v.get("id")));
+        }
         if (c.path.equals("/search/exercises") && m.equals("POST")) {
             JsonObject request = c.object();
             Map<String, String> page = new LinkedHashMap<>();
@@ -734,6 +792,30 @@ final class RemoteApi {
         }
         if ((v = match("/product/training-sessions/{t}/rpe-questionnaire-participation", c.path)) != null && m.equals("GET")) {
             return Reply.hal(participations(c.path, "/product/training-sessions/" + v.get("t") + "/answers"));
+        }
+        // A training session's ratings: one session rating and one list of player ratings per user
+        // (a user's new post replaces the earlier one), read back together.
+        if ((v = match("/product/training-sessions/{t}/{kind}", c.path)) != null && v.get("kind").matches("rating|player-rating")
+                && m.equals("POST")) {
+            if (doc("/product/training-sessions/" + v.get("t")) == null) {
+                return Reply.error(404, "No training session");
+            }
+            JsonObject rating = c.object();
+            docs.put(c.path + "/" + idOf(str(rating, "userHref")), rating);
+            return Reply.empty(204);
+        }
+        if ((v = match("/product/training-sessions/{t}/rating", c.path)) != null && m.equals("GET")) {
+            if (doc("/product/training-sessions/" + v.get("t")) == null) {
+                return Reply.error(404, "No training session");
+            }
+            JsonArray sessionRatings = new JsonArray();
+            children(c.path).values().forEach(sessionRatings::add);
+            JsonArray playerRatings = new JsonArray();
+            children(c.path.replaceFirst("rating$", "player-rating")).values().forEach(playerRatings::add);
+            JsonObject out = new JsonObject();
+            out.add("trainingSessionRatings", sessionRatings);
+            out.add("trainingSessionPlayerRatings", playerRatings);
+            return Reply.json(200, out);
         }
         if ((v = match("/product/football-teams/{t}/goalscorers", c.path)) != null && m.equals("GET")) {
             return Reply.hal(ranking(c.path, v.get("t"), idOf(c.query.get("seasonHref")),
@@ -1081,6 +1163,13 @@ final class RemoteApi {
             }
         }
         merge(out, player);
+        // The player reads its user's phone numbers under its own names.
+        if (out.has("mobileTel")) {
+            out.add("mobilePhoneNumber", out.get("mobileTel"));
+        }
+        if (out.has("landlineTel")) {
+            out.add("homePhoneNumber", out.get("landlineTel"));
+        }
         JsonObject links = new JsonObject();
         out.add("_links", links);
         link(links, "self", "/football-players/" + playerId);
@@ -1225,6 +1314,57 @@ final class RemoteApi {
         link(outLinks, "self", base + "/events");
         out.add("_links", outLinks);
         embed(out, "mc:football", football);
+        return out;
+    }
+
+    /** Gives each test of a session that has none its session property id. */
+    private void numberTests(JsonObject session) {
+        if (session.has("tests") && session.get("tests").isJsonArray()) {
+            for (JsonElement test : session.getAsJsonArray("tests")) {
+                if (str(test.getAsJsonObject(), "testSessionPropertyId") == null) {
+                    test.getAsJsonObject().addProperty("testSessionPropertyId", newId());
+                }
+            }
+        }
+    }
+
+    /**
+     * A test session as read: its "tests" become "fields", the subscription's fields they name
+     * (accountSubscriptionPropertyId) with their session property id and the results posted for
+     * them (".../test-sessions-properties/{property}/property/bulk"), each for its user's player.
+     */
+    private JsonObject testSession(String path) {
+        JsonObject out = hal(path);
+        JsonArray fields = new JsonArray();
+        if (out.has("tests") && out.get("tests").isJsonArray()) {
+            for (JsonElement element : out.getAsJsonArray("tests")) {
+                JsonObject test = element.getAsJsonObject();
+                JsonObject field = new JsonObject();
+                for (Map.Entry<String, JsonObject> e : docs.entrySet()) {
+                    if (e.getKey().matches("/product/account-subscriptions/[^/]+/fields/[^/]+")
+                            && str(test, "accountSubscriptionPropertyId") != null
+                            && str(test, "accountSubscriptionPropertyId").equals(str(e.getValue(), "accountSubscriptionPropertyId"))) {
+                        field = e.getValue().deepCopy();
+                    }
+                }
+                field.add("accountSubscriptionPropertyId", test.get("accountSubscriptionPropertyId"));
+                field.add("testSessionPropertyId", test.get("testSessionPropertyId"));
+                JsonArray results = new JsonArray();
+                for (JsonObject result : children("/product/test-sessions/" + str(out, "id") + "/test-sessions-properties/"
+                        + str(test, "testSessionPropertyId") + "/property").values()) {
+                    String playerId = str(result, "userId") == null ? null : playerOfUser(str(result, "userId"));
+                    JsonObject item = new JsonObject();
+                    item.add("userId", result.get("userId"));
+                    item.addProperty("playerHref", playerId == null ? null : "/football-players/" + playerId);
+                    item.add("value", result.get("value"));
+                    results.add(item);
+                }
+                field.add("testResult", results);
+                fields.add(field);
+            }
+        }
+        out.remove("tests");
+        out.add("fields", fields);
         return out;
     }
 
@@ -1393,6 +1533,26 @@ final class RemoteApi {
         }
         JsonObject out = collection(path, "mc:exercises", old);
         embed(out, "mc:exercise", v2);
+        return out;
+    }
+
+    /** A stored exercise (its ExerciseInput) as ExerciseOutput, with its author. */
+    private JsonObject exerciseOutput(String id) {
+        JsonObject input = doc("/product/exercises/" + id);
+        JsonObject out = new JsonObject();
+        out.addProperty("id", id);
+        out.add("userId", input.get("createdBy"));
+        JsonObject base = input.has("base") ? input.getAsJsonObject("base").deepCopy() : new JsonObject();
+        base.addProperty("deleted", false);
+        out.add("base", base);
+        out.add("taxonomies", new JsonObject());
+        out.add("exerciseOption", input.has("exerciseOption") ? input.get("exerciseOption") : new JsonObject());
+        out.add("visuals", input.has("visuals") ? input.get("visuals") : new JsonArray());
+        JsonObject user = user(str(input, "createdBy"));
+        JsonObject author = new JsonObject();
+        author.addProperty("name", user == null ? "" : str(user, "givenName") + " " + str(user, "familyName"));
+        out.add("authorInfos", author);
+        out.add("author", input.get("createdBy"));
         return out;
     }
 
