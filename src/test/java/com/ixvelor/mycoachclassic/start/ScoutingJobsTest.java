@@ -17,6 +17,7 @@ import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.GameAddActionFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameScoutingFragment;
+import com.ixvelor.mycoachclassic.view.fragment.GameScoutingGoalDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameScoutingGoalScorerFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GamesFragment;
 import com.ixvelor.mycoachclassic.view.presenter.GameScoutingPresenterImpl;
@@ -126,6 +127,14 @@ public class ScoutingJobsTest {
         tap(main, "Save game scouting goal");
 
         AppStart.await(() -> top(main) == board && "1 - 0".equals(board.scoreView.scoreText.getText().toString()));
+
+        // Opened again from the board, the goal moves to the 30th minute.
+        AbstractScoutingEvent goal = events(board).get(0);
+        ((GameScoutingPresenterImpl) board.scoutingPresenter).onScoutingEventSelected(goal, false);
+        AppStart.await(() -> top(main) instanceof GameScoutingGoalDetailFragment);
+        ((GameScoutingGoalDetailFragment) top(main)).minuteInput.setText("30");
+        tap(main, "Save game scouting goal");
+        AppStart.await(() -> top(main) == board && events(board).size() == 1 && events(board).get(0).getMinute() == 30);
     }
 
     @Test
