@@ -3,22 +3,24 @@ package com.ixvelor.mycoachclassic.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import android.content.pm.PackageInfo;
-import androidx.fragment.app.Fragment;
-import android.accounts.AccountManager;
+import View;
+import ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
+import TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.view.activity.LauncherActivity_;
@@ -26,21 +28,20 @@ import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.activity.SignupActivity_;
 import com.ixvelor.mycoachclassic.view.activity.model.SignupViewModel;
+import com.ixvelor.sdk.core.helpers.manager.RemoteConfigManager;
+import com.ixvelor.sdk.core.repository.remote.api.interceptor.AuthenticationInterceptor;
+import com.ixvelor.sdk.core.service.AuthenticatorService_;
+import com.ixvelor.sdk.core.view.dialog.UpdateConfirmDialog;
 import com.ixvelor.sdk.corev2.components.fullscreen.FullscreenImageActivity;
 import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
 import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
 import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
 import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
-import com.ixvelor.sdk.core.helpers.manager.RemoteConfigManager;
-import com.ixvelor.sdk.core.repository.remote.api.interceptor.AuthenticationInterceptor;
-import com.ixvelor.sdk.core.service.AuthenticatorService_;
-import com.ixvelor.sdk.core.view.dialog.UpdateConfirmDialog;
 import com.ixvelor.sdk.parse.appupdate.AppUpdateCache;
 import com.ixvelor.sdk.parse.appupdate.AppUpdateDialog;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.ixvelor.stubs.server.ApiStandInServer;
 import com.parse.Parse;
 import com.squareup.picasso.Picasso;
-import com.ixvelor.stubs.server.ApiStandInServer;
 
 import java.io.StringReader;
 import java.lang.reflect.Field;
@@ -298,28 +299,28 @@ public class MediaSignupAndUpdateJobsTest {
 
     /** Clicks the view showing the text, or the nearest clickable view around it; returns the activity it starts. */
     private static Intent clickText(Activity activity, String text) {
-        android.view.View view = find(activity.getWindow().getDecorView(), text);
+        View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no " + text + " in " + AppStart.visibleTexts(activity));
         }
         while (!view.isClickable()) {
-            view = (android.view.View) view.getParent();
+            view = (View) view.getParent();
         }
         view.performClick();
         return nextStarted();
     }
 
-    private static android.view.View find(android.view.View view, String text) {
+    private static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
