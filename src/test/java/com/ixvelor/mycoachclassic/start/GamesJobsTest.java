@@ -22,14 +22,8 @@ import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.activity.PostMatchInfoActivity;
 import com.ixvelor.mycoachclassic.view.fragment.GameCompositionFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
-import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
-import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
-import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
-import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
 import com.ixvelor.stubs.server.ApiStandInServer;
-import com.squareup.picasso.Picasso;
 
-import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
@@ -88,16 +82,10 @@ public class GamesJobsTest {
         AppStart.stopServer(server);
     }
 
-    /** Each test boots the application anew: the singletons it sets once per process are cleared as AppStart does. */
+    /** Each test boots the application anew. */
     @After
-    public void clearSingletons() throws ReflectiveOperationException {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
-        OkHttpClientHolder.Companion.clearInstances();
-        SingletonServices.INSTANCE.clearAllInstances();
-        StateRepository.Companion.clearInstance();
-        StateLocalRepository.Companion.clearInstance();
+    public void endApplication() throws ReflectiveOperationException {
+        AppStart.endApplication();
     }
 
     @Test
