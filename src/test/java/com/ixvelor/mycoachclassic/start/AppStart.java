@@ -61,10 +61,11 @@ public final class AppStart {
     }
 
     /**
-     * Starts the stand-in and points the API and Parse settings at it. Call it before the
-     * application is created (a @BeforeClass method).
+     * Clears what an earlier application left, starts the stand-in and points the API and Parse
+     * settings at it. Call it before the application is created (a @BeforeClass method).
      */
     public static ApiStandInServer startServer() {
+        clearServices();
         ApiStandInServer server = new ApiStandInServer(0).start();
         System.setProperty(ApiSettings.API_URL_PROPERTY, server.url());
         System.setProperty(ParseSdkModule.PARSE_SERVER_URL_PROPERTY, server.parseUrl());
@@ -89,12 +90,7 @@ public final class AppStart {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
-        OkHttpClientHolder.Companion.clearInstances();
-        SingletonServices.INSTANCE.clearAllInstances();
-        StateRepository.Companion.clearInstance();
-        StateLocalRepository.Companion.clearInstance();
-        AuthenticationInterceptor.clearInstance();
-        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
+        clearServices();
         // Parse's offline queue is dropped first: the queue of a stopped application cannot close.
         Field queue = Parse.class.getDeclaredField("eventuallyQueue");
         queue.setAccessible(true);
@@ -102,6 +98,15 @@ public final class AppStart {
         Method destroy = Parse.class.getDeclaredMethod("destroy");
         destroy.setAccessible(true);
         destroy.invoke(null);
+    }
+
+    private static void clearServices() {
+        OkHttpClientHolder.Companion.clearInstances();
+        SingletonServices.INSTANCE.clearAllInstances();
+        StateRepository.Companion.clearInstance();
+        StateLocalRepository.Companion.clearInstance();
+        AuthenticationInterceptor.clearInstance();
+        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
     }
 
     /** Launches the launcher activity and follows the app until it rests; returns the screen reached. */

@@ -27,7 +27,7 @@ public class BootTest {
     private static ApiStandInServer server;
 
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
         server = AppStart.startServer();
     }
 

@@ -31,17 +31,11 @@ import com.ixvelor.mycoachclassic.view.widget.PlayerSelectableItemView;
 import com.ixvelor.mycoachclassic.view.widget.TestAddListItemView;
 import com.ixvelor.mycoachclassic.view.widget.TestCardItemView;
 import com.ixvelor.mycoachclassic.view.widget.TestListItemView;
-import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
-import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
-import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
-import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
 import com.ixvelor.sdk.stats.activities.StatsGameActivity;
 import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 import com.ixvelor.stubs.server.ApiStandInServer;
-import com.squareup.picasso.Picasso;
 
 import java.io.StringReader;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -113,14 +107,7 @@ public class HomeTestsAndStatisticsJobsTest {
      */
     @After
     public void clearProcessSingletons() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
-        OkHttpClientHolder.Companion.clearInstances();
-        SingletonServices.INSTANCE.clearAllInstances();
-        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
-        StateRepository.Companion.clearInstance();
-        StateLocalRepository.Companion.clearInstance();
+        AppStart.endApplication();
     }
 
     @Test

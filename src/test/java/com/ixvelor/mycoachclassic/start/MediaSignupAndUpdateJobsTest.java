@@ -11,11 +11,11 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import View;
-import ViewGroup;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import TextView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -29,23 +29,15 @@ import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.activity.SignupActivity_;
 import com.ixvelor.mycoachclassic.view.activity.model.SignupViewModel;
 import com.ixvelor.sdk.core.helpers.manager.RemoteConfigManager;
-import com.ixvelor.sdk.core.repository.remote.api.interceptor.AuthenticationInterceptor;
 import com.ixvelor.sdk.core.service.AuthenticatorService_;
 import com.ixvelor.sdk.core.view.dialog.UpdateConfirmDialog;
 import com.ixvelor.sdk.corev2.components.fullscreen.FullscreenImageActivity;
-import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
-import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
-import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
-import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
 import com.ixvelor.sdk.parse.appupdate.AppUpdateCache;
 import com.ixvelor.sdk.parse.appupdate.AppUpdateDialog;
 import com.ixvelor.stubs.server.ApiStandInServer;
 import com.parse.Parse;
-import com.squareup.picasso.Picasso;
 
 import java.io.StringReader;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.GregorianCalendar;
@@ -80,7 +72,6 @@ public class MediaSignupAndUpdateJobsTest {
     public static void startServer() throws Exception {
         server = AppStart.startServer();
         server.loadStartData(AppStart.START_DATA);
-        destroyParse();
     }
 
     @AfterClass
@@ -95,28 +86,9 @@ public class MediaSignupAndUpdateJobsTest {
      */
     @After
     public void clearSingletons() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
-        OkHttpClientHolder.Companion.clearInstances();
-        SingletonServices.INSTANCE.clearAllInstances();
-        StateRepository.Companion.clearInstance();
-        StateLocalRepository.Companion.clearInstance();
-        AuthenticationInterceptor.clearInstance();
-        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
-        destroyParse();
+        AppStart.endApplication();
     }
 
-    /** Parse keeps the server of the first application that initialized it: the next one initializes it again. */
-    private static void destroyParse() throws Exception {
-        // Its offline queue is dropped first: the queue of a stopped application cannot close.
-        Field queue = Parse.class.getDeclaredField("eventuallyQueue");
-        queue.setAccessible(true);
-        queue.set(null, null);
-        Method destroy = Parse.class.getDeclaredMethod("destroy");
-        destroy.setAccessible(true);
-        destroy.invoke(null);
-    }
 
     /** Jobs 79-83: the multimedia home from the drawer, all categories, a category's documents, a document opened. */
     @Test

@@ -21,20 +21,14 @@ import com.ixvelor.mycoachclassic.view.fragment.GameScoutingGoalDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameScoutingGoalScorerFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GamesFragment;
 import com.ixvelor.mycoachclassic.view.presenter.GameScoutingPresenterImpl;
-import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
-import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
-import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
-import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
 import com.ixvelor.sdk.mapping.json.response.football.FootballCard;
 import com.ixvelor.stubs.server.ApiStandInServer;
-import com.squareup.picasso.Picasso;
 
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
@@ -87,8 +81,6 @@ public class ScoutingJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // The old core's services of an earlier class still hold its stand-in's URL.
-        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
         server = AppStart.startServer();
         server.loadStartData(AppStart.START_DATA);
         server.loadStartData(new StringReader(GAME_DATA));
@@ -105,14 +97,7 @@ public class ScoutingJobsTest {
      */
     @After
     public void clearSingletons() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
-        OkHttpClientHolder.Companion.clearInstances();
-        SingletonServices.INSTANCE.clearAllInstances();
-        StateRepository.Companion.clearInstance();
-        StateLocalRepository.Companion.clearInstance();
-        com.ixvelor.sdk.core.repository.remote.api.service.SingletonServices.INSTANCE.clearAllInstances();
+        AppStart.endApplication();
     }
 
     @Test

@@ -26,21 +26,8 @@ import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
-import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
-import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
-import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
-import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
-import com.squareup.picasso.Picasso;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -70,7 +57,6 @@ public class TeamAndProfileJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        clearRemoteSingletons();
         server = AppStart.startServer();
         server.loadStartData(AppStart.START_DATA);
     }
@@ -83,13 +69,7 @@ public class TeamAndProfileJobsTest {
     /** Each test boots the application again: the singletons it set once per process are cleared. */
     @After
     public void clearSingletons() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
-        OkHttpClientHolder.Companion.clearInstances();
-        SingletonServices.INSTANCE.clearAllInstances();
-        StateRepository.Companion.clearInstance();
-        StateLocalRepository.Companion.clearInstance();
+        AppStart.endApplication();
     }
 
     @Test
@@ -190,29 +170,6 @@ public class TeamAndProfileJobsTest {
                 .setup().get();
     }
 
-    /**
-     * sdk.core's API services and remote repositories are process-wide singletons that keep the
-     * URL of the stand-in of a class run before this one: they are cleared.
-     */
-    private static void clearRemoteSingletons() throws Exception {
-        Path root = Paths.get("target/classes");
-        List<Path> files;
-        try (Stream<Path> walk = Files.walk(root.resolve("com/ixvelor/sdk/core/repository/remote"))) {
-            files = walk.filter(f -> f.toString().endsWith(".class") && !f.getFileName().toString().contains("$"))
-                    .collect(Collectors.toList());
-        }
-        for (Path file : files) {
-            String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-            Class<?> type = Class.forName(name, false, TeamAndProfileJobsTest.class.getClassLoader());
-            for (Field field : type.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
-                        && !field.getType().isPrimitive()) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
-    }
 
     /** Waits for a screen of the given class to be shown on the main screen. */
     private static <F extends Fragment> F await(MainActivity_ main, Class<F> type) throws InterruptedException {

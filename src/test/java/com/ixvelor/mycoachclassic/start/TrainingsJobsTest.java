@@ -25,20 +25,10 @@ import com.ixvelor.mycoachclassic.view.fragment.TrainingsFragment;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
-import java.io.File;
 import java.io.StringReader;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -67,7 +57,6 @@ public class TrainingsJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        clearStaticInstances();
         server = AppStart.startServer();
         server.loadStartData(AppStart.START_DATA);
         server.loadStartData(new StringReader(EXERCISE_DATA));
@@ -76,7 +65,6 @@ public class TrainingsJobsTest {
     @AfterClass
     public static void stopServer() throws Exception {
         AppStart.stopServer(server);
-        clearStaticInstances();
     }
 
     /**
@@ -153,29 +141,6 @@ public class TrainingsJobsTest {
         assertTrue(AppStart.visibleTexts(main).containsAll(List.of("Quick passing", "15 min")));
     }
 
-    /**
-     * The app's remote services, repositories and interceptors keep the instances of the first
-     * application of the JVM (and so the address of an earlier class's stand-in) in static
-     * "instance" fields, which AppStart does not clear: they are cleared here (before and after this
-     * class), found in the sources.
-     */
-    private static void clearStaticInstances() throws Exception {
-        Pattern field = Pattern.compile("public static volatile \\w+(?:<[^>]*>)? (instance|INSTANCE)\\b");
-        Path sources = Paths.get("src/main/java");
-        List<Path> files;
-        try (Stream<Path> walk = Files.walk(sources)) {
-            files = walk.filter(file -> file.toString().endsWith(".java")).collect(Collectors.toList());
-        }
-        for (Path file : files) {
-            Matcher matcher = field.matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
-            if (matcher.find()) {
-                String name = sources.relativize(file).toString().replace(File.separatorChar, '.').replaceFirst("\\.java$", "");
-                Field instance = Class.forName(name).getDeclaredField(matcher.group(1));
-                instance.setAccessible(true);
-                instance.set(null, null);
-            }
-        }
-    }
 
     /** Logs in, lets the home screen load, then opens the trainings screen as the drawer does. */
     private static MainActivity_ openTrainings() throws InterruptedException {
