@@ -23,6 +23,7 @@ import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.AbstractStatisticsFragment;
 import com.ixvelor.mycoachclassic.view.fragment.AbstractTestsFragment;
+import com.ixvelor.mycoachclassic.view.fragment.PlayerStatisticsFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TestSessionCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TestSessionDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TestSessionTestFragment;
@@ -203,6 +204,15 @@ public class HomeTestsAndStatisticsJobsTest {
         List<String> trainings = statsOf(main, statistics, "Nora Petit", com.ixvelor.sdk.stats.R.id.card_training,
                 StatsTrainingActivity.class);
         assertTrue(trainings.toString(), trainings.containsAll(Arrays.asList("Nora Petit", "Training statistics", "Trainings")));
+
+        // Without stats features the player tab opens the player's statistics screen
+        statistics.playerSelectableListView.setOnPlayerSelectedListener(main::showPlayerStatisticsFragment);
+        parentOf(withText(statistics.playerSelectableListView, "Hugo Bernard"), PlayerSelectableItemView.class).performClick();
+        AppStart.await(() -> top(main) instanceof PlayerStatisticsFragment
+                && withText(top(main).getView(), "Goals scored") != null);
+        List<String> figures = AppStart.visibleTexts(main);
+        assertEquals(figures.toString(), "1", figures.get(figures.indexOf("Goals scored") + 1));
+        assertEquals(figures.toString(), "0", figures.get(figures.indexOf("Assists") + 1));
     }
 
     /** Taps the player in the statistics' player tab, picks the category and opens the stats screen started. */

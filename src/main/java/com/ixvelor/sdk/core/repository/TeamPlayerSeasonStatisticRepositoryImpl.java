@@ -99,22 +99,22 @@ public class TeamPlayerSeasonStatisticRepositoryImpl extends AbstractRepository<
 
     @Override
     public Flowable<TeamPlayerSeasonFootballStatistic> getTeamPlayerSeasonFootballStatistic(@NonNull final Team team, @NonNull final Season season, @NonNull final Player player) {
-        return teamPlayerSeasonFootballStatisticLocalRepository.get(team.getId(), season.getId(), player.getId());
+        return teamPlayerSeasonFootballStatisticLocalRepository.get(team.getId(), player.getId(), season.getId());
     }
 
     @Override
     public Flowable<TeamPlayerSeasonGameStatistic> getTeamPlayerSeasonGameStatistic(@NonNull final Team team, @NonNull final Season season, @NonNull final Player player) {
-        return teamPlayerSeasonGameStatisticLocalRepository.get(team.getId(), season.getId(), player.getId());
+        return teamPlayerSeasonGameStatisticLocalRepository.get(team.getId(), player.getId(), season.getId());
     }
 
     @Override
     public Flowable<TeamPlayerSeasonRugbyStatistic> getTeamPlayerSeasonRugbyStatistic(@NonNull final Team team, @NonNull final Season season, @NonNull final Player player) {
-        return teamPlayerSeasonRugbyStatisticLocalRepository.get(team.getId(), season.getId(), player.getId());
+        return teamPlayerSeasonRugbyStatisticLocalRepository.get(team.getId(), player.getId(), season.getId());
     }
 
     @Override
     public Flowable<TeamPlayerSeasonTrainingSessionStatistic> getTeamPlayerSeasonTrainingSessionStatistic(@NonNull final Team team, @NonNull final Season season, @NonNull final Player player) {
-        return teamPlayerSeasonTrainingSessionStatisticLocalRepository.get(team.getId(), season.getId(), player.getId());
+        return teamPlayerSeasonTrainingSessionStatisticLocalRepository.get(team.getId(), player.getId(), season.getId());
     }
 
     /**
