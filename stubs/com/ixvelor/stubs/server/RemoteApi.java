@@ -761,11 +761,53 @@ final class RemoteApi {
             JsonObject found = searchExercises(page);
             JsonArray all = found.getAsJsonArray("exercises");
             JsonArray exercises = new JsonArray();
-            for (int i = offset; i < all.size() && exercises.size() < limit; i++) {
-                JsonObject exercise = all.get(i).getAsJsonObject().getAsJsonObject("exerciseInfo").deepCopy();
-                for (String key : new String[]{"likeCount", "favoriteCount", "usageCount", "author"}) {
-                    exercise.add(key, all.get(i).getAsJsonObject().get(key));
+            // Each as the app's SearchExercise: the stored ExerciseInput's base as exerciseInfo,
+            // with the counts, in the order the request's sort names.
+            List<JsonObject> sorted = new ArrayList<>();
+            all.forEach(e -> sorted.add(e.getAsJsonObject()));
+            String sort = request.has("sort") ? request.get("sort").getAsString() : "usage";
+            String count = sort.equals("likes") ? "likeCount" : sort.equals("favorites") ? "favoriteCount" : "usageCount";
+            sorted.sort((a, b) -> b.get(count).getAsInt() - a.get(count).getAsInt());
+            for (int i = offset; i < sorted.size() && exercises.size() < limit; i++) {
+                JsonObject found1 = sorted.get(i);
+                JsonObject input = found1.getAsJsonObject("exerciseInfo");
+                JsonObject base = input.has("base") ? input.getAsJsonObject("base") : new JsonObject();
+                JsonObject option = input.has("exerciseOption") ? input.getAsJsonObject("exerciseOption") : new JsonObject();
+                JsonObject info = new JsonObject();
+                info.add("id", found1.get("code"));
+                info.add("title", base.get("title"));
+                info.add("description", base.get("exercise"));
+                info.addProperty("duration", base.has("duration") ? base.get("duration").getAsInt() : 0);
+                info.addProperty("createdAt", "2026-01-01T00:00:00");
+                info.add("visibility", base.has("visibility") ? base.get("visibility") : new JsonPrimitive("public"));
+                info.add("objectives", option.get("objective"));
+                info.add("locale", base.get("locale"));
+                info.add("tactic3D", new JsonObject());
+                JsonObject fff = new JsonObject();
+                fff.add("playerCount", option.get("playerCount"));
+                info.add("fffMetadata", fff);
+                JsonObject exercise = new JsonObject();
+                exercise.add("exerciseInfo", info);
+                exercise.add("code", base.has("source") ? base.get("source") : new JsonPrimitive("user"));
+                exercise.add("nbLike", found1.get("likeCount"));
+                exercise.add("nbFavorite", found1.get("favoriteCount"));
+                exercise.add("nbUsage", found1.get("usageCount"));
+                JsonObject author = found1.getAsJsonObject("author").deepCopy();
+                for (String key : new String[]{"firstName", "lastName"}) {
+                    if (!author.has(key) || author.get(key).isJsonNull()) {
+                        author.addProperty(key, "");
+                    }
                 }
+                exercise.add("author", author);
+                // Its tags, and its language as the community tag the library's lists filter on.
+                JsonArray tags = found1.getAsJsonArray("tags").deepCopy();
+                if (base.has("locale")) {
+                    tags.add(base.get("locale").getAsString().split("[_-]")[0]);
+                }
+                exercise.add("tags", tags);
+                exercise.add("taxonomies", new JsonArray());
+                exercise.add("visuals", new JsonArray());
+                exercise.add("sportId", base.has("sportId") ? base.get("sportId") : new JsonPrimitive("football"));
                 exercises.add(exercise);
             }
             JsonObject out = new JsonObject();

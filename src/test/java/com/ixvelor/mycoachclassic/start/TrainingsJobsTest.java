@@ -22,6 +22,7 @@ import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionRatingFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingsFragment;
+import com.ixvelor.mycoachclassic.view.widget.AbstractExerciseCardItemView;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
@@ -68,13 +69,26 @@ public class TrainingsJobsTest {
     }
 
     /**
-     * Jobs 45-51 and 53: the sessions list, create, detail, edit, attendance, rating, delete, then
+     * Jobs 45-51, 53 and 54: the exercise library with a like, the sessions list, create, detail, edit, attendance, rating, delete, then
      * an exercise's details. One method: a second one would boot the application again in this
      * class, and its process-wide singletons (Picasso's) refuse that.
      */
     @Test
     public void aSessionIsCreatedEditedAttendedRatedAndDeletedAndAnExerciseShown() throws Exception {
         MainActivity_ main = openTrainings();
+
+        // Jobs 45 and 54: the library lists the stored exercise; liking it on its card is stored
+        // and comes back when the screen loads again.
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Rondo five against two"));
+        AbstractExerciseCardItemView card = cards(main.getWindow().getDecorView(), new ArrayList<>()).get(0);
+        assertFalse(card.likedCheckBox.isChecked());
+        card.likedCheckBox.performClick();
+        Thread.sleep(300);
+        main.showTrainingsFragment();
+        settle(main);
+        AppStart.await(() -> !cards(main.getWindow().getDecorView(), new ArrayList<>()).isEmpty()
+                && cards(main.getWindow().getDecorView(), new ArrayList<>()).get(0).likedCheckBox.isChecked());
+        assertEquals("1", cards(main.getWindow().getDecorView(), new ArrayList<>()).get(0).likeCountView.getText().toString());
 
         shadowOf(main).clickMenuItem(R.id.action_add_training);
         TrainingSessionCreationFragment creation = top(main, TrainingSessionCreationFragment.class);
@@ -137,8 +151,8 @@ public class TrainingsJobsTest {
         assertFalse(AppStart.visibleTexts(main).contains("Pressing and finishing"));
 
         main.showTrainingExerciseDetailFragment(Exercise.builder().id("rondo-1").build(), new ArrayList<>());
-        AppStart.await(() -> AppStart.visibleTexts(main).contains("Rondo five against two"));
-        assertTrue(AppStart.visibleTexts(main).containsAll(List.of("Quick passing", "15 min")));
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("15 min"));
+        assertTrue(AppStart.visibleTexts(main).containsAll(List.of("Rondo five against two", "Quick passing")));
     }
 
 
@@ -170,6 +184,17 @@ public class TrainingsJobsTest {
             }
         }
         return false;
+    }
+
+    private static List<AbstractExerciseCardItemView> cards(View view, List<AbstractExerciseCardItemView> cards) {
+        if (view instanceof AbstractExerciseCardItemView && view.isShown()) {
+            cards.add((AbstractExerciseCardItemView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                cards(((ViewGroup) view).getChildAt(i), cards);
+            }
+        }
+        return cards;
     }
 
     private static List<RatingBar> ratingBars(View view, List<RatingBar> bars) {

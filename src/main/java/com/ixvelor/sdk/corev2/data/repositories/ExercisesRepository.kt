@@ -163,9 +163,10 @@ internal class ExercisesRepository(
         sort: ExerciseSorts,
         nbToLoad: Int,
     ): Pair<List<SearchExercise>, Boolean> {
+        // V1 pages count from 1.
         val response = search(
-            taxonomiesIds, federalSource, page, searchPublicExercises, searchOwnExercises, false, locale, title, sort, nbToLoad,
+            taxonomiesIds, federalSource, page - 1, searchPublicExercises, searchOwnExercises, false, locale, title, sort, nbToLoad,
         )
-        return Pair(response.exercises, page * nbToLoad + response.count < response.total)
+        return Pair(response.exercises, (page - 1) * nbToLoad + response.count < response.total)
     }
 }
