@@ -77,18 +77,21 @@ public class TrainingsJobsTest {
     public void aSessionIsCreatedEditedAttendedRatedAndDeletedAndAnExerciseShown() throws Exception {
         MainActivity_ main = openTrainings();
 
-        // Jobs 45 and 54: the library lists the stored exercise; liking it on its card is stored
-        // and comes back when the screen loads again.
+        // Jobs 45 and 54: the library lists the stored exercise; the like and the favourite set on
+        // its card are stored and come back when the screen loads again.
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Rondo five against two"));
         AbstractExerciseCardItemView card = cards(main.getWindow().getDecorView(), new ArrayList<>()).get(0);
         assertFalse(card.likedCheckBox.isChecked());
         card.likedCheckBox.performClick();
+        card.favoriteCheckBox.performClick();
         Thread.sleep(300);
         main.showTrainingsFragment();
         settle(main);
         AppStart.await(() -> !cards(main.getWindow().getDecorView(), new ArrayList<>()).isEmpty()
                 && cards(main.getWindow().getDecorView(), new ArrayList<>()).get(0).likedCheckBox.isChecked());
-        assertEquals("1", cards(main.getWindow().getDecorView(), new ArrayList<>()).get(0).likeCountView.getText().toString());
+        card = cards(main.getWindow().getDecorView(), new ArrayList<>()).get(0);
+        assertEquals("1", card.likeCountView.getText().toString());
+        assertTrue(card.favoriteCheckBox.isChecked());
 
         shadowOf(main).clickMenuItem(R.id.action_add_training);
         TrainingSessionCreationFragment creation = top(main, TrainingSessionCreationFragment.class);
