@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class AppStart {
 
     /** The run stops once no activity has been started for this long. */
-    private static final long QUIET_MS = 6_000;
+    private static final long QUIET_MS = 15_000;
     private static final long TIMEOUT_MS = 60_000;
 
     /** The start's data and its coach (stubs/com/ixvelor/stubs/server/start-data.json). */
