@@ -249,8 +249,8 @@ final class RemoteApi {
             team.add("name", info.get("teamName"));
             team.add("category", info.get("category"));
             team.add("gameDuration", info.get("gameDuration"));
-            // A team made by the app's sign-up form has no level: it gets the default one.
-            team.add("level", info.has("level") ? info.get("level") : new JsonPrimitive("amateur"));
+            // A team made by the app's sign-up form has no level: it gets the default one, a value of the app's Level.
+            team.add("level", info.has("level") ? info.get("level") : new JsonPrimitive("senior"));
             team.add("sportId", info.has("sportId") && !info.get("sportId").isJsonNull()
                     ? info.get("sportId") : new JsonPrimitive("football"));
             createTeam(team, clubId, seasonId, userId);
