@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsSpinner;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -205,7 +203,7 @@ public class GamesJobsTest {
 
     /** The rating bar on the row of the player. */
     private static RatingBar ratingBarOf(Activity activity, String player) {
-        View name = find(activity.getWindow().getDecorView(), player);
+        View name = AppStart.find(activity.getWindow().getDecorView(), player);
         return name == null ? null : (RatingBar) ((View) name.getParent()).findViewById(R.id.ratingBarRating);
     }
 
@@ -237,12 +235,12 @@ public class GamesJobsTest {
     }
 
     private static boolean shows(MainActivity_ main, String text) {
-        return find(main.getWindow().getDecorView(), text) != null;
+        return AppStart.find(main.getWindow().getDecorView(), text) != null;
     }
 
     /** Clicks the view that shows the text (or its nearest clickable parent). */
     private static void click(MainActivity_ main, String text) {
-        View view = find(main.getWindow().getDecorView(), text);
+        View view = AppStart.find(main.getWindow().getDecorView(), text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -250,23 +248,5 @@ public class GamesJobsTest {
             throw new AssertionError("nothing to click shows " + text);
         }
         view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -138,7 +137,7 @@ public class ScoutingJobsTest {
 
         // The board's event row opens the card, whose menu deletes it once confirmed.
         presenter.onScoutingEventSelected(card(presenter), false);
-        AppStart.await(() -> find(top(main).getView(), "Theo Girard") != null);
+        AppStart.await(() -> AppStart.find(top(main).getView(), "Theo Girard") != null);
         tap(main, "Delete game scouting card");
         ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.await(() -> top(main) == board && card(presenter) == null);
@@ -181,8 +180,8 @@ public class ScoutingJobsTest {
         assertEquals(Arrays.asList("FootballDecisiveStop", "FootballGameEvent", "FootballGoal", "FootballSubstitution"), kinds);
         startPeriod(board(main));
         board(main).goalButton.performClick();
-        AppStart.await(() -> top(main) instanceof GameScoutingGoalScorerFragment && find(top(main).getView(), "Leo Moreau") != null);
-        assertNull(find(top(main).getView(), "Theo Girard"));
+        AppStart.await(() -> top(main) instanceof GameScoutingGoalScorerFragment && AppStart.find(top(main).getView(), "Leo Moreau") != null);
+        assertNull(AppStart.find(top(main).getView(), "Theo Girard"));
     }
 
     private static List<AbstractScoutingEvent> events(GameScoutingFragment board) {
@@ -221,8 +220,8 @@ public class ScoutingJobsTest {
 
     /** Picks a player in the player list on top. */
     private static void pick(MainActivity_ main, String name) throws Exception {
-        AppStart.await(() -> find(top(main).getView(), name) != null);
-        View view = find(top(main).getView(), name);
+        AppStart.await(() -> AppStart.find(top(main).getView(), name) != null);
+        View view = AppStart.find(top(main).getView(), name);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -253,25 +252,7 @@ public class ScoutingJobsTest {
 
     /** The shown text view whose text contains the given text. */
     private static TextView find(MainActivity_ main, String text) {
-        return find(main.getWindow().getDecorView(), text);
-    }
-
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppStart.find(main.getWindow().getDecorView(), text);
     }
 
     /** Taps the row that shows the text. */
