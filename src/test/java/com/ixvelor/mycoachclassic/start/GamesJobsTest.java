@@ -210,7 +210,7 @@ public class GamesJobsTest {
     /** Logs in, lets the home screen load, then opens the games from the drawer. */
     private static MainActivity_ openGames() throws InterruptedException {
         MainActivity_ main = AppStart.logInToMainScreen();
-        await(main, () -> shows(main, "Home no planned game"));
+        await(main, () -> shows(main, "No game planned"));
         main.navigationView.getMenu().performIdentifierAction(R.id.menu_games, 0);
         await(main, () -> shown(main, "games"));
         return main;

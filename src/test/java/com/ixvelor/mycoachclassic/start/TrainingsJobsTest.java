@@ -162,7 +162,7 @@ public class TrainingsJobsTest {
     /** Logs in, lets the home screen load, then opens the trainings screen as the drawer does. */
     private static MainActivity_ openTrainings() throws InterruptedException {
         MainActivity_ main = AppStart.logInToMainScreen();
-        AppStart.await(() -> AppStart.visibleTexts(main).contains("Menu home"));
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Home"));
         settle(main);
         main.showTrainingsFragment();
         settle(main);
