@@ -763,8 +763,21 @@ final class RemoteApi {
             JsonArray exercises = new JsonArray();
             // Each as the app's SearchExercise: the stored ExerciseInput's base as exerciseInfo,
             // with the counts, in the order the request's sort names.
+            // Those holding one of the taxonomies asked (filters.taxonomyIds), all where none is.
+            JsonObject filters = request.has("filters") ? request.getAsJsonObject("filters") : new JsonObject();
+            JsonArray asked = filters.has("taxonomyIds") ? filters.getAsJsonArray("taxonomyIds") : new JsonArray();
             List<JsonObject> sorted = new ArrayList<>();
-            all.forEach(e -> sorted.add(e.getAsJsonObject()));
+            for (JsonElement e : all) {
+                JsonObject info = e.getAsJsonObject().getAsJsonObject("exerciseInfo");
+                JsonArray held = info.has("taxonomies") ? info.getAsJsonArray("taxonomies") : new JsonArray();
+                boolean holds = asked.size() == 0;
+                for (JsonElement id : asked) {
+                    holds |= held.contains(id);
+                }
+                if (holds) {
+                    sorted.add(e.getAsJsonObject());
+                }
+            }
             String sort = request.has("sort") ? request.get("sort").getAsString() : "usage";
             String count = sort.equals("likes") ? "likeCount" : sort.equals("favorites") ? "favoriteCount" : "usageCount";
             sorted.sort((a, b) -> b.get(count).getAsInt() - a.get(count).getAsInt());
@@ -805,15 +818,38 @@ final class RemoteApi {
                     tags.add(base.get("locale").getAsString().split("[_-]")[0]);
                 }
                 exercise.add("tags", tags);
-                exercise.add("taxonomies", new JsonArray());
-                exercise.add("visuals", new JsonArray());
+                // Its taxonomies as stored under /product/taxonomies, its visuals as sent.
+                JsonArray taxonomies = new JsonArray();
+                for (JsonElement id : input.has("taxonomies") ? input.getAsJsonArray("taxonomies") : new JsonArray()) {
+                    JsonObject stored = doc("/product/taxonomies/" + id.getAsString());
+                    if (stored != null) {
+                        JsonObject taxonomy = new JsonObject();
+                        taxonomy.add("id", id);
+                        taxonomy.add("locale", stored.get("locale"));
+                        taxonomy.add("name", stored.get("value"));
+                        taxonomy.add("group", stored.get("groupId"));
+                        taxonomies.add(taxonomy);
+                    }
+                }
+                exercise.add("taxonomies", taxonomies);
+                JsonArray visuals = new JsonArray();
+                for (JsonElement e : input.has("visuals") ? input.getAsJsonArray("visuals") : new JsonArray()) {
+                    JsonObject sent = e.getAsJsonObject();
+                    JsonObject visual = new JsonObject();
+                    visual.addProperty("id", found1.get("code").getAsString() + "-" + sent.get("order"));
+                    visual.add("exerciseId", found1.get("code"));
+                    visual.add("imageUri", sent.get("imageUrl"));
+                    visual.add("sequence", sent.get("order"));
+                    visuals.add(visual);
+                }
+                exercise.add("visuals", visuals);
                 exercise.add("sportId", base.has("sportId") ? base.get("sportId") : new JsonPrimitive("football"));
                 exercises.add(exercise);
             }
             JsonObject out = new JsonObject();
             out.add("exercises", exercises);
             out.addProperty("count", exercises.size());
-            out.addProperty("total", all.size());
+            out.addProperty("total", sorted.size());
             return Reply.json(200, out);
         }
         if ((match("/product/football-games/{g}/questionnaires/{q}/answers", c.path) != null

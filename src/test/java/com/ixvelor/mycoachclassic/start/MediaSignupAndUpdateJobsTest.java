@@ -32,6 +32,7 @@ import com.ixvelor.sdk.core.helpers.manager.RemoteConfigManager;
 import com.ixvelor.sdk.core.service.AuthenticatorService_;
 import com.ixvelor.sdk.core.view.dialog.UpdateConfirmDialog;
 import com.ixvelor.sdk.corev2.components.fullscreen.FullscreenImageActivity;
+import com.ixvelor.sdk.multimedia.detail.video.YoutubeDetailActivity;
 import com.ixvelor.sdk.parse.appupdate.AppUpdateCache;
 import com.ixvelor.sdk.parse.appupdate.AppUpdateDialog;
 import com.ixvelor.stubs.server.ApiStandInServer;
@@ -126,6 +127,19 @@ public class MediaSignupAndUpdateJobsTest {
         AppStart.await(() -> AppStart.visibleTexts(imageDetail).contains("1 views"));
         imageDetail.findViewById(com.ixvelor.sdk.multimedia.R.id.ivOpenIcon).performClick();
         assertEquals(FullscreenImageActivity.class.getName(), open(nextStarted()).getClass().getName());
+
+        // A YouTube document added later: the library home lists it, and it opens its player.
+        server.loadStartData(steps(LOGIN, step("POST", "/documents", "{'title':'Pressing clinic',"
+                + "'file':'https://youtu.be/pressing-clinic','fileMimeType':'video/youtube','keywords':[],'categories':['drills']}")));
+        selectDrawerItem(main, R.id.menu_home);
+        selectDrawerItem(main, R.id.menu_multimedia);
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Pressing clinic"));
+        Activity youtubeDetail = open(clickText(main, "Pressing clinic"));
+        AppStart.await(() -> AppStart.visibleTexts(youtubeDetail).contains("1 views"));
+        youtubeDetail.findViewById(com.ixvelor.sdk.multimedia.R.id.ivOpenVideoIcon).performClick();
+        Activity youtube = open(nextStarted());
+        assertEquals(YoutubeDetailActivity.class.getName(), youtube.getClass().getName());
+        assertNotNull(youtube.findViewById(com.ixvelor.sdk.multimedia.R.id.youtubePlayer));
     }
 
     /** Job 5: "Create an account" on the login screen, the coach's steps, then the main screen with the new account. */

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
@@ -17,16 +20,20 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.activity.VisualsActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.ExerciseFilterFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionAttendanceFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionRatingFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingsFragment;
 import com.ixvelor.mycoachclassic.view.widget.AbstractExerciseCardItemView;
+import com.ixvelor.mycoachclassic.view.widget.AbstractExerciseDetailItemView;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 import java.io.StringReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -35,13 +42,18 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The trainings and exercises jobs, from the main screen against the stand-in. */
+/**
+ * The trainings and exercises jobs, from the main screen against the stand-in, on a phone's screen (the
+ * session detail lists its exercises below its header and actions).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClassicApplication_.class)
+@Config(application = ClassicApplication_.class, qualifiers = "w360dp-h800dp")
 public class TrainingsJobsTest {
 
     private static ApiStandInServer server;
@@ -53,7 +65,14 @@ public class TrainingsJobsTest {
             + "{'method': 'PUT', 'path': '/product/exercises/rondo-1', 'body': {'base': {'title': 'Rondo five against two',"
             + " 'locale': 'en_GB', 'exercise': 'Keep the ball in a square', 'duration': 15, 'sportId': 'football',"
             + " 'visibility': 'public', 'source': 'user'}, 'taxonomies': [], 'visuals': [],"
-            + " 'exerciseOption': {'objective': 'Quick passing', 'playerCount': 7}}}"
+            + " 'exerciseOption': {'objective': 'Quick passing', 'playerCount': 7}}},"
+            + "{'method': 'PUT', 'path': '/product/taxonomies/passing', 'body': {'groupId': 'fff-moyen-technique',"
+            + " 'locale': 'en', 'value': 'Passing', 'sportId': 'football'}},"
+            + "{'method': 'PUT', 'path': '/product/exercises/wall-pass-1', 'body': {'base': {'title': 'Wall pass circuit',"
+            + " 'locale': 'en_GB', 'exercise': 'One-two around the cones', 'duration': 20, 'sportId': 'football',"
+            + " 'visibility': 'public', 'source': 'user'}, 'taxonomies': ['passing'],"
+            + " 'visuals': [{'order': 0, 'imageUrl': 'https://files.example.org/wall-pass.png'}],"
+            + " 'exerciseOption': {'objective': 'Passing at pace', 'playerCount': 6}}}"
             + "]").replace('\'', '"');
 
     @BeforeClass
@@ -69,8 +88,8 @@ public class TrainingsJobsTest {
     }
 
     /**
-     * Jobs 45-51, 53 and 54: the exercise library with a like, the sessions list, create, detail, edit, attendance, rating, delete, then
-     * an exercise's details. One method: a second one would boot the application again in this
+     * Jobs 45-54 and 58: the exercise library with a like, the sessions list, create, detail, edit, attendance, rating, exercises
+     * added, delete, an exercise's details, then the exercise filter and a visual full screen. One method: a second one would boot the application again in this
      * class, and its process-wide singletons (Picasso's) refuse that.
      */
     @Test
@@ -145,6 +164,19 @@ public class TrainingsJobsTest {
         main.onBackPressed();
         settle(main);
 
+        // Job 52, add exercises: the exercise feature is off, so the detail shows no add control;
+        // the screen opens as its click opens it, and the exercise picked there is saved to the session.
+        detail = top(main, TrainingSessionDetailFragment.class);
+        assertFalse(main.findViewById(R.id.addExercisesButton).isShown());
+        detail.onAddExercisesClicked();
+        ExerciseFilterFragment adding = top(main, ExerciseFilterFragment.class);
+        AppStart.await(() -> row(adding, "Rondo five against two") != null);
+        row(adding, "Rondo five against two").performClick();
+        shadowOf(main).clickMenuItem(R.id.action_save_training_exercises);
+        TrainingSessionDetailFragment withExercise = top(main, TrainingSessionDetailFragment.class);
+        settle(main);
+        AppStart.await(() -> AppStart.find(withExercise.exercisesList, "Quick passing") != null);
+
         // Back on the list the session shows under its new title; deleting it takes it off.
         top(main, TrainingSessionDetailFragment.class);
         shadowOf(main).clickMenuItem(R.id.action_delete_training);
@@ -156,6 +188,41 @@ public class TrainingsJobsTest {
         main.showTrainingExerciseDetailFragment(Exercise.builder().id("rondo-1").build(), new ArrayList<>());
         AppStart.await(() -> AppStart.visibleTexts(main).contains("15 min"));
         assertTrue(AppStart.visibleTexts(main).containsAll(List.of("Rondo five against two", "Quick passing")));
+
+        // Job 52, filter: the trainings toolbar's filter lists both exercises, then those of the
+        // technical way checked; job 58: the visual of a row opens full screen.
+        main.showTrainingsFragment();
+        settle(main);
+        shadowOf(main).clickMenuItem(R.id.action_filter_training_exercises);
+        ExerciseFilterFragment filter = top(main, ExerciseFilterFragment.class);
+        AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 2);
+        filter.technicalWaySpinner.spinnerView.performClick();
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppStart.find(choices.getWindow().getDecorView(), "Passing").performClick();
+        choices.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.await(() -> row(filter, "Wall pass circuit") != null && filter.exercisesAdapter.getItemCount() == 1);
+        AbstractExerciseDetailItemView wallPass = row(filter, "Wall pass circuit");
+        wallPass.visualsPager.getChildAt(0).performClick();
+        // The intent reaches the screen through a parcel, as it crosses the system.
+        Parcel parcel = Parcel.obtain();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent visuals = Intent.CREATOR.createFromParcel(parcel);
+        VisualsActivity_ visualsScreen = Robolectric.buildActivity(VisualsActivity_.class, visuals).setup().get();
+        assertEquals(1, visualsScreen.viewPager.getAdapter().getCount());
+        assertEquals("https://files.example.org/wall-pass.png", visualsScreen.visuals.get(0).getImageUrl());
+    }
+
+    /** The shown row of the exercise filter's list that holds the text; null if none. */
+    private static AbstractExerciseDetailItemView row(ExerciseFilterFragment filter, String text) {
+        // A list shown in a fragment added later lays out its rows on a frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View found = AppStart.find(filter.exerciseList, text);
+        while (found != null && !(found instanceof AbstractExerciseDetailItemView)) {
+            found = found.getParent() instanceof View ? (View) found.getParent() : null;
+        }
+        return (AbstractExerciseDetailItemView) found;
     }
 
 

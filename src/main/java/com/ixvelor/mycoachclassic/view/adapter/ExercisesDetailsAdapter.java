@@ -91,6 +91,8 @@ public class ExercisesDetailsAdapter
 		// The current field value is passed on as it is, so it is null if no listener has been
 		// set.
 		holder.setOnExerciseSelectedListener(onExerciseSelectedListener);
+		// A tap on the row picks its exercise.
+		holder.setOnClickListener(v -> onExerciseSelectedListener.onExerciseAdded(item.getExercise()));
 	}
 
 }

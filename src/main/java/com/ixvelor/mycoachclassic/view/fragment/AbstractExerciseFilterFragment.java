@@ -182,7 +182,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
         if (technicalWayCheckBox.isChecked() && taxonomies.size() > 2) {
             filters.add(taxonomies.get(2));
         }
-        addDisposable(taxonomyRepository.searchExercises(filters, 0, true, true, false, selection)
+        addDisposable(taxonomyRepository.searchExercises(filters, 1, true, true, false, selection)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(result -> {
