@@ -118,7 +118,7 @@ final class RemoteApi {
             case "/connect/signup":
             case "/connect/signup/uefa":
             case "/connect/tv/signup":
-                return signup(body);
+                return signup(body, c.headers.get("x-mc-productinfos"));
             case "/connect/mail-validity": {
                 String principal = str(body, "principal");
                 if (principal == null) {
@@ -208,10 +208,12 @@ final class RemoteApi {
     /**
      * Sign-up (classic, UEFA, TV): a user, its account and subscription, and, with
      * "teamInformations", a club and a team of which the user is coach, in a season of the current
-     * sports year (July to June) made for the club. Optional fields a test may send: "theme" (the
-     * user's theme), "accountSubscriptionActive" (default true), "modules", the team's "level".
+     * sports year (July to June) made for the club. The user's theme is the one of the app that signs
+     * up: its product in the X-Mc-ProductInfos header ("product=mycoachxyz;...") less "mycoach". Optional
+     * fields a test may send: "theme" (the user's theme), "accountSubscriptionActive" (default true),
+     * "modules", the team's "level".
      */
-    private Reply signup(JsonObject body) {
+    private Reply signup(JsonObject body, String productInfos) {
         String email = str(body, "email");
         String password = str(body, "password");
         if (email == null || password == null) {
@@ -230,7 +232,8 @@ final class RemoteApi {
         user.add("locale", body.get("locale"));
         user.add("countryCode", body.get("countryCode"));
         user.add("zipCode", body.get("zipCode"));
-        user.add("theme", body.get("theme"));
+        Matcher product = Pattern.compile("(?:^|;)product=mycoach([^;]+)").matcher(productInfos == null ? "" : productInfos);
+        user.add("theme", body.has("theme") ? body.get("theme") : product.find() ? new JsonPrimitive(product.group(1)) : null);
         if (!body.has("modules")) {
             // The app's sign-up form sends no modules: a new account gets the coach's modules.
             body.add("modules", JsonParser.parseString("[\"webapp\",\"player\",\"game\",\"training\",\"exercise\",\"performance\"]"));

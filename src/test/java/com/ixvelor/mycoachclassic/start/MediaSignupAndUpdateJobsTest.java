@@ -38,9 +38,11 @@ import com.ixvelor.stubs.server.ApiStandInServer;
 import com.parse.Parse;
 
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -172,6 +174,20 @@ public class MediaSignupAndUpdateJobsTest {
         TextView userName = main.findViewById(R.id.textViewUserName);
         AppStart.await(() -> userName.getText().toString().contains("Moreau"));
         AppStart.await(() -> AppStart.visibleTexts(main).contains(main.getString(R.string.home_no_planned_game)));
+
+        // The new coach logs in again (the app logs the session out first): the account has the app's theme.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        LoginActivity_ again = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+        again.loginView.getEditTextUsername().setText("lea.moreau@example.org");
+        again.loginView.getEditTextPassword().setText("Kick-off 2026");
+        again.findViewById(com.ixvelor.sdk.corev2.R.id.btnLogin).performClick();
+        Intent[] relogin = new Intent[1];
+        AppStart.await(() -> (relogin[0] = nextStarted()) != null);
+        assertEquals(MainActivity_.class.getName(), relogin[0].getComponent().getClassName());
+        assertEquals(1, AccountManager.get(again).getAccounts().length);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(Collections.emptyList(), uncaught);
     }
 
     /** Job 3: "forgot password" opens the Flutter screen with the typed name; jobs 8/96: adding an account from the settings asks for the login screen. */

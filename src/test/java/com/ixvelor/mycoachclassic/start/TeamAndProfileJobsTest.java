@@ -26,7 +26,7 @@ import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
-
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -117,6 +117,9 @@ public class TeamAndProfileJobsTest {
 
     @Test
     public void profileShowsTheCoachAndLogOutGoesBackToLogin() throws Exception {
+        // What the app hands to the uncaught handler (on a device, the end of the app) is kept here.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         MainActivity_ main = AppStart.logInToMainScreen();
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
@@ -129,6 +132,8 @@ public class TeamAndProfileJobsTest {
         assertEquals(LoginActivity_.class.getName(), next[0].getComponent().getClassName());
         assertTrue((next[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals(0, AccountManager.get(main).getAccounts().length);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(List.of(), uncaught);
     }
 
     @Test

@@ -21,8 +21,8 @@ public abstract class AbstractPreferences {
         // Must be assigned before getSharedPreferences() runs on the next line.
         this.context = context;
         // This calls the overridable getSharedPreferences() before subclass constructors and field
-        // initializers, so overrides may use only context.
-        this.rxPreferences = RxSharedPreferences.create(getSharedPreferences());
+        // initializers, so overrides may use only context. The streams are not told of a clear().
+        this.rxPreferences = RxSharedPreferences.create(new ClearSilentSharedPreferences(getSharedPreferences()));
     }
 
     public String prefixKey(String key) {
