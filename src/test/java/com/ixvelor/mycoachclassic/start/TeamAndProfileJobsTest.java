@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
@@ -132,6 +133,8 @@ public class TeamAndProfileJobsTest {
         assertEquals(LoginActivity_.class.getName(), next[0].getComponent().getClassName());
         assertTrue((next[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals(0, AccountManager.get(main).getAccounts().length);
+        // The cleared task ends the main screen, as on a device (its streams would outlive it here).
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
         Thread.setDefaultUncaughtExceptionHandler(null);
         assertEquals(List.of(), uncaught);
     }
