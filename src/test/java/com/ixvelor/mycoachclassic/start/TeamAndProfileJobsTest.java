@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
@@ -26,7 +27,7 @@ import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
-
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -117,6 +118,9 @@ public class TeamAndProfileJobsTest {
 
     @Test
     public void profileShowsTheCoachAndLogOutGoesBackToLogin() throws Exception {
+        // What the app hands to the uncaught handler (on a device, the end of the app) is kept here.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         MainActivity_ main = AppStart.logInToMainScreen();
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
@@ -129,6 +133,10 @@ public class TeamAndProfileJobsTest {
         assertEquals(LoginActivity_.class.getName(), next[0].getComponent().getClassName());
         assertTrue((next[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals(0, AccountManager.get(main).getAccounts().length);
+        // The cleared task ends the main screen, as on a device (its streams would outlive it here).
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(List.of(), uncaught);
     }
 
     @Test
