@@ -88,8 +88,8 @@ public class GameCompositionSubstitutesFragment extends AbstractClassicFragment 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
     public void setPlayers(@NonNull List<Player> players) {
         substituteListView.setPlayers(players,
-                selectedPlayers != null ? Lists.newArrayList(selectedPlayers) : new ArrayList<>(),
-                assignedPlayers != null ? Lists.newArrayList(assignedPlayers) : new ArrayList<>());
+                assignedPlayers != null ? Lists.newArrayList(assignedPlayers) : new ArrayList<>(),
+                selectedPlayers != null ? Lists.newArrayList(selectedPlayers) : new ArrayList<>());
     }
 
     /**
