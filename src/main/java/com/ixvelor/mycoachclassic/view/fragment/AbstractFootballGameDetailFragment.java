@@ -58,6 +58,7 @@ public abstract class AbstractFootballGameDetailFragment extends AbstractGameDet
             String gameSystem = FootballGameSystemExtractor.getGameSystem(requireContext(), systemCode);
             // fromHtml is used because the formatted string is rendered as HTML markup.
             gameSystemText.setText(Html.fromHtml(getString(R.string.game_detail_game_system, gameSystem)));
+            gameSystemText.setVisibility(View.VISIBLE);
         } else {
             gameSystemText.setVisibility(View.GONE);
         }
