@@ -140,25 +140,34 @@ public class GamesJobsTest {
         shadowOf(main).clickMenuItem(R.id.action_save_game);
         await(main, () -> shown(main, "game_detail") && shows(main, "Lakeside United"));
 
-        // The line-up: a substitute, then a player for the first position of the formation.
+        // The line-up: 8 players in 1-4-2, a player for the first position, then a substitute.
         main.findViewById(R.id.openCompositionButton).performClick();
         await(main, () -> shown(main, "game_composition") && shows(main, "11 players: 3-4-3"));
         GameCompositionFragment composition = (GameCompositionFragment) fragment(main, "game_composition");
         assertEquals(11, composition.compositionMap.frameLayoutMap.getChildCount());
-        main.findViewById(R.id.selectedPlayersButton).performClick();
-        await(main, () -> shown(main, "game_composition_substitutes") && shows(main, "Hugo Bernard"));
-        click(main, "Hugo Bernard");
-        shadowOf(main).clickMenuItem(R.id.action_save_game_composition_substitutes);
-        await(main, () -> shown(main, "game_composition") && fragment(main, "game_composition_substitutes") == null);
+        composition.playerCountSpinner.setSelection(2);
+        await(main, () -> shows(main, "8 players: 4-3") && composition.compositionMap.frameLayoutMap.getChildCount() == 8);
+        View firstPosition = composition.compositionMap.frameLayoutMap.getChildAt(0);
+        composition.gameSystemSpinner.setSelection(1);
+        await(main, () -> shows(main, "8 players: 1-4-2") && composition.compositionMap.frameLayoutMap.getChildAt(0) != firstPosition);
         composition.compositionMap.frameLayoutMap.getChildAt(0).performClick();
         await(main, () -> shown(main, "game_composition_players") && shows(main, "Nora Petit"));
         click(main, "Nora Petit");
         await(main, () -> shown(main, "game_composition") && shows(main, "Nora Petit"));
+        main.findViewById(R.id.selectedPlayersButton).performClick();
+        await(main, () -> shown(main, "game_composition_substitutes") && shows(main, "Hugo Bernard"));
+        click(main, "Hugo Bernard");
+        shadowOf(main).clickMenuItem(R.id.action_save_game_composition_substitutes);
+        await(main, () -> shown(main, "game_composition") && fragment(main, "game_composition_substitutes") == null
+                && onField(composition, "Nora Petit") && onBench(composition, "Hugo Bernard"));
         shadowOf(main).clickMenuItem(R.id.action_save_game_composition);
         await(main, () -> shown(main, "game_detail") && fragment(main, "game_composition") == null);
-        await(main, () -> shows(main, "1 / 11 players called up"));
+        // One on the bench, and the detail tells the system.
+        await(main, () -> shows(main, "1 / 8 players called up") && shows(main, "System: 8 players: 1-4-2"));
         main.findViewById(R.id.openCompositionButton).performClick();
-        await(main, () -> shown(main, "game_composition") && shows(main, "Nora Petit"));
+        await(main, () -> shown(main, "game_composition") && shows(main, "8 players: 1-4-2"));
+        GameCompositionFragment reopened = (GameCompositionFragment) fragment(main, "game_composition");
+        await(main, () -> onField(reopened, "Nora Petit") && onBench(reopened, "Hugo Bernard") && shows(main, "8 players: 1-4-2"));
         main.onBackPressed();
         await(main, () -> shown(main, "game_detail"));
 
@@ -205,6 +214,14 @@ public class GamesJobsTest {
     private static RatingBar ratingBarOf(Activity activity, String player) {
         View name = AppStart.find(activity.getWindow().getDecorView(), player);
         return name == null ? null : (RatingBar) ((View) name.getParent()).findViewById(R.id.ratingBarRating);
+    }
+
+    private static boolean onField(GameCompositionFragment composition, String player) {
+        return AppStart.find(composition.compositionMap, player) != null;
+    }
+
+    private static boolean onBench(GameCompositionFragment composition, String player) {
+        return AppStart.find(composition.substitutesList, player) != null;
     }
 
     /** Logs in, lets the home screen load, then opens the games from the drawer. */

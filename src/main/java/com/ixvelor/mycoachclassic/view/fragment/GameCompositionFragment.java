@@ -3,6 +3,7 @@ package com.ixvelor.mycoachclassic.view.fragment;
 import androidx.annotation.NonNull;
 
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.helpers.extractor.FootballGameSystemCompositionExtractor;
 import com.ixvelor.mycoachclassic.helpers.extractor.PlayerCountExtractor;
 import com.ixvelor.mycoachclassic.domain.PlayerCount;
 
@@ -24,6 +25,11 @@ public class GameCompositionFragment extends AbstractFootGameCompositionFragment
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
     public void onPlayerCountChanged(@NonNull PlayerCount playerCount) {
         playerCountSpinner.setSelection(PlayerCountExtractor.getIndex(playerCount));
+        // The count's listener refills the systems, also after setTeamAndGame: the game's system
+        // of this count is selected again.
+        if (FootballGameSystemCompositionExtractor.getGameSystems(playerCount).contains(footballGameSystem)) {
+            selectGameSystem(footballGameSystem);
+        }
         addDisposable(viewModel.setPlayerCount(playerCount)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
