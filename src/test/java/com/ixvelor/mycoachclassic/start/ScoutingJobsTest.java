@@ -168,8 +168,11 @@ public class ScoutingJobsTest {
         tap(main, "Save game scouting game event");
         AppStart.await(() -> top(main) == addAction);
 
-        // Back on the game, its board holds them with the earlier goal, and Leo has taken Theo's place.
+        // Back on the game, its detail lists them, its board holds them with the earlier goal, and Leo
+        // has taken Theo's place.
         main.onBackPressed();
+        AppStart.await(() -> AppStart.find(main.findViewById(R.id.eventList), "Ines Roux") != null
+                && AppStart.find(main.findViewById(R.id.eventList), "Theo Girard out") != null);
         main.findViewById(R.id.openScoutingButton).performClick();
         AppStart.await(() -> board(main) != null && events(board(main)) != null && events(board(main)).size() == 4);
         List<String> kinds = new ArrayList<>();
