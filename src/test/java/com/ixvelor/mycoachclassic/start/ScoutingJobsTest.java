@@ -1,6 +1,7 @@
 package com.ixvelor.mycoachclassic.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +186,26 @@ public class ScoutingJobsTest {
         board(main).goalButton.performClick();
         AppStart.await(() -> top(main) instanceof GameScoutingGoalScorerFragment && AppStart.find(top(main).getView(), "Leo Moreau") != null);
         assertNull(AppStart.find(top(main).getView(), "Theo Girard"));
+    }
+
+    @Test
+    public void theStopGameOfTheBoardOpenedASecondTimeStopsTheGame() throws Exception {
+        MainActivity_ main = openBoard();
+        startPeriod(board(main));
+        main.onBackPressed();
+        AppStart.await(() -> board(main) == null);
+
+        // Opened again, the board runs the period; its Stop game, once confirmed, stops it and closes the board.
+        main.findViewById(R.id.openScoutingButton).performClick();
+        AppStart.await(() -> board(main) != null && board(main).goalButton.isEnabled());
+        GameScoutingFragment again = board(main);
+        shadowOf(main).clickMenuItem(R.id.action_stop_game);
+        ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.await(() -> !again.isAdded() && find(main, "Riverside U17") != null);
+        main.findViewById(R.id.openScoutingButton).performClick();
+        AppStart.await(() -> board(main) != null && board(main) != again && events(board(main)) != null
+                && "Game scouting start period".equals(board(main).actionButton.getText().toString()));
+        assertFalse(board(main).goalButton.isEnabled());
     }
 
     private static List<AbstractScoutingEvent> events(GameScoutingFragment board) {
