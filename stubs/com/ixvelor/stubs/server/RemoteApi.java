@@ -1223,6 +1223,26 @@ final class RemoteApi {
             link(links, "self", base);
             link(links, "mc:seasonStatistics", base + "/statistics");
         }
+        // The shirt number and the pitch positions as the app reads them: the positions ranked for the
+        // player, else those its team prefers.
+        if (out.has("number")) {
+            out.add("jerseyNumber", out.get("number"));
+        }
+        JsonObject ranked = player.has("positions") ? player.getAsJsonObject("positions") : new JsonObject();
+        List<String> positions = new ArrayList<>(ranked.keySet());
+        positions.sort((a, b) -> ranked.get(a).getAsInt() - ranked.get(b).getAsInt());
+        for (String key : new String[]{"primaryPreferredPosition", "secondPreferredPosition"}) {
+            if (ranked.size() == 0 && str(out, key) != null) {
+                positions.add(str(out, key));
+            }
+        }
+        JsonArray pitchPositions = new JsonArray();
+        for (String position : positions) {
+            JsonObject pitchPosition = new JsonObject();
+            pitchPosition.addProperty("position", position);
+            pitchPositions.add(pitchPosition);
+        }
+        embed(out, "mc:pitchPositions", pitchPositions);
         out.addProperty("id", playerId);
         return out;
     }

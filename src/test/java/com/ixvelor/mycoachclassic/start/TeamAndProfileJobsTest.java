@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.helpers.extractor.FootballPlayerPositionExtractor;
 import com.ixvelor.mycoachclassic.view.activity.ChangePasswordActivity_;
 import com.ixvelor.mycoachclassic.view.activity.EditTeamAndClubActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
@@ -24,6 +25,7 @@ import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment;
+import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 
@@ -79,12 +81,16 @@ public class TeamAndProfileJobsTest {
 
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_players));
         AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Hugo Bernard", "Nora Petit")));
+        // The players are grouped under their positions (the start's data: Hugo forward, Nora goalkeeper).
+        assertTrue(AppStart.visibleTexts(main).containsAll(List.of("Centre forward", "Goalkeeper")));
+        assertFalse(AppStart.visibleTexts(main).contains(main.getString(R.string.player_position_unknown)));
 
         main.showPlayerCreationFragment();
         PlayerCreationFragment creation = await(main, PlayerCreationFragment.class);
         creation.firstNameEditText.setText("Lea");
         creation.lastNameEditText.setText("Durand");
-        creation.jerseyNumberEditText.setText("9");
+        creation.jerseyNumberEditText.setText("14");
+        creation.positionSpinner.setSelection(FootballPlayerPositionExtractor.getIndex(PlayerPosition.FOOTBALL_RIGHT_BACK));
         creation.mobilePhoneEditText.setText("0611223344");
         creation.onSavePlayerPressed();
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Lea Durand"));
@@ -104,9 +110,14 @@ public class TeamAndProfileJobsTest {
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_edit_player));
         PlayerCreationFragment edition = await(main, PlayerCreationFragment.class);
         assertEquals("Lea", edition.firstNameEditText.getText().toString());
+        assertEquals("14", edition.jerseyNumberEditText.getText().toString());
+        assertEquals(PlayerPosition.FOOTBALL_RIGHT_BACK,
+                FootballPlayerPositionExtractor.getPosition(edition.positionSpinner.getSelectedItemPosition()));
         edition.firstNameEditText.setText("Léa");
         edition.onSavePlayerPressed();
-        AppStart.await(() -> AppStart.visibleTexts(main).contains("Léa Durand"));
+        // The detail sheet shows the saved player, its name as title.
+        AppStart.await(() -> detail.isVisible() && "Léa Durand".equals(main.getSupportActionBar().getTitle().toString())
+                && AppStart.visibleTexts(main).containsAll(List.of("14", "Right back")));
 
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_player));
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();

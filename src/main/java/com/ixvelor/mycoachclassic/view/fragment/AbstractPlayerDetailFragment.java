@@ -93,9 +93,12 @@ public abstract class AbstractPlayerDetailFragment extends AbstractClassicFragme
      */
     public abstract void addDetailItems(@NonNull List<LabelValueItem> labelValueItems);
 
+    /**
+     * The player's name, which the toolbar gets back when the screen shows again (after an edit).
+     */
     @Override
     public String getTitle() {
-        return getString(R.string.player_detail_player);
+        return player != null ? player.getFirstName() + " " + player.getLastName() : getString(R.string.player_detail_player);
     }
 
     @Override
