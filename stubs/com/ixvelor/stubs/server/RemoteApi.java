@@ -383,6 +383,16 @@ final class RemoteApi {
             JsonObject user = user(v.get("u"));
             return user == null ? Reply.error(404, "No user") : Reply.hal(userHal(v.get("u")));
         }
+        // A user's picture (postUserPicture): kept with its type and length.
+        if ((v = match("/product/users/{u}/images", c.path)) != null && m.equals("POST")) {
+            if (user(v.get("u")) == null) {
+                return Reply.error(404, "No user");
+            }
+            JsonObject picture = new JsonObject();
+            picture.addProperty("contentType", c.headers.get("content-type"));
+            picture.addProperty("length", c.rawBody == null ? 0 : c.rawBody.length());
+            return Reply.created(c.path + "/" + store(c.path, picture));
+        }
         if (c.path.equals("/product/users") && m.equals("POST")) {
             JsonObject body = c.object();
             String principal = str(body, "principal");

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,16 +22,21 @@ import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.helpers.extractor.FootballPlayerPositionExtractor;
 import com.ixvelor.mycoachclassic.view.activity.ChangePasswordActivity_;
+import com.ixvelor.mycoachclassic.view.activity.CropPictureActivity_;
 import com.ixvelor.mycoachclassic.view.activity.EditTeamAndClubActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment;
+import com.ixvelor.sdk.core.helpers.bean.PicturePickerBean;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.List;
 
 import org.junit.After;
@@ -118,6 +126,33 @@ public class TeamAndProfileJobsTest {
         // The detail sheet shows the saved player, its name as title.
         AppStart.await(() -> detail.isVisible() && "Léa Durand".equals(main.getSupportActionBar().getTitle().toString())
                 && AppStart.visibleTexts(main).containsAll(List.of("14", "Right back")));
+
+        // Her picture: tapping it asks for an image, which is cropped, then shown and uploaded.
+        detail.sheetView.playerPicture.performClick();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        File picked = new File(main.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        main.onActivityResult(PicturePickerBean.PICKED_PICTURE_FROM_FILE_REQUEST_CODE, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        Intent[] cropping = new Intent[1];
+        AppStart.await(() -> (cropping[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        CropPictureActivity_ crop = Robolectric.buildActivity(CropPictureActivity_.class, cropping[0]).setup().get();
+        AppStart.await(() -> crop.cropView.getDrawable() != null);
+        crop.findViewById(R.id.buttonCrop).performClick();
+        AppStart.await(crop::isFinishing);
+        main.onActivityResult(PicturePickerBean.CROPPED_PICTURE_REQUEST_CODE, shadowOf(crop).getResultCode(),
+                shadowOf(crop).getResultIntent());
+        // One task at a time: the picture is kept (and shown) until its upload succeeds.
+        for (long end = System.currentTimeMillis() + 20_000; detail.profilePictureFile == null && System.currentTimeMillis() < end; ) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(20);
+            }
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(detail.profilePictureFile.getName().startsWith("cropped_picture_"));
+        AppStart.await(() -> detail.profilePictureFile == null);
 
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_player));
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();

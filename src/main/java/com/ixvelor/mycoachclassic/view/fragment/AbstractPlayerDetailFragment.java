@@ -16,6 +16,7 @@ import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.di.featureParams.FeatureStatParams;
 import com.ixvelor.mycoachclassic.di.qualifiers.FeatureStatsV2;
 import com.ixvelor.mycoachclassic.helpers.extractor.PlayerContactExtractor;
+import com.ixvelor.mycoachclassic.view.activity.CropPictureActivity_;
 import com.ixvelor.mycoachclassic.view.adapter.item.ChartLabelValueItem;
 import com.ixvelor.mycoachclassic.view.adapter.item.LabelValueItem;
 import com.ixvelor.mycoachclassic.view.fragment.model.PlayerDetailViewModel;
@@ -131,6 +132,7 @@ public abstract class AbstractPlayerDetailFragment extends AbstractClassicFragme
      */
     public void initViews() {
         picturePickerBean.setActivity(requireActivity());
+        picturePickerBean.setCropPictureIntent(CropPictureActivity_.intent(requireContext()).get());
         sheetView = PlayerSheetView_.build(requireContext());
         sheetView.setOnRefreshListener(this::refresh);
         statisticsView = PlayerStatisticsView_.build(requireContext());
