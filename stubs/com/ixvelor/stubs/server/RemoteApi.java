@@ -379,19 +379,30 @@ final class RemoteApi {
             out.add("theme", user.has("theme") ? user.get("theme") : JsonNull.INSTANCE);
             return Reply.json(200, out);
         }
+        // The coach's information (getUserCoach, putUserCoach): the stored user's fields under the
+        // names of the profile form; a change is written back to the user (its e-mail stays).
+        if ((v = match("/product/users/{u}/coach", c.path)) != null && (m.equals("GET") || m.equals("PUT"))) {
+            JsonObject user = user(v.get("u"));
+            if (user == null) {
+                return Reply.error(404, "No user");
+            }
+            String[][] names = {{"firstName", "givenName"}, {"lastName", "familyName"}, {"birthDate", "dateOfBirth"},
+                    {"mobile", "mobileTel"}, {"landline", "landlineTel"}, {"zipCode", "zipCode"}, {"locale", "locale"},
+                    {"countryCode", "countryCode"}, {"newsLetterAccepted", "newsLetterAccepted"},
+                    {"adress", "address"}, {"gender", "gender"}, {"email", "email"}};
+            JsonObject coach = m.equals("PUT") ? c.object() : new JsonObject();
+            for (String[] name : names) {
+                if (m.equals("GET")) {
+                    coach.add(name[0], user.has(name[1]) ? user.get(name[1]) : JsonNull.INSTANCE);
+                } else if (coach.has(name[0]) && !name[0].equals("email")) {
+                    user.add(name[1], coach.get(name[0]));
+                }
+            }
+            return m.equals("GET") ? Reply.json(200, coach) : Reply.empty(204);
+        }
         if ((v = match("/product/users/{u}", c.path)) != null && m.equals("GET")) {
             JsonObject user = user(v.get("u"));
             return user == null ? Reply.error(404, "No user") : Reply.hal(userHal(v.get("u")));
-        }
-        // A user's picture (postUserPicture): kept with its type and length.
-        if ((v = match("/product/users/{u}/images", c.path)) != null && m.equals("POST")) {
-            if (user(v.get("u")) == null) {
-                return Reply.error(404, "No user");
-            }
-            JsonObject picture = new JsonObject();
-            picture.addProperty("contentType", c.headers.get("content-type"));
-            picture.addProperty("length", c.rawBody == null ? 0 : c.rawBody.length());
-            return Reply.created(c.path + "/" + store(c.path, picture));
         }
         if (c.path.equals("/product/users") && m.equals("POST")) {
             JsonObject body = c.object();

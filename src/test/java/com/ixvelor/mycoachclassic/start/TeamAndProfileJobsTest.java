@@ -23,6 +23,7 @@ import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.helpers.extractor.FootballPlayerPositionExtractor;
 import com.ixvelor.mycoachclassic.view.activity.ChangePasswordActivity_;
 import com.ixvelor.mycoachclassic.view.activity.CropPictureActivity_;
+import com.ixvelor.mycoachclassic.view.activity.EditProfileActivity;
 import com.ixvelor.mycoachclassic.view.activity.EditTeamAndClubActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
@@ -182,6 +183,16 @@ public class TeamAndProfileJobsTest {
         MainActivity_ main = AppStart.logInToMainScreen();
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
+
+        // The profile form shows the coach; a changed mobile number is saved and shown again.
+        EditProfileActivity profile = (EditProfileActivity) open(main, R.string.profile_edit_profile);
+        AppStart.await(() -> "Camille".equals(profile.firstNameEditText.getText().toString())
+                && "Martin".equals(profile.lastNameEditText.getText().toString()));
+        profile.mobileEditText.setText("+44.7700900123");
+        profile.onOptionsItemSelected(new RoboMenuItem(R.id.action_save_profile));
+        AppStart.await(profile::isFinishing);
+        EditProfileActivity reopened = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        AppStart.await(() -> "+44.7700900123".equals(reopened.mobileEditText.getText().toString()));
 
         ChangePasswordActivity_ password = (ChangePasswordActivity_) open(main, R.string.profile_change_password);
         changePassword(password, AppStart.START_PASSWORD, "New-Passw0rd-2026");
