@@ -31,13 +31,16 @@ import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment;
 import com.ixvelor.sdk.core.helpers.bean.PicturePickerBean;
+import com.ixvelor.sdk.core.view.activity.LicensesActivity_;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.After;
@@ -81,6 +84,34 @@ public class TeamAndProfileJobsTest {
     @After
     public void clearSingletons() throws Exception {
         AppStart.endApplication();
+    }
+
+    @Test
+    public void aboutShowsItsLinksAndTheLicences() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
+        Activity about = open(main, R.string.profile_about);
+        for (int label : new int[]{R.string.about_licenses, R.string.about_give_us_feedback, R.string.about_delete_account,
+                R.string.about_facebook, R.string.about_instagram}) {
+            assertTrue(AppStart.visibleTexts(about).contains(about.getString(label)));
+        }
+
+        // Instagram opens the app's profile page on the Instagram host.
+        about.findViewById(R.id.cardItemViewInstagram).performClick();
+        Uri instagram = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
+        assertEquals("instagram.com", instagram.getHost());
+        assertEquals(List.of(about.getString(R.string.about_mycoach_instagram_profile)), instagram.getPathSegments());
+
+        // The licences screen loads its page from the app's assets: the libraries and their licences.
+        about.findViewById(R.id.cardItemViewLicenses).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LicensesActivity_ licences = Robolectric.buildActivity(LicensesActivity_.class, next).setup().get();
+        String page = shadowOf(licences.webView).getLastLoadedUrl();
+        try (InputStream in = licences.getAssets().open(page.replace("file:///android_asset/", ""))) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html.contains("Retrofit") && html.contains("Apache License 2.0"));
+        }
     }
 
     @Test
