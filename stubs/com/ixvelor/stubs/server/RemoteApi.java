@@ -446,6 +446,33 @@ final class RemoteApi {
             player.addProperty("userId", v.get("u"));
             return Reply.created("/product/football-players/" + store("/product/football-players", player));
         }
+        // FFF sync by licence numbers (postFFFPlayerByLicenseNumber): a stored player with one of the
+        // licences becomes an FFF player of the clubs of its teams, with its user's name, sex and birth date.
+        if (c.path.equals("/product/fff/sync/inNos") && m.equals("POST")) {
+            for (JsonElement licence : c.body != null && c.body.isJsonArray() ? c.body.getAsJsonArray() : new JsonArray()) {
+                for (Map.Entry<String, JsonObject> e : children("/product/football-players").entrySet()) {
+                    if (!licence.getAsString().equals(str(e.getValue(), "licenceNumber"))) {
+                        continue;
+                    }
+                    String playerId = e.getKey().substring(e.getKey().lastIndexOf('/') + 1);
+                    JsonObject user = user(str(e.getValue(), "userId"));
+                    JsonObject data = new JsonObject();
+                    data.add("in_nom", user.get("familyName"));
+                    data.add("in_prenom", user.get("givenName"));
+                    data.add("in_sexe", user.get("gender"));
+                    data.add("in_dat_nais", user.get("dateOfBirth"));
+                    data.addProperty("li_no", Long.parseLong(licence.getAsString()));
+                    JsonObject fffPlayer = new JsonObject();
+                    fffPlayer.addProperty("footballPlayerId", playerId);
+                    fffPlayer.add("player", data);
+                    for (String teamId : teamsOf(str(e.getValue(), "userId"))) {
+                        String clubId = str(doc("/product/football-teams/" + teamId), "clubId");
+                        docs.put("/product/clubs/" + clubId + "/fff-players/" + playerId, fffPlayer);
+                    }
+                }
+            }
+            return Reply.empty(204);
+        }
         if (c.path.equals("/product/football-teams") && m.equals("POST")) {
             JsonObject team = c.object();
             String clubId = idOf(firstNonNull(str(team, "clubId"), str(team, "footballClubHref")));

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import com.ixvelor.mycoachclassic.view.activity.EditProfileActivity;
 import com.ixvelor.mycoachclassic.view.activity.EditTeamAndClubActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.FFFPlayersFragment;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment;
@@ -112,6 +114,26 @@ public class TeamAndProfileJobsTest {
             String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html.contains("Retrofit") && html.contains("Apache License 2.0"));
         }
+    }
+
+    @Test
+    public void fffPlayersAreListedAndOneIsAddedByLicenceNumber() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.showManagerFFFPlayersFragment();
+        FFFPlayersFragment fff = await(main, FFFPlayersFragment.class);
+        AppStart.await(() -> AppStart.visibleTexts(main).contains(main.getString(R.string.fff_player_header, 0, 0)));
+
+        // Hugo's licence number (the start's data) adds him to the club's FFF players.
+        fff.onOptionsItemSelected(new RoboMenuItem(R.id.action_add_fff_player));
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) shadowOf(ask).getView()).setText("2547812");
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // He is listed, ticked as he plays in the team.
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Hugo\nBernard",
+                main.getString(R.string.fff_player_header, 1, 1))));
+        // Leaving the screen ends its subscriptions to the stored FFF players.
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_home));
+        AppStart.await(() -> fff.getView() == null);
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.ixvelor.sdk.core.repository.AppRepository;
 import com.ixvelor.sdk.core.repository.ClubRepository;
 import com.ixvelor.sdk.core.repository.CoreRepository;
 import com.ixvelor.sdk.core.repository.ExerciseRepository;
+import com.ixvelor.sdk.core.repository.FFFPlayerRepositoryImpl;
 import com.ixvelor.sdk.core.repository.GameCompositionRepository;
 import com.ixvelor.sdk.core.repository.GameRepository;
 import com.ixvelor.sdk.core.repository.PlayerRepository;
@@ -31,14 +32,19 @@ import com.ixvelor.sdk.core.repository.TrainingSessionRatingRepository;
 import com.ixvelor.sdk.core.repository.TrainingSessionRepository;
 import com.ixvelor.sdk.core.repository.UsageEventsDataSource;
 import com.ixvelor.sdk.core.repository.UserRepository;
+import com.ixvelor.sdk.core.repository.remote.FFFPlayerRemoteRepository;
+import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiServiceFactory;
 import com.ixvelor.sdk.corev2.data.datasources.ExercisesDataSource;
 import com.ixvelor.sdk.model.common.java.Sport;
+import com.ixvelor.sdk.model.local.CoreDatabase;
+import com.ixvelor.sdk.model.local.repositories.java.FFFPlayerLocalRepositoryImpl;
 import lombok.Builder;
 
 /**
  * The fragments' view model factory. It builds the view models that need the composition manager,
  * the exercises data source or the language code, and ProfileViewModel, and hands every other class
- * to the factories above it. The FFF player repository is not given to it, so FFFPlayersViewModel gets none.
+ * to the factories above it. The graph gives it no FFF player repository: it makes one as
+ * RepositoryModule does, over the database and the product API service.
  */
 public class FragmentViewModelFactory extends AbstractFragmentViewModelFactory {
 
@@ -81,7 +87,9 @@ public class FragmentViewModelFactory extends AbstractFragmentViewModelFactory {
                                      ProfileRepository profileRepository,
                                      ExercisesDataSource exercisesDataSource,
                                      String languageCode) {
-        super(application, appRepository, clubRepository, coreRepository, exerciseRepository, null,
+        super(application, appRepository, clubRepository, coreRepository, exerciseRepository,
+                new FFFPlayerRepositoryImpl(new FFFPlayerLocalRepositoryImpl(CoreDatabase.getInstance(application).fffPlayerDao()),
+                        FFFPlayerRemoteRepository.getInstance(ProductApiServiceFactory.instance)),
                 gameCompositionRepository, gameRepository, playerRepository, schedulerProvider, seasonRepository,
                 stateRepository, statsDataSource, sport, taxonomyRepository, teamPlayerSeasonStatisticRepository,
                 teamRepository, teamSeasonStatisticRepository, testRepository, testSessionRepository,
