@@ -117,7 +117,7 @@ public class TrainingsJobsTest {
         main.findViewById(R.id.attendanceButton).performClick();
         TrainingSessionAttendanceFragment attendance = top(main, TrainingSessionAttendanceFragment.class);
         settle(main);
-        assertTrue(AppStart.visibleTexts(main).contains("Hugo Bernard"));
+        assertTrue(AppStart.visibleTexts(main).contains("Nora Petit"));
         attendance.attendanceListView.selectAll();
         shadowOf(main).clickMenuItem(R.id.action_save_training_attendance);
         detail = top(main, TrainingSessionDetailFragment.class);
