@@ -382,6 +382,27 @@ final class RemoteApi {
             out.add("theme", user.has("theme") ? user.get("theme") : JsonNull.INSTANCE);
             return Reply.json(200, out);
         }
+        // The coach's information (getUserCoach, putUserCoach): the stored user's fields under the
+        // names of the profile form; a change is written back to the user (its e-mail stays).
+        if ((v = match("/product/users/{u}/coach", c.path)) != null && (m.equals("GET") || m.equals("PUT"))) {
+            JsonObject user = user(v.get("u"));
+            if (user == null) {
+                return Reply.error(404, "No user");
+            }
+            String[][] names = {{"firstName", "givenName"}, {"lastName", "familyName"}, {"birthDate", "dateOfBirth"},
+                    {"mobile", "mobileTel"}, {"landline", "landlineTel"}, {"zipCode", "zipCode"}, {"locale", "locale"},
+                    {"countryCode", "countryCode"}, {"newsLetterAccepted", "newsLetterAccepted"},
+                    {"adress", "address"}, {"gender", "gender"}, {"email", "email"}};
+            JsonObject coach = m.equals("PUT") ? c.object() : new JsonObject();
+            for (String[] name : names) {
+                if (m.equals("GET")) {
+                    coach.add(name[0], user.has(name[1]) ? user.get(name[1]) : JsonNull.INSTANCE);
+                } else if (coach.has(name[0]) && !name[0].equals("email")) {
+                    user.add(name[1], coach.get(name[0]));
+                }
+            }
+            return m.equals("GET") ? Reply.json(200, coach) : Reply.empty(204);
+        }
         if ((v = match("/product/users/{u}", c.path)) != null && m.equals("GET")) {
             JsonObject user = user(v.get("u"));
             return user == null ? Reply.error(404, "No user") : Reply.hal(userHal(v.get("u")));
@@ -427,6 +448,33 @@ final class RemoteApi {
             JsonObject player = c.object();
             player.addProperty("userId", v.get("u"));
             return Reply.created("/product/football-players/" + store("/product/football-players", player));
+        }
+        // FFF sync by licence numbers (postFFFPlayerByLicenseNumber): a stored player with one of the
+        // licences becomes an FFF player of the clubs of its teams, with its user's name, sex and birth date.
+        if (c.path.equals("/product/fff/sync/inNos") && m.equals("POST")) {
+            for (JsonElement licence : c.body != null && c.body.isJsonArray() ? c.body.getAsJsonArray() : new JsonArray()) {
+                for (Map.Entry<String, JsonObject> e : children("/product/football-players").entrySet()) {
+                    if (!licence.getAsString().equals(str(e.getValue(), "licenceNumber"))) {
+                        continue;
+                    }
+                    String playerId = e.getKey().substring(e.getKey().lastIndexOf('/') + 1);
+                    JsonObject user = user(str(e.getValue(), "userId"));
+                    JsonObject data = new JsonObject();
+                    data.add("in_nom", user.get("familyName"));
+                    data.add("in_prenom", user.get("givenName"));
+                    data.add("in_sexe", user.get("gender"));
+                    data.add("in_dat_nais", user.get("dateOfBirth"));
+                    data.addProperty("li_no", Long.parseLong(licence.getAsString()));
+                    JsonObject fffPlayer = new JsonObject();
+                    fffPlayer.addProperty("footballPlayerId", playerId);
+                    fffPlayer.add("player", data);
+                    for (String teamId : teamsOf(str(e.getValue(), "userId"))) {
+                        String clubId = str(doc("/product/football-teams/" + teamId), "clubId");
+                        docs.put("/product/clubs/" + clubId + "/fff-players/" + playerId, fffPlayer);
+                    }
+                }
+            }
+            return Reply.empty(204);
         }
         if (c.path.equals("/product/football-teams") && m.equals("POST")) {
             JsonObject team = c.object();
@@ -1262,6 +1310,26 @@ final class RemoteApi {
             link(links, "self", base);
             link(links, "mc:seasonStatistics", base + "/statistics");
         }
+        // The shirt number and the pitch positions as the app reads them: the positions ranked for the
+        // player, else those its team prefers.
+        if (out.has("number")) {
+            out.add("jerseyNumber", out.get("number"));
+        }
+        JsonObject ranked = player.has("positions") ? player.getAsJsonObject("positions") : new JsonObject();
+        List<String> positions = new ArrayList<>(ranked.keySet());
+        positions.sort((a, b) -> ranked.get(a).getAsInt() - ranked.get(b).getAsInt());
+        for (String key : new String[]{"primaryPreferredPosition", "secondPreferredPosition"}) {
+            if (ranked.size() == 0 && str(out, key) != null) {
+                positions.add(str(out, key));
+            }
+        }
+        JsonArray pitchPositions = new JsonArray();
+        for (String position : positions) {
+            JsonObject pitchPosition = new JsonObject();
+            pitchPosition.addProperty("position", position);
+            pitchPositions.add(pitchPosition);
+        }
+        embed(out, "mc:pitchPositions", pitchPositions);
         out.addProperty("id", playerId);
         return out;
     }

@@ -10,7 +10,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,15 +22,27 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
+import com.ixvelor.mycoachclassic.helpers.extractor.FootballPlayerPositionExtractor;
 import com.ixvelor.mycoachclassic.view.activity.ChangePasswordActivity_;
+import com.ixvelor.mycoachclassic.view.activity.CropPictureActivity_;
+import com.ixvelor.mycoachclassic.view.activity.EditProfileActivity;
 import com.ixvelor.mycoachclassic.view.activity.EditTeamAndClubActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.FFFPlayersFragment;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment;
+import com.ixvelor.sdk.core.helpers.bean.PicturePickerBean;
+import com.ixvelor.sdk.core.view.activity.LicensesActivity_;
+import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,18 +90,70 @@ public class TeamAndProfileJobsTest {
     }
 
     @Test
+    public void aboutShowsItsLinksAndTheLicences() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
+        Activity about = open(main, R.string.profile_about);
+        for (int label : new int[]{R.string.about_licenses, R.string.about_give_us_feedback, R.string.about_delete_account,
+                R.string.about_facebook, R.string.about_instagram}) {
+            assertTrue(AppStart.visibleTexts(about).contains(about.getString(label)));
+        }
+
+        // Instagram opens the app's profile page on the Instagram host.
+        about.findViewById(R.id.cardItemViewInstagram).performClick();
+        Uri instagram = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
+        assertEquals("instagram.com", instagram.getHost());
+        assertEquals(List.of(about.getString(R.string.about_mycoach_instagram_profile)), instagram.getPathSegments());
+
+        // The licences screen loads its page from the app's assets: the libraries and their licences.
+        about.findViewById(R.id.cardItemViewLicenses).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LicensesActivity_ licences = Robolectric.buildActivity(LicensesActivity_.class, next).setup().get();
+        String page = shadowOf(licences.webView).getLastLoadedUrl();
+        try (InputStream in = licences.getAssets().open(page.replace("file:///android_asset/", ""))) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html.contains("Retrofit") && html.contains("Apache License 2.0"));
+        }
+    }
+
+    @Test
+    public void fffPlayersAreListedAndOneIsAddedByLicenceNumber() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.showManagerFFFPlayersFragment();
+        FFFPlayersFragment fff = await(main, FFFPlayersFragment.class);
+        AppStart.await(() -> AppStart.visibleTexts(main).contains(main.getString(R.string.fff_player_header, 0, 0)));
+
+        // Hugo's licence number (the start's data) adds him to the club's FFF players.
+        fff.onOptionsItemSelected(new RoboMenuItem(R.id.action_add_fff_player));
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) shadowOf(ask).getView()).setText("2547812");
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // He is listed, ticked as he plays in the team.
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Hugo\nBernard",
+                main.getString(R.string.fff_player_header, 1, 1))));
+        // Leaving the screen ends its subscriptions to the stored FFF players.
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_home));
+        AppStart.await(() -> fff.getView() == null);
+    }
+
+    @Test
     public void playersAreListedCreatedEditedAndDeleted() throws Exception {
         MainActivity_ main = AppStart.logInToMainScreen();
         AppStart.await(() -> !AppStart.visibleTexts(main).contains(main.getString(R.string.team_error_while_loading_team)));
 
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_players));
         AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Hugo Bernard", "Nora Petit")));
+        // The players are grouped under their positions (the start's data: Hugo forward, Nora goalkeeper).
+        assertTrue(AppStart.visibleTexts(main).containsAll(List.of("Centre forward", "Goalkeeper")));
+        assertFalse(AppStart.visibleTexts(main).contains(main.getString(R.string.player_position_unknown)));
 
         main.showPlayerCreationFragment();
         PlayerCreationFragment creation = await(main, PlayerCreationFragment.class);
         creation.firstNameEditText.setText("Lea");
         creation.lastNameEditText.setText("Durand");
-        creation.jerseyNumberEditText.setText("9");
+        creation.jerseyNumberEditText.setText("14");
+        creation.positionSpinner.setSelection(FootballPlayerPositionExtractor.getIndex(PlayerPosition.FOOTBALL_RIGHT_BACK));
         creation.mobilePhoneEditText.setText("0611223344");
         creation.onSavePlayerPressed();
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Lea Durand"));
@@ -105,9 +173,41 @@ public class TeamAndProfileJobsTest {
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_edit_player));
         PlayerCreationFragment edition = await(main, PlayerCreationFragment.class);
         assertEquals("Lea", edition.firstNameEditText.getText().toString());
+        assertEquals("14", edition.jerseyNumberEditText.getText().toString());
+        assertEquals(PlayerPosition.FOOTBALL_RIGHT_BACK,
+                FootballPlayerPositionExtractor.getPosition(edition.positionSpinner.getSelectedItemPosition()));
         edition.firstNameEditText.setText("Léa");
         edition.onSavePlayerPressed();
-        AppStart.await(() -> AppStart.visibleTexts(main).contains("Léa Durand"));
+        // The detail sheet shows the saved player, its name as title.
+        AppStart.await(() -> detail.isVisible() && "Léa Durand".equals(main.getSupportActionBar().getTitle().toString())
+                && AppStart.visibleTexts(main).containsAll(List.of("14", "Right back")));
+
+        // Her picture: tapping it asks for an image, which is cropped, then shown and uploaded.
+        detail.sheetView.playerPicture.performClick();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        File picked = new File(main.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        main.onActivityResult(PicturePickerBean.PICKED_PICTURE_FROM_FILE_REQUEST_CODE, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        Intent[] cropping = new Intent[1];
+        AppStart.await(() -> (cropping[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        CropPictureActivity_ crop = Robolectric.buildActivity(CropPictureActivity_.class, cropping[0]).setup().get();
+        AppStart.await(() -> crop.cropView.getDrawable() != null);
+        crop.findViewById(R.id.buttonCrop).performClick();
+        AppStart.await(crop::isFinishing);
+        main.onActivityResult(PicturePickerBean.CROPPED_PICTURE_REQUEST_CODE, shadowOf(crop).getResultCode(),
+                shadowOf(crop).getResultIntent());
+        // One task at a time: the picture is kept (and shown) until its upload succeeds.
+        for (long end = System.currentTimeMillis() + 20_000; detail.profilePictureFile == null && System.currentTimeMillis() < end; ) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(20);
+            }
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(detail.profilePictureFile.getName().startsWith("cropped_picture_"));
+        AppStart.await(() -> detail.profilePictureFile == null);
 
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_player));
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -144,6 +244,16 @@ public class TeamAndProfileJobsTest {
         MainActivity_ main = AppStart.logInToMainScreen();
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
+
+        // The profile form shows the coach; a changed mobile number is saved and shown again.
+        EditProfileActivity profile = (EditProfileActivity) open(main, R.string.profile_edit_profile);
+        AppStart.await(() -> "Camille".equals(profile.firstNameEditText.getText().toString())
+                && "Martin".equals(profile.lastNameEditText.getText().toString()));
+        profile.mobileEditText.setText("+44.7700900123");
+        profile.onOptionsItemSelected(new RoboMenuItem(R.id.action_save_profile));
+        AppStart.await(profile::isFinishing);
+        EditProfileActivity reopened = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        AppStart.await(() -> "+44.7700900123".equals(reopened.mobileEditText.getText().toString()));
 
         ChangePasswordActivity_ password = (ChangePasswordActivity_) open(main, R.string.profile_change_password);
         changePassword(password, AppStart.START_PASSWORD, "New-Passw0rd-2026");
