@@ -204,7 +204,7 @@ public class ScoutingJobsTest {
         AppStart.await(() -> !again.isAdded() && find(main, "Riverside U17") != null);
         main.findViewById(R.id.openScoutingButton).performClick();
         AppStart.await(() -> board(main) != null && board(main) != again && events(board(main)) != null
-                && "Game scouting start period".equals(board(main).actionButton.getText().toString()));
+                && "Start the period".equals(board(main).actionButton.getText().toString()));
         assertFalse(board(main).goalButton.isEnabled());
     }
 
