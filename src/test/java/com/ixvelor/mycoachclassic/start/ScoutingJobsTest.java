@@ -197,7 +197,7 @@ public class ScoutingJobsTest {
 
         // Opened again, the board runs the period; its Stop game, once confirmed, stops it and closes the board.
         main.findViewById(R.id.openScoutingButton).performClick();
-        AppStart.await(() -> board(main) != null && board(main).goalButton.isEnabled());
+        AppStart.await(() -> board(main) != null && events(board(main)) != null && board(main).goalButton.isEnabled());
         GameScoutingFragment again = board(main);
         shadowOf(main).clickMenuItem(R.id.action_stop_game);
         ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
