@@ -195,13 +195,15 @@ public class ScoutingJobsTest {
         main.onBackPressed();
         AppStart.await(() -> board(main) == null);
 
-        // Opened again, the board runs the period; its Stop game, once confirmed, stops it and closes the board.
+        // Opened again (a double tap opens it once), the board runs the period; its Stop game, once confirmed,
+        // stops it and closes the board.
+        main.findViewById(R.id.openScoutingButton).performClick();
         main.findViewById(R.id.openScoutingButton).performClick();
         AppStart.await(() -> board(main) != null && events(board(main)) != null && board(main).goalButton.isEnabled());
         GameScoutingFragment again = board(main);
         shadowOf(main).clickMenuItem(R.id.action_stop_game);
         ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppStart.await(() -> !again.isAdded() && find(main, "Riverside U17") != null);
+        AppStart.await(() -> board(main) == null && find(main, "Riverside U17") != null);
         main.findViewById(R.id.openScoutingButton).performClick();
         AppStart.await(() -> board(main) != null && board(main) != again && events(board(main)) != null
                 && "Start the period".equals(board(main).actionButton.getText().toString()));

@@ -44,6 +44,8 @@ public class FragmentManagerWrapper {
     }
 
     public static void addFragment(@NonNull final FragmentActivity activity, @NonNull final Fragment fragment, final String fragmentTag, final boolean addAnimation) {
+        // An add still pending (a second tap before it ran) counts as visible too.
+        getSupportFragmentManager(activity).executePendingTransactions();
         if (!isFragmentVisible(activity, fragmentTag)) {
             setFragmentsHidden(activity);
             fragment.setUserVisibleHint(true);
