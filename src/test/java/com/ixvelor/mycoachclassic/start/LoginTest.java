@@ -12,12 +12,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +53,12 @@ public class LoginTest {
         AppStart.stopServer(server);
     }
 
+    /** Each test boots the application again: what it sets once per process is cleared (AppStart.endApplication). */
+    @After
+    public void clearSingletons() throws Exception {
+        AppStart.endApplication();
+    }
+
     @Test
     public void aWrongPasswordIsRefusedAndTheRightOneReachesTheMainScreen() throws Exception {
         LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
@@ -63,6 +77,36 @@ public class LoginTest {
         Activity main = Robolectric.buildActivity(MainActivity_.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(main.isFinishing());
+    }
+
+    /**
+     * Jobs 8/96: another account logs in while the first coach's main screen is open; the open screen's header
+     * follows the new coach and nothing reaches the uncaught handler.
+     */
+    @Test
+    public void anotherAccountLogsInWhileTheMainScreenIsOpen() throws Exception {
+        server.loadStartData(new StringReader(("[{'method':'POST','path':'/connect/signup','body':{'firstName':'Sam',"
+                + "'lastName':'Okafor','email':'sam.okafor@example.org','password':'second-password','locale':'en_GB',"
+                + "'countryCode':'GB','origin':'psg','theme':'psg',"
+                + "'teamInformations':{'clubName':'Hillside FC','teamName':'Hillside U15','category':'U15',"
+                + "'gameDuration':70,'level':'junior','sportId':'football'}}}]").replace('\'', '"')));
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            MainActivity_ main = AppStart.logInToMainScreen();
+            TextView userName = main.findViewById(R.id.textViewUserName);
+            AppStart.await(() -> userName.getText().toString().contains("Martin"));
+
+            LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+            logIn(login, "sam.okafor@example.org", "second-password");
+            Intent next = loginResult(login);
+            assertEquals(MainActivity_.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(MainActivity_.class, next).setup();
+            AppStart.await(() -> userName.getText().toString().contains("Okafor"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
+        assertEquals(Collections.emptyList(), uncaught);
     }
 
     private static void logIn(LoginActivity_ login, String email, String password) {

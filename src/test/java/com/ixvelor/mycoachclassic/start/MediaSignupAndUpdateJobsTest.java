@@ -38,6 +38,8 @@ import com.ixvelor.sdk.parse.appupdate.AppUpdateDialog;
 import com.ixvelor.stubs.server.ApiStandInServer;
 import com.parse.Parse;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -221,6 +223,35 @@ public class MediaSignupAndUpdateJobsTest {
         Bundle added = service.accountAuthenticator.addAccount(null, "com.ixvelor.mycoachpsg", null, null, null);
         Intent loginIntent = added.getParcelable(AccountManager.KEY_INTENT);
         assertEquals(LoginActivity_.class.getName(), loginIntent.getComponent().getClassName());
+    }
+
+    /**
+     * Job 92: the launcher launched again and again in one run goes on each time, to the login screen and, once
+     * logged in, to the main screen, however soon Remote Config's fetch completes: background subscriptions are
+     * held back a little, as on a busy device, so the fetch completes before the update check subscribes.
+     */
+    @Test
+    public void theLauncherGoesOnAtEachLaunch() throws Exception {
+        RxJavaPlugins.setOnSingleSubscribe((single, observer) -> {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                Thread.sleep(50);
+            }
+            return observer;
+        });
+        try {
+            for (int launch = 0; launch < 6; launch++) {
+                if (launch == 3) {
+                    AppStart.logInToMainScreen();
+                }
+                ActivityController<LauncherActivity_> launcher = Robolectric.buildActivity(LauncherActivity_.class).setup();
+                Intent[] next = new Intent[1];
+                AppStart.await(() -> (next[0] = nextStarted()) != null);
+                assertEquals((launch < 3 ? LoginActivity_.class : MainActivity_.class).getName(), next[0].getComponent().getClassName());
+                launcher.pause().stop().destroy();
+            }
+        } finally {
+            RxJavaPlugins.setOnSingleSubscribe(null);
+        }
     }
 
     /**

@@ -210,7 +210,8 @@ public abstract class CoreDatabase extends RoomDatabase {
     private static volatile CoreDatabase instance;
 
     /**
-     * The one database of the process, opened on first use.
+     * The one database of the process, opened on first use. Its streams may read it on the main thread,
+     * where a setting's change arrives.
      */
     @NonNull
     public static CoreDatabase getInstance(@NonNull Context context) {
@@ -218,6 +219,7 @@ public abstract class CoreDatabase extends RoomDatabase {
             synchronized (CoreDatabase.class) {
                 if (instance == null) {
                     instance = Room.databaseBuilder(context.getApplicationContext(), CoreDatabase.class, DATABASE_NAME)
+                            .allowMainThreadQueries()
                             .build();
                 }
             }

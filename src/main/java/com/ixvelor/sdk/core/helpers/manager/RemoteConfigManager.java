@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.reactivex.Single;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.NoSuchElementException;
 
@@ -25,7 +25,7 @@ public class RemoteConfigManager {
     }
 
     public Single<Integer> getLastVersionCode(@NonNull final String packageName) {
-        PublishSubject<Integer> subject = PublishSubject.create();
+        BehaviorSubject<Integer> subject = BehaviorSubject.create();
 
         firebaseRemoteConfig.fetch()
                 .addOnFailureListener(exception -> subject.onError(new NoSuchElementException()))
