@@ -114,7 +114,7 @@ public final class ApiStandInServer {
             if (bearer != null) {
                 headers.put("authorization", "Bearer " + bearer);
             }
-            Reply reply = dispatch(method, path, headers, body);
+            Reply reply = dispatch(method, path, headers, body, null);
             if (reply.status >= 400) {
                 throw new IllegalStateException(method + " " + path + " gave " + reply.status + ": " + reply.body);
             }
@@ -168,8 +168,9 @@ public final class ApiStandInServer {
             }
             String uri = exchange.getRequestURI().getRawPath();
             String rawQuery = exchange.getRequestURI().getRawQuery();
-            String body = readBody(exchange.getRequestBody());
-            reply = dispatch(exchange.getRequestMethod(), rawQuery == null ? uri : uri + "?" + rawQuery, headers, body);
+            byte[] raw = readBody(exchange.getRequestBody());
+            reply = dispatch(exchange.getRequestMethod(), rawQuery == null ? uri : uri + "?" + rawQuery, headers,
+                    new String(raw, StandardCharsets.UTF_8), raw);
         } catch (RuntimeException e) {
             JsonObject error = new JsonObject();
             error.addProperty("message", String.valueOf(e));
@@ -182,8 +183,9 @@ public final class ApiStandInServer {
             }
             exchange.getResponseHeaders().add(header.getKey(), value);
         }
-        byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
-        if (reply.body != null) {
+        byte[] bytes = reply.data != null ? reply.data
+                : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        if (reply.body != null || reply.data != null) {
             exchange.getResponseHeaders().add("Content-Type", reply.contentType);
         }
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
@@ -192,7 +194,7 @@ public final class ApiStandInServer {
         }
     }
 
-    private Reply dispatch(String method, String pathAndQuery, Map<String, String> headers, String body) {
+    private Reply dispatch(String method, String pathAndQuery, Map<String, String> headers, String body, byte[] raw) {
         int q = pathAndQuery.indexOf('?');
         String path = decode(q < 0 ? pathAndQuery : pathAndQuery.substring(0, q));
         Map<String, String> query = new LinkedHashMap<>();
@@ -214,7 +216,7 @@ public final class ApiStandInServer {
         if (path.startsWith("/parse/")) {
             return parse.handle(method, path.substring("/parse".length()), query, json);
         }
-        return api.handle(new Call(method, path, query, headers, body, json));
+        return api.handle(new Call(method, path, query, headers, body, json, raw));
     }
 
     private static JsonElement parseBody(String contentType, String body) {
@@ -237,14 +239,14 @@ public final class ApiStandInServer {
         }
     }
 
-    private static String readBody(InputStream in) throws IOException {
+    private static byte[] readBody(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int n;
         while ((n = in.read(buffer)) > 0) {
             out.write(buffer, 0, n);
         }
-        return out.toString("UTF-8");
+        return out.toByteArray();
     }
 
     /**
@@ -257,15 +259,18 @@ public final class ApiStandInServer {
         final Map<String, String> headers;
         final String rawBody;
         final JsonElement body;
+        /** The body's bytes as sent (null for a data file's step). */
+        final byte[] bytes;
 
         Call(String method, String path, Map<String, String> query, Map<String, String> headers,
-             String rawBody, JsonElement body) {
+             String rawBody, JsonElement body, byte[] bytes) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.headers = headers;
             this.rawBody = rawBody;
             this.body = body;
+            this.bytes = bytes;
         }
 
         JsonObject object() {
@@ -274,12 +279,13 @@ public final class ApiStandInServer {
     }
 
     /**
-     * One answer: status, body (JSON, HAL or none) and headers.
+     * One answer: status, body (JSON, HAL, bytes or none) and headers.
      */
     static final class Reply {
         final int status;
         final String body;
         final String contentType;
+        byte[] data;
         final Map<String, String> headers = new LinkedHashMap<>();
 
         private Reply(int status, String body, String contentType) {
@@ -294,6 +300,12 @@ public final class ApiStandInServer {
 
         static Reply hal(JsonElement body) {
             return new Reply(200, GSON.toJson(body), "application/hal+json; charset=utf-8");
+        }
+
+        static Reply bytes(byte[] data, String contentType) {
+            Reply reply = new Reply(200, null, contentType);
+            reply.data = data;
+            return reply;
         }
 
         static Reply empty(int status) {

@@ -48,6 +48,8 @@ final class RemoteApi {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     /** Live refresh tokens and their user. */
     private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    /** The last picture uploaded for each user, by user id. */
+    private final Map<String, Call> pictures = new LinkedHashMap<>();
 
     private static final class Account {
         String userId;
@@ -417,6 +419,15 @@ final class RemoteApi {
             body.remove("credential");
             String id = createUser(body, principal != null ? credential : null, body);
             return Reply.created("/product/users/" + id);
+        }
+        // A user's uploaded picture (uploadUserPicture) is kept and served as his player's picture.
+        if ((v = match("/product/users/{u}/images", c.path)) != null && m.equals("POST")) {
+            pictures.put(v.get("u"), c);
+            return Reply.empty(201);
+        }
+        if ((v = match("/images/players/{p}", c.path)) != null && m.equals("GET")) {
+            Call picture = pictures.get(str(doc("/product/football-players/" + v.get("p")), "userId"));
+            return picture == null ? Reply.error(404, "No picture") : Reply.bytes(picture.bytes, picture.headers.get("content-type"));
         }
         if ((v = match("/product/users/{u}/current-season-teams", c.path)) != null && m.equals("GET")) {
             JsonArray teams = new JsonArray();

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -129,9 +130,15 @@ public class TeamAndProfileJobsTest {
         AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) shadowOf(ask).getView()).setText("2547812");
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // He is listed, ticked as he plays in the team.
+        // He is listed, ticked as he plays in the team; Nora's licence number adds her too.
         AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Hugo\nBernard",
                 main.getString(R.string.fff_player_header, 1, 1))));
+        fff.onOptionsItemSelected(new RoboMenuItem(R.id.action_add_fff_player));
+        ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) shadowOf(ask).getView()).setText("2547813");
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Hugo\nBernard", "Nora\nPetit",
+                main.getString(R.string.fff_player_header, 2, 2))));
         // Leaving the screen ends its subscriptions to the stored FFF players.
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_home));
         AppStart.await(() -> fff.getView() == null);
@@ -208,8 +215,14 @@ public class TeamAndProfileJobsTest {
         }
         assertTrue(detail.profilePictureFile.getName().startsWith("cropped_picture_"));
         AppStart.await(() -> detail.profilePictureFile == null);
+        // Her detail opened again loads the uploaded picture.
+        main.onBackPressed();
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Léa Durand"));
+        click(main, "Léa Durand");
+        PlayerDetailFragment reopened = await(main, PlayerDetailFragment.class);
+        AppStart.await(() -> reopened.sheetView.playerPicture.getDrawable() instanceof BitmapDrawable);
 
-        detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_player));
+        reopened.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_player));
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.await(() -> !AppStart.visibleTexts(main).contains("Léa Durand")
