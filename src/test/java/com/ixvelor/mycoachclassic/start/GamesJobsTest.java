@@ -23,6 +23,7 @@ import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 import java.util.Date;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -99,8 +100,11 @@ public class GamesJobsTest {
         creation.competitionSpinner.setSelection(1);
         creation.locationEditText.setText("Riverside");
         creation.awayHostingRadio.performClick();
+        creation.dateView.setDate(new Date(System.currentTimeMillis() + 6 * 86_400_000L));
         shadowOf(main).clickMenuItem(R.id.action_save_game);
         await(main, () -> shown(main, "game_detail") && shows(main, "Hillside FC"));
+        // A game in six days, with no line-up, offers no rating and no post-match information.
+        await(main, () -> !main.findViewById(R.id.btnRatings).isShown() && !main.findViewById(R.id.btnPostMatchInfo).isShown());
         assertTrue(AppStart.visibleTexts(main).contains("Championship"));
 
         main.onBackPressed();
@@ -173,6 +177,7 @@ public class GamesJobsTest {
 
         // The ratings of the past game's players.
         GameRatingActivity rating = openRatings(main);
+        assertFalse(rating.btnErr.isShown());
         RatingBar noraRating = ratingBarOf(rating, "Nora Petit");
         noraRating.setRating(4f);
         noraRating.getOnRatingBarChangeListener().onRatingChanged(noraRating, 4f, true);
@@ -182,6 +187,8 @@ public class GamesJobsTest {
 
         // The post-match information.
         PostMatchInfoActivity postMatch = openPostMatchInfo(main);
+        assertFalse(postMatch.findViewById(R.id.btnErr).isShown());
+        assertTrue(AppStart.visibleTexts(postMatch).containsAll(List.of("Referee", "Notes on the game")));
         postMatch.ftietReferee.setText("Sam Reed");
         shadowOf(postMatch).clickMenuItem(R.id.action_save_game_ratings);
         AppStart.await(postMatch::isFinishing);

@@ -173,7 +173,7 @@ public class ScoutingJobsTest {
         // has taken Theo's place.
         main.onBackPressed();
         AppStart.await(() -> AppStart.find(main.findViewById(R.id.eventList), "Ines Roux") != null
-                && AppStart.find(main.findViewById(R.id.eventList), "Theo Girard out") != null);
+                && AppStart.find(main.findViewById(R.id.eventList), "Theo Girard out, Leo Moreau in") != null);
         main.findViewById(R.id.openScoutingButton).performClick();
         AppStart.await(() -> board(main) != null && events(board(main)) != null && events(board(main)).size() == 4);
         List<String> kinds = new ArrayList<>();

@@ -112,8 +112,21 @@ public class TrainingsJobsTest {
         assertEquals("1", card.likeCountView.getText().toString());
         assertTrue(card.favoriteCheckBox.isChecked());
 
+        // A session of tomorrow offers no rating.
         shadowOf(main).clickMenuItem(R.id.action_add_training);
         TrainingSessionCreationFragment creation = top(main, TrainingSessionCreationFragment.class);
+        creation.titleEditText.setText("Finishing drills");
+        creation.datetimeView.setDate(new Date(System.currentTimeMillis() + 86_400_000L));
+        shadowOf(main).clickMenuItem(R.id.action_save_training);
+        top(main, TrainingSessionDetailFragment.class);
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("0 of 2 players"));
+        assertFalse(main.findViewById(R.id.ratingButton).isShown());
+        main.onBackPressed();
+        top(main, TrainingsFragment.class);
+        settle(main);
+
+        shadowOf(main).clickMenuItem(R.id.action_add_training);
+        creation = top(main, TrainingSessionCreationFragment.class);
         creation.titleEditText.setText("Pressing drills");
         creation.locationEditText.setText("Pitch 2");
         creation.datetimeView.setDate(new Date(System.currentTimeMillis() - 86_400_000L));
