@@ -712,7 +712,19 @@ final class RemoteApi {
             return Reply.json(200, ids);
         }
         if (c.path.equals("/search/training-sessions/exercises") && m.equals("GET")) {
-            return Reply.json(200, searchExercises(c.query));
+            // The exercises the query keeps in the form POST /search/exercises gives, their counts
+            // also under the names this search's answer reads.
+            JsonObject found = searchExercises(c.query);
+            JsonArray exercises = new JsonArray();
+            for (JsonElement e : found.getAsJsonArray("exercises")) {
+                JsonObject exercise = searchExercise(e.getAsJsonObject());
+                for (String count : new String[]{"likeCount", "favoriteCount", "usageCount"}) {
+                    exercise.add(count, e.getAsJsonObject().get(count));
+                }
+                exercises.add(exercise);
+            }
+            found.add("exercises", exercises);
+            return Reply.json(200, found);
         }
         if ((v = match("/product/football-teams/{t}/information", c.path)) != null
                 || (v = match("/product/football-clubs/{t}/information", c.path)) != null) {
@@ -807,6 +819,7 @@ final class RemoteApi {
         if (c.path.equals("/search/exercises") && m.equals("POST")) {
             JsonObject request = c.object();
             Map<String, String> page = new LinkedHashMap<>();
+            page.put("withPrivate", "true");
             int limit = request.has("limit") ? request.get("limit").getAsInt() : Integer.MAX_VALUE;
             int offset = request.has("offset") ? request.get("offset").getAsInt() : 0;
             JsonObject found = searchExercises(page);
@@ -833,69 +846,7 @@ final class RemoteApi {
             String count = sort.equals("likes") ? "likeCount" : sort.equals("favorites") ? "favoriteCount" : "usageCount";
             sorted.sort((a, b) -> b.get(count).getAsInt() - a.get(count).getAsInt());
             for (int i = offset; i < sorted.size() && exercises.size() < limit; i++) {
-                JsonObject found1 = sorted.get(i);
-                JsonObject input = found1.getAsJsonObject("exerciseInfo");
-                JsonObject base = input.has("base") ? input.getAsJsonObject("base") : new JsonObject();
-                JsonObject option = input.has("exerciseOption") ? input.getAsJsonObject("exerciseOption") : new JsonObject();
-                JsonObject info = new JsonObject();
-                info.add("id", found1.get("code"));
-                info.add("title", base.get("title"));
-                info.add("description", base.get("exercise"));
-                info.addProperty("duration", base.has("duration") ? base.get("duration").getAsInt() : 0);
-                info.addProperty("createdAt", "2026-01-01T00:00:00");
-                info.add("visibility", base.has("visibility") ? base.get("visibility") : new JsonPrimitive("public"));
-                info.add("objectives", option.get("objective"));
-                info.add("locale", base.get("locale"));
-                info.add("tactic3D", new JsonObject());
-                JsonObject fff = new JsonObject();
-                fff.add("playerCount", option.get("playerCount"));
-                info.add("fffMetadata", fff);
-                JsonObject exercise = new JsonObject();
-                exercise.add("exerciseInfo", info);
-                exercise.add("code", base.has("source") ? base.get("source") : new JsonPrimitive("user"));
-                exercise.add("nbLike", found1.get("likeCount"));
-                exercise.add("nbFavorite", found1.get("favoriteCount"));
-                exercise.add("nbUsage", found1.get("usageCount"));
-                JsonObject author = found1.getAsJsonObject("author").deepCopy();
-                for (String key : new String[]{"firstName", "lastName"}) {
-                    if (!author.has(key) || author.get(key).isJsonNull()) {
-                        author.addProperty(key, "");
-                    }
-                }
-                exercise.add("author", author);
-                // Its tags, and its language as the community tag the library's lists filter on.
-                JsonArray tags = found1.getAsJsonArray("tags").deepCopy();
-                if (base.has("locale")) {
-                    tags.add(base.get("locale").getAsString().split("[_-]")[0]);
-                }
-                exercise.add("tags", tags);
-                // Its taxonomies as stored under /product/taxonomies, its visuals as sent.
-                JsonArray taxonomies = new JsonArray();
-                for (JsonElement id : input.has("taxonomies") ? input.getAsJsonArray("taxonomies") : new JsonArray()) {
-                    JsonObject stored = doc("/product/taxonomies/" + id.getAsString());
-                    if (stored != null) {
-                        JsonObject taxonomy = new JsonObject();
-                        taxonomy.add("id", id);
-                        taxonomy.add("locale", stored.get("locale"));
-                        taxonomy.add("name", stored.get("value"));
-                        taxonomy.add("group", stored.get("groupId"));
-                        taxonomies.add(taxonomy);
-                    }
-                }
-                exercise.add("taxonomies", taxonomies);
-                JsonArray visuals = new JsonArray();
-                for (JsonElement e : input.has("visuals") ? input.getAsJsonArray("visuals") : new JsonArray()) {
-                    JsonObject sent = e.getAsJsonObject();
-                    JsonObject visual = new JsonObject();
-                    visual.addProperty("id", found1.get("code").getAsString() + "-" + sent.get("order"));
-                    visual.add("exerciseId", found1.get("code"));
-                    visual.add("imageUri", sent.get("imageUrl"));
-                    visual.add("sequence", sent.get("order"));
-                    visuals.add(visual);
-                }
-                exercise.add("visuals", visuals);
-                exercise.add("sportId", base.has("sportId") ? base.get("sportId") : new JsonPrimitive("football"));
-                exercises.add(exercise);
+                exercises.add(searchExercise(sorted.get(i)));
             }
             JsonObject out = new JsonObject();
             out.add("exercises", exercises);
@@ -1705,15 +1656,92 @@ final class RemoteApi {
         return out;
     }
 
+    /** A stored exercise of searchExercises in the app's SearchExercise form. */
+    private JsonObject searchExercise(JsonObject found) {
+        JsonObject input = found.getAsJsonObject("exerciseInfo");
+        JsonObject base = input.has("base") ? input.getAsJsonObject("base") : new JsonObject();
+        JsonObject option = input.has("exerciseOption") ? input.getAsJsonObject("exerciseOption") : new JsonObject();
+        JsonObject info = new JsonObject();
+        info.add("id", found.get("code"));
+        info.add("title", base.get("title"));
+        info.add("description", base.get("exercise"));
+        info.addProperty("duration", base.has("duration") ? base.get("duration").getAsInt() : 0);
+        info.addProperty("createdAt", "2026-01-01T00:00:00");
+        info.add("visibility", base.has("visibility") ? base.get("visibility") : new JsonPrimitive("public"));
+        info.add("objectives", option.get("objective"));
+        info.add("locale", base.get("locale"));
+        info.add("tactic3D", new JsonObject());
+        JsonObject fff = new JsonObject();
+        fff.add("playerCount", option.get("playerCount"));
+        info.add("fffMetadata", fff);
+        JsonObject exercise = new JsonObject();
+        exercise.add("exerciseInfo", info);
+        exercise.add("code", base.has("source") ? base.get("source") : new JsonPrimitive("user"));
+        exercise.add("nbLike", found.get("likeCount"));
+        exercise.add("nbFavorite", found.get("favoriteCount"));
+        exercise.add("nbUsage", found.get("usageCount"));
+        JsonObject author = found.getAsJsonObject("author").deepCopy();
+        for (String key : new String[]{"firstName", "lastName"}) {
+            if (!author.has(key) || author.get(key).isJsonNull()) {
+                author.addProperty(key, "");
+            }
+        }
+        exercise.add("author", author);
+        // Its tags, and its language as the community tag the library's lists filter on.
+        JsonArray tags = found.getAsJsonArray("tags").deepCopy();
+        if (base.has("locale")) {
+            tags.add(base.get("locale").getAsString().split("[_-]")[0]);
+        }
+        exercise.add("tags", tags);
+        // Its taxonomies as stored under /product/taxonomies, its visuals as sent.
+        JsonArray taxonomies = new JsonArray();
+        for (JsonElement id : input.has("taxonomies") ? input.getAsJsonArray("taxonomies") : new JsonArray()) {
+            JsonObject stored = doc("/product/taxonomies/" + id.getAsString());
+            if (stored != null) {
+                JsonObject taxonomy = new JsonObject();
+                taxonomy.add("id", id);
+                taxonomy.add("locale", stored.get("locale"));
+                taxonomy.add("name", stored.get("value"));
+                taxonomy.add("group", stored.get("groupId"));
+                taxonomies.add(taxonomy);
+            }
+        }
+        exercise.add("taxonomies", taxonomies);
+        JsonArray visuals = new JsonArray();
+        for (JsonElement e : input.has("visuals") ? input.getAsJsonArray("visuals") : new JsonArray()) {
+            JsonObject sent = e.getAsJsonObject();
+            JsonObject visual = new JsonObject();
+            visual.addProperty("id", found.get("code").getAsString() + "-" + sent.get("order"));
+            visual.add("exerciseId", found.get("code"));
+            visual.add("imageUri", sent.get("imageUrl"));
+            visual.add("sequence", sent.get("order"));
+            visuals.add(visual);
+        }
+        exercise.add("visuals", visuals);
+        exercise.add("sportId", base.has("sportId") ? base.get("sportId") : new JsonPrimitive("football"));
+        return exercise;
+    }
+
     /**
      * Exercises created through the API (/product/exercises), with how many users like them or
-     * hold them as favourite and how many training sessions use them; "page" (from 1) and "limit"
-     * cut the list.
+     * hold them as favourite and how many training sessions use them. The query keeps those that
+     * "locale" names, by id (as a session's refresh sends them) or by language, those of a
+     * "source" ("none" for the coach's own), and private ones only "withPrivate"; "page" (from 1)
+     * and "limit" cut the list.
      */
     private JsonObject searchExercises(Map<String, String> query) {
+        List<String> locales = query.containsKey("locale") ? List.of(query.get("locale").split(",")) : null;
+        List<String> sources = query.containsKey("source") ? List.of(query.get("source").split(",")) : null;
         List<JsonObject> found = new ArrayList<>();
         for (Map.Entry<String, JsonObject> e : children("/product/exercises").entrySet()) {
             String id = e.getKey().substring(e.getKey().lastIndexOf('/') + 1);
+            JsonObject base = e.getValue().getAsJsonObject("base");
+            String source = str(base, "source") == null || str(base, "source").equals("user") ? "none" : str(base, "source");
+            if (locales != null && !locales.contains(id) && !locales.contains(str(base, "locale"))
+                    || sources != null && !sources.contains(source)
+                    || !Boolean.parseBoolean(query.get("withPrivate")) && "private".equals(str(base, "visibility"))) {
+                continue;
+            }
             int likes = 0, favorites = 0, usages = 0;
             for (String path : docs.keySet()) {
                 likes += path.matches("/product/users/[^/]+/exercises/likes/" + Pattern.quote(id)) ? 1 : 0;

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,8 +65,10 @@ public class TrainingsJobsTest {
             + "', 'credential': '" + AppStart.START_PASSWORD + "'}},"
             + "{'method': 'PUT', 'path': '/product/exercises/rondo-1', 'body': {'base': {'title': 'Rondo five against two',"
             + " 'locale': 'en_GB', 'exercise': 'Keep the ball in a square', 'duration': 15, 'sportId': 'football',"
-            + " 'visibility': 'public', 'source': 'user'}, 'taxonomies': [], 'visuals': [],"
+            + " 'visibility': 'public', 'source': 'user'}, 'taxonomies': ['attacking'], 'visuals': [],"
             + " 'exerciseOption': {'objective': 'Quick passing', 'playerCount': 7}}},"
+            + "{'method': 'PUT', 'path': '/product/taxonomies/attacking', 'body': {'groupId': 'fff-themes',"
+            + " 'locale': 'en', 'value': 'Attacking', 'sportId': 'football'}},"
             + "{'method': 'PUT', 'path': '/product/taxonomies/passing', 'body': {'groupId': 'fff-moyen-technique',"
             + " 'locale': 'en', 'value': 'Passing', 'sportId': 'football'}},"
             + "{'method': 'PUT', 'path': '/product/exercises/wall-pass-1', 'body': {'base': {'title': 'Wall pass circuit',"
@@ -87,10 +90,14 @@ public class TrainingsJobsTest {
         AppStart.stopServer(server);
     }
 
+    @After
+    public void clearSingletons() throws Exception {
+        AppStart.endApplication();
+    }
+
     /**
      * Jobs 45-54 and 58: the exercise library with a like, the sessions list, create, detail, edit, attendance, rating, exercises
-     * added, delete, an exercise's details, then the exercise filter and a visual full screen. One method: a second one would boot the application again in this
-     * class, and its process-wide singletons (Picasso's) refuse that.
+     * added, delete, an exercise's details, then the exercise filter and a visual full screen.
      */
     @Test
     public void aSessionIsCreatedEditedAttendedRatedAndDeletedAndAnExerciseShown() throws Exception {
@@ -212,6 +219,45 @@ public class TrainingsJobsTest {
         VisualsActivity_ visualsScreen = Robolectric.buildActivity(VisualsActivity_.class, visuals).setup().get();
         assertEquals(1, visualsScreen.viewPager.getAdapter().getCount());
         assertEquals("https://files.example.org/wall-pass.png", visualsScreen.visuals.get(0).getImageUrl());
+    }
+
+    /** Job 52, filter: a game stage is chosen in its spinner, and the list keeps the exercises of that stage. */
+    @Test
+    public void theFilterByAGameStageListsItsExercises() throws Exception {
+        MainActivity_ main = openTrainings();
+        shadowOf(main).clickMenuItem(R.id.action_filter_training_exercises);
+        ExerciseFilterFragment filter = top(main, ExerciseFilterFragment.class);
+        AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 2);
+        filter.gameStageSpinner.spinnerView.performClick();
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppStart.find(choices.getWindow().getDecorView(), "Attacking").performClick();
+        choices.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 1);
+    }
+
+    /** Job 52, add exercises: the exercise saved to a session keeps its row's title (its theme) and duration once refreshed. */
+    @Test
+    public void aRefreshedSessionStillListsItsExercisesWithTheirTitles() throws Exception {
+        MainActivity_ main = openTrainings();
+        shadowOf(main).clickMenuItem(R.id.action_add_training);
+        top(main, TrainingSessionCreationFragment.class).titleEditText.setText("Finishing drills");
+        shadowOf(main).clickMenuItem(R.id.action_save_training);
+        settle(main);
+        top(main, TrainingSessionDetailFragment.class).onAddExercisesClicked();
+        ExerciseFilterFragment adding = top(main, ExerciseFilterFragment.class);
+        AppStart.await(() -> row(adding, "Rondo five against two") != null);
+        row(adding, "Rondo five against two").performClick();
+        shadowOf(main).clickMenuItem(R.id.action_save_training_exercises);
+        TrainingSessionDetailFragment detail = top(main, TrainingSessionDetailFragment.class);
+        settle(main);
+        // Closed and opened again as the list opens it, the session shows the exercises its refresh stored.
+        main.onBackPressed();
+        main.showTrainingSessionDetailFragment(detail.trainingSession);
+        TrainingSessionDetailFragment reopened = top(main, TrainingSessionDetailFragment.class);
+        assertFalse(reopened == detail);
+        AppStart.await(() -> AppStart.find(reopened.exercisesList, "Quick passing") != null
+                && AppStart.find(reopened.exercisesList, "15'") != null);
     }
 
     /** The shown row of the exercise filter's list that holds the text; null if none. */

@@ -28,8 +28,8 @@ public class ExerciseFilterFragment
         // A null list and an empty list both count as no game stage chosen.
         boolean noGameStageSelected = CollectionUtils.isNullOrEmpty(gameStages);
 
-        // A null empty text removes the prompt once at least one game stage is selected.
-        gameStageSpinner.setEmptyText(noGameStageSelected ? getString(R.string.exercise_filter_select_game_stage)
+        // The principle of play spinner prompts for a game stage until at least one is selected.
+        principleOfPlaySpinner.setEmptyText(noGameStageSelected ? getString(R.string.exercise_filter_select_game_stage)
                 : null);
         // The query runs on the io scheduler and results are delivered on the ui scheduler; errors
         // are passed to errorManager.
@@ -52,9 +52,9 @@ public class ExerciseFilterFragment
         principleOfPlaySelected = true;
         technicalWaySelected = true;
 
-        // The prompt stays until a game stage is picked and loadPrincipleOfPlayTaxonomies clears
-        // it.
-        gameStageSpinner.setEmptyText(getString(R.string.exercise_filter_select_game_stage));
+        // The principles of play prompt for a game stage until one is picked and
+        // loadPrincipleOfPlayTaxonomies clears it.
+        principleOfPlaySpinner.setEmptyText(getString(R.string.exercise_filter_select_game_stage));
 
         addDisposable(taxonomyRepository.getGameStageSpinnerMultipleTaxonomyItems(selection)
                 .subscribeOn(schedulerProvider.io())
