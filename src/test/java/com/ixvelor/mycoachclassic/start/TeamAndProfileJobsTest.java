@@ -138,6 +138,23 @@ public class TeamAndProfileJobsTest {
     }
 
     @Test
+    public void playerDetailShowsEachEditOfThePlayer() throws Exception {
+        MainActivity_ main = AppStart.logInToMainScreen();
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_players));
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("Nora Petit"));
+        click(main, "Nora Petit");
+        PlayerDetailFragment detail = await(main, PlayerDetailFragment.class);
+        // Renamed several times in a row, her detail sheet shows the name of each edit, the second one too.
+        for (String firstName : new String[]{"Nina", "Nadia", "Nola", "Nora"}) {
+            detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_edit_player));
+            PlayerCreationFragment edition = await(main, PlayerCreationFragment.class);
+            edition.firstNameEditText.setText(firstName);
+            edition.onSavePlayerPressed();
+            AppStart.await(() -> detail.isVisible() && AppStart.find(detail.sheetView, firstName + " Petit") != null);
+        }
+    }
+
+    @Test
     public void playersAreListedCreatedEditedAndDeleted() throws Exception {
         MainActivity_ main = AppStart.logInToMainScreen();
         AppStart.await(() -> !AppStart.visibleTexts(main).contains(main.getString(R.string.team_error_while_loading_team)));
@@ -241,6 +258,9 @@ public class TeamAndProfileJobsTest {
 
     @Test
     public void profileThenChangesThePasswordAndRenamesTheTeam() throws Exception {
+        // What the app hands to the uncaught handler (on a device, the end of the app) is kept here.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         MainActivity_ main = AppStart.logInToMainScreen();
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(R.id.menu_profile));
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Camille Martin"));
@@ -252,12 +272,17 @@ public class TeamAndProfileJobsTest {
         profile.mobileEditText.setText("+44.7700900123");
         profile.onOptionsItemSelected(new RoboMenuItem(R.id.action_save_profile));
         AppStart.await(profile::isFinishing);
+        // Its result ends on the profile screen with the saved message.
+        shadowOf(main).receiveResult(profile.getIntent(), shadowOf(profile).getResultCode(), null);
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Camille Martin", main.getString(R.string.profile_edit_success))));
         EditProfileActivity reopened = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         AppStart.await(() -> "+44.7700900123".equals(reopened.mobileEditText.getText().toString()));
 
         ChangePasswordActivity_ password = (ChangePasswordActivity_) open(main, R.string.profile_change_password);
         changePassword(password, AppStart.START_PASSWORD, "New-Passw0rd-2026");
         AppStart.await(password::isFinishing);
+        // Started for a result too, which the main screen gets back as on a device.
+        shadowOf(main).receiveResult(password.getIntent(), shadowOf(password).getResultCode(), null);
         assertEquals(password.getString(R.string.new_password_saved_successfully), ShadowToast.getTextOfLatestToast());
         // The old password no longer holds.
         ChangePasswordActivity_ retry = Robolectric.buildActivity(ChangePasswordActivity_.class).setup().get();
@@ -271,6 +296,11 @@ public class TeamAndProfileJobsTest {
         AppStart.await(team::isFinishing);
         EditTeamAndClubActivity again = Robolectric.buildActivity(EditTeamAndClubActivity.class).setup().get();
         AppStart.await(() -> "Riverside U18".equals(again.teamNameEditText.getText().toString()));
+        // The renamed team is still the selected one: the result ends on the profile screen too.
+        shadowOf(main).receiveResult(team.getIntent(), shadowOf(team).getResultCode(), null);
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Camille Martin", main.getString(R.string.team_and_club_edit_success))));
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(List.of(), uncaught);
     }
 
     private static void changePassword(ChangePasswordActivity_ screen, String oldPassword, String newPassword) {

@@ -222,9 +222,13 @@ public abstract class AbstractClassicFragment extends AbstractCoreFragment imple
     @SuppressWarnings("ConstantConditions")
     public void subscribeToSelection()
     {
-        // skip(1) drops the first emission, so only later selections reach onSelectionChanged.
-        // Value1 is passed as the team and Value0 as the season.
+        // A selection is the season and team ids: the stream emits again when the selected team's
+        // data change (a rename), which is no new selection. skip(1) drops the first selection, so
+        // only later selections reach onSelectionChanged. Value1 is passed as the team and Value0
+        // as the season.
         addDisposable(viewModel.getSelectedSeasonAndTeam()
+                               .distinctUntilChanged((previous, next) -> previous.getValue0().getId().equals(next.getValue0().getId())
+                                       && previous.getValue1().getId().equals(next.getValue1().getId()))
                                .skip(1)
                                .subscribeOn(schedulerProvider.io())
                                .observeOn(schedulerProvider.ui())

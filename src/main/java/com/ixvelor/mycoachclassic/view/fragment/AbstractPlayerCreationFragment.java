@@ -123,7 +123,8 @@ public abstract class AbstractPlayerCreationFragment extends AbstractClassicFrag
         if (TextUtils.isEmpty(firstName) || TextUtils.isEmpty(lastName)) {
             return;
         }
-        final Player edited = isCreationMode() ? Player.builder().id("").build() : player;
+        // An edit works on a copy: the given player (the detail's own) stays as it was last shown.
+        final Player edited = isCreationMode() ? Player.builder().id("").build() : player.toBuilder().build();
         edited.setFirstName(firstName);
         edited.setLastName(lastName);
         edited.setJerseyNumber(IntegerUtils.parseIntegerSafely(jerseyNumberEditText));

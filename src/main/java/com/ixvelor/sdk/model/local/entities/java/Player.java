@@ -34,7 +34,7 @@ import lombok.Data;
 @Entity(tableName = "players")
 @Data
 @AllArgsConstructor(onConstructor_ = {@ParcelConstructor})
-@Builder
+@Builder(toBuilder = true)
 public class Player implements Id, UserId, UserName, PlayerBothPosition {
     @PrimaryKey
     @NonNull
