@@ -283,11 +283,15 @@ public class TeamAndProfileJobsTest {
         AppStart.await(() -> "Camille".equals(profile.firstNameEditText.getText().toString())
                 && "Martin".equals(profile.lastNameEditText.getText().toString()));
         profile.mobileEditText.setText("+44.7700900123");
+        profile.lastNameEditText.setText("Martin-Leroy");
         profile.onOptionsItemSelected(new RoboMenuItem(R.id.action_save_profile));
         AppStart.await(profile::isFinishing);
-        // Its result ends on the profile screen with the saved message.
+        // Its result ends on the profile screen with the saved message, the drawer with the new name.
         shadowOf(main).receiveResult(profile.getIntent(), shadowOf(profile).getResultCode(), null);
-        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Camille Martin", main.getString(R.string.profile_edit_success))));
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of(main.getString(R.string.profile_edit_team_and_club), main.getString(R.string.profile_edit_success))));
+        // The profile screen's own name view shares the header's id: the header is looked up in the drawer.
+        TextView userName = main.drawerMenuHeader.findViewById(R.id.textViewUserName);
+        AppStart.await(() -> userName.getText().toString().contains("Martin-Leroy"));
         EditProfileActivity reopened = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         AppStart.await(() -> "+44.7700900123".equals(reopened.mobileEditText.getText().toString()));
 
@@ -311,7 +315,7 @@ public class TeamAndProfileJobsTest {
         AppStart.await(() -> "Riverside U18".equals(again.teamNameEditText.getText().toString()));
         // The renamed team is still the selected one: the result ends on the profile screen too.
         shadowOf(main).receiveResult(team.getIntent(), shadowOf(team).getResultCode(), null);
-        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of("Camille Martin", main.getString(R.string.team_and_club_edit_success))));
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(List.of(main.getString(R.string.profile_edit_team_and_club), main.getString(R.string.team_and_club_edit_success))));
         Thread.setDefaultUncaughtExceptionHandler(null);
         assertEquals(List.of(), uncaught);
     }
