@@ -184,9 +184,8 @@ public class HomeTestsAndStatisticsJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.await(() -> top(main) instanceof AbstractTestsFragment);
         ((AbstractTestsFragment) top(main)).refresh();
-        pause(1000);
-        assertTrue(AppStart.visibleTexts(main).contains("The test session was deleted"));
-        assertEquals(0, ((AbstractTestsFragment) top(main)).sessionsListView.adapter.getItemCount());
+        AppStart.await(() -> AppStart.visibleTexts(main).contains("The test session was deleted")
+                && ((AbstractTestsFragment) top(main)).sessionsListView.adapter.getItemCount() == 0);
     }
 
     @Test
