@@ -44,6 +44,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -237,7 +238,11 @@ public class TeamAndProfileJobsTest {
         AppStart.await(() -> AppStart.visibleTexts(main).contains("Léa Durand"));
         click(main, "Léa Durand");
         PlayerDetailFragment reopened = await(main, PlayerDetailFragment.class);
-        AppStart.await(() -> reopened.sheetView.playerPicture.getDrawable() instanceof BitmapDrawable);
+        AppStart.await(() -> {
+            // Picasso's fit() loads once the new view is laid out, which happens on a frame.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return reopened.sheetView.playerPicture.getDrawable() instanceof BitmapDrawable;
+        });
 
         reopened.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_player));
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
