@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -151,7 +152,12 @@ public class ScoutingJobsTest {
         AppStart.await(() -> top(main) instanceof GameAddActionFragment);
         Fragment addAction = top(main);
 
-        addAction.getView().findViewById(R.id.fragment_game_add_action_button_substitution).performClick();
+        // The screen takes a substitution once it has loaded the game's scouting: it is tapped until it opens.
+        AppStart.await(() -> {
+            addAction.getView().findViewById(R.id.fragment_game_add_action_button_substitution).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return top(main) != addAction;
+        });
         pick(main, "Theo Girard");
         pick(main, "Leo Moreau");
         tap(main, "Save game scouting substitution");

@@ -47,7 +47,6 @@ class SeasonPlayersViewModelTest {
     @Before
     fun setUp() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         val teams = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TeamRepository::class.java)) { _, method, _ ->
             if (method.name == "getAll") Flowable.just(listOf(u15, u17, volley)) else throw UnsupportedOperationException(method.name)

@@ -65,7 +65,6 @@ class StatsViewModelTest {
     @Before
     fun setUp() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
 
         val profile = Profile("u1", UserProfileOutput("Coach", "One", "en", "coach@club", null, null), null,
