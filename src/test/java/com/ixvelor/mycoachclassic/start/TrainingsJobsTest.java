@@ -41,8 +41,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -51,8 +53,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The trainings and exercises jobs, from the main screen against the stand-in, on a phone's screen (the
- * session detail lists its exercises below its header and actions).
+ * session detail lists its exercises below its header and actions). The tests share the stand-in; the
+ * empty sessions list is seen first (by name), before the others create sessions.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClassicApplication_.class, qualifiers = "w360dp-h800dp")
 public class TrainingsJobsTest {
@@ -93,6 +97,20 @@ public class TrainingsJobsTest {
     @After
     public void clearSingletons() throws Exception {
         AppStart.endApplication();
+    }
+
+    /** An empty sessions list offers no Retry: the one create button, in its empty view, opens the new session form. */
+    @Test
+    public void aFirstEmptySessionsListOffersItsCreateButtonAndNoRetry() throws Exception {
+        MainActivity_ main = openTrainings();
+        TrainingsFragment trainings = top(main, TrainingsFragment.class);
+        trainings.viewPager.setCurrentItem(1);
+        settle(main);
+        View empty = trainings.sessionsListView.emptyView;
+        AppStart.await(empty::isShown);
+        assertFalse(AppStart.visibleTexts(main).contains("Retry"));
+        AppStart.find(empty, "New training").performClick();
+        top(main, TrainingSessionCreationFragment.class);
     }
 
     /**

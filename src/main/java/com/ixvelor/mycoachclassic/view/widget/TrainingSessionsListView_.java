@@ -75,10 +75,10 @@ public final class TrainingSessionsListView_ extends TrainingSessionsListView im
         recyclerView = hasViews.internalFindViewById(R.id.recyclerView);
         emptyView = hasViews.internalFindViewById(R.id.emptyView);
         placeholderImage = hasViews.internalFindViewById(R.id.placeholderImage);
-        retryButton = hasViews.internalFindViewById(R.id.retryButton);
-        View view_1 = hasViews.internalFindViewById(R.id.buttonCreateEventButton);
-        if (view_1 != null) {
-            view_1.setOnClickListener(new View.OnClickListener() {
+        // The empty view's create button is kept in the inherited retryButton field.
+        retryButton = hasViews.internalFindViewById(R.id.buttonCreateEvent);
+        if (retryButton != null) {
+            retryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     TrainingSessionsListView_.this.buttonCreateEvent();
