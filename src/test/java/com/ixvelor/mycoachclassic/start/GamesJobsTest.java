@@ -188,7 +188,7 @@ public class GamesJobsTest {
         // The post-match information.
         PostMatchInfoActivity postMatch = openPostMatchInfo(main);
         assertFalse(postMatch.findViewById(R.id.btnErr).isShown());
-        assertTrue(AppStart.visibleTexts(postMatch).containsAll(List.of("Referee", "Notes on the game")));
+        assertTrue(AppStart.visibleTexts(postMatch).containsAll(List.of("Referee", "Notes on the game", "Weather")));
         postMatch.ftietReferee.setText("Sam Reed");
         shadowOf(postMatch).clickMenuItem(R.id.action_save_game_ratings);
         AppStart.await(postMatch::isFinishing);
