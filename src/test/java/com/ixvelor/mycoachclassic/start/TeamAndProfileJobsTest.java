@@ -2,6 +2,7 @@ package com.ixvelor.mycoachclassic.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -301,6 +302,15 @@ public class TeamAndProfileJobsTest {
         AppStart.await(() -> "+44.7700900123".equals(reopened.mobileEditText.getText().toString()));
 
         ChangePasswordActivity_ password = (ChangePasswordActivity_) open(main, R.string.profile_change_password);
+        // A weak new password is not saved: each rule is named beside its indicator.
+        changePassword(password, AppStart.START_PASSWORD, "weak");
+        String[] rules = {"At least 8 characters", "A lower-case letter", "An upper-case letter", "A digit",
+                "A character that is neither a letter nor a digit"};
+        View[] indicators = {password.stateInfoFirst, password.stateInfoSecond, password.stateInfoThird,
+                password.stateInfoFourth, password.stateInfoFifth};
+        for (int i = 0; i < rules.length; i++) {
+            assertNotNull(rules[i], AppStart.find((View) indicators[i].getParent(), rules[i]));
+        }
         changePassword(password, AppStart.START_PASSWORD, "New-Passw0rd-2026");
         AppStart.await(password::isFinishing);
         // Started for a result too, which the main screen gets back as on a device.
