@@ -149,6 +149,7 @@ public class MediaSignupAndUpdateJobsTest {
     /** Job 5: "Create an account" on the login screen, the coach's steps, then the main screen with the new account. */
     @Test
     public void signUpAsACoachAndReachTheMainScreen() throws Exception {
+        AppStart.logInToMainScreen();
         LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
         login.findViewById(com.ixvelor.sdk.corev2.R.id.btnLoginSignup).performClick();
         Intent signupIntent = nextStarted();

@@ -292,13 +292,15 @@ public class SignupViewModel extends ViewModel {
     }
 
     /**
-     * Registers the user, saves his credentials and logs him in, then shows the end step.
+     * Registers the user, logs any earlier session out (ignoring its errors, as the login does), saves
+     * his credentials and logs him in, then shows the end step.
      */
     private void register() {
         isLoading.setValue(true);
         compositeDisposable.add(signupRegistration.signupUEFA(signupInfosConverter.toUEFAInput(signupInfos))
-                .flatMapCompletable(jwtAndRefreshToken -> authenticationManager
-                        .saveCredentials(signupInfos.mail, jwtAndRefreshToken.first.getValue(), jwtAndRefreshToken.second)
+                .flatMapCompletable(jwtAndRefreshToken -> appRepository.logout().onErrorComplete()
+                        .andThen(authenticationManager
+                                .saveCredentials(signupInfos.mail, jwtAndRefreshToken.first.getValue(), jwtAndRefreshToken.second))
                         .andThen(appRepository.login(jwtAndRefreshToken.first)))
                 .subscribeOn(Schedulers.io())
                 .subscribe(() -> {
