@@ -144,7 +144,7 @@ public class GamesJobsTest {
         shadowOf(main).clickMenuItem(R.id.action_save_game);
         await(main, () -> shown(main, "game_detail") && shows(main, "Lakeside United"));
 
-        // The line-up: 8 players in 1-4-2, a player for the first position, then a substitute.
+        // The line-up: 8 players in 1-4-2 and a player for the first position; then, reopened, a first substitute.
         main.findViewById(R.id.openCompositionButton).performClick();
         await(main, () -> shown(main, "game_composition") && shows(main, "11 players: 3-4-3"));
         GameCompositionFragment composition = (GameCompositionFragment) fragment(main, "game_composition");
@@ -158,22 +158,25 @@ public class GamesJobsTest {
         await(main, () -> shown(main, "game_composition_players") && shows(main, "Nora Petit"));
         click(main, "Nora Petit");
         await(main, () -> shown(main, "game_composition") && shows(main, "Nora Petit"));
+        shadowOf(main).clickMenuItem(R.id.action_save_game_composition);
+        // No one on the bench: no ratings.
+        await(main, () -> shown(main, "game_detail") && shows(main, "0 / 8 players called up"));
+        assertFalse(main.findViewById(R.id.btnRatings).isShown());
+        main.findViewById(R.id.openCompositionButton).performClick();
+        await(main, () -> shown(main, "game_composition") && shows(main, "8 players: 1-4-2"));
+        GameCompositionFragment reopened = (GameCompositionFragment) fragment(main, "game_composition");
+        await(main, () -> onField(reopened, "Nora Petit"));
         main.findViewById(R.id.selectedPlayersButton).performClick();
         await(main, () -> shown(main, "game_composition_substitutes") && shows(main, "Hugo Bernard"));
         click(main, "Hugo Bernard");
         shadowOf(main).clickMenuItem(R.id.action_save_game_composition_substitutes);
         await(main, () -> shown(main, "game_composition") && fragment(main, "game_composition_substitutes") == null
-                && onField(composition, "Nora Petit") && onBench(composition, "Hugo Bernard"));
+                && onField(reopened, "Nora Petit") && onBench(reopened, "Hugo Bernard"));
         shadowOf(main).clickMenuItem(R.id.action_save_game_composition);
         await(main, () -> shown(main, "game_detail") && fragment(main, "game_composition") == null);
-        // One on the bench, and the detail tells the system.
-        await(main, () -> shows(main, "1 / 8 players called up") && shows(main, "System: 8 players: 1-4-2"));
-        main.findViewById(R.id.openCompositionButton).performClick();
-        await(main, () -> shown(main, "game_composition") && shows(main, "8 players: 1-4-2"));
-        GameCompositionFragment reopened = (GameCompositionFragment) fragment(main, "game_composition");
-        await(main, () -> onField(reopened, "Nora Petit") && onBench(reopened, "Hugo Bernard") && shows(main, "8 players: 1-4-2"));
-        main.onBackPressed();
-        await(main, () -> shown(main, "game_detail"));
+        // One on the bench, the system, and the ratings, without a pull.
+        await(main, () -> shows(main, "1 / 8 players called up") && shows(main, "System: 8 players: 1-4-2")
+                && main.findViewById(R.id.btnRatings).isShown());
 
         // The ratings of the past game's players.
         GameRatingActivity rating = openRatings(main);

@@ -3,10 +3,12 @@ package com.ixvelor.mycoachclassic.view.fragment;
 import androidx.annotation.NonNull;
 
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.bean.publisher.CompositionRefreshedPublisher;
 import com.ixvelor.mycoachclassic.helpers.extractor.FootballGameSystemCompositionExtractor;
 import com.ixvelor.mycoachclassic.helpers.extractor.PlayerCountExtractor;
 import com.ixvelor.mycoachclassic.domain.PlayerCount;
 
+import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.IgnoreWhen;
 
@@ -16,6 +18,9 @@ import org.androidannotations.annotations.IgnoreWhen;
  */
 @EFragment(R.layout.fragment_game_composition)
 public class GameCompositionFragment extends AbstractFootGameCompositionFragment {
+
+    @Bean
+    public CompositionRefreshedPublisher compositionRefreshedPublisher;
 
     /**
      * Shows the count in its spinner and gives it to the composition, which lays out that many
@@ -37,7 +42,8 @@ public class GameCompositionFragment extends AbstractFootGameCompositionFragment
     }
 
     /**
-     * Saves the composition with the selected count and system, then closes the screen.
+     * Saves the composition with the selected count and system, tells the game detail to show it, then
+     * closes the screen.
      */
     @Override
     public void openCompositionEditor() {
@@ -50,6 +56,7 @@ public class GameCompositionFragment extends AbstractFootGameCompositionFragment
                 .subscribe(() -> {
                     hideLoading();
                     showSavingSuccess();
+                    compositionRefreshedPublisher.refreshComposition();
                     finish();
                 }, e -> {
                     hideLoading();

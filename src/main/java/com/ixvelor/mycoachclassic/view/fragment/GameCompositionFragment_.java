@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.bean.publisher.CompositionRefreshedPublisher_;
 import com.ixvelor.mycoachclassic.bean.publisher.FieldPlayerAndCompositionSelectedPublisher;
 import com.ixvelor.mycoachclassic.bean.publisher.FieldPlayerAndCompositionSelectedPublisher_;
 import com.ixvelor.mycoachclassic.bean.publisher.GamesRefreshedPublisher;
@@ -103,6 +104,7 @@ public final class GameCompositionFragment_ extends GameCompositionFragment impl
         fieldPlayerPublisher = FieldPlayerAndCompositionSelectedPublisher_.getInstance_(getActivity());
         substitutePublisher = SubstitutePlayersSelectedPublisher_.getInstance_(getActivity());
         gamesRefreshedPublisher = GamesRefreshedPublisher_.getInstance_(getActivity());
+        compositionRefreshedPublisher = CompositionRefreshedPublisher_.getInstance_(getActivity());
     }
 
     private void injectFragmentArguments_() {
