@@ -2062,12 +2062,16 @@ final class RemoteApi {
 
     /**
      * GET /product/football-teams/{t}/seasons/{s}: games won, drawn and lost, goals scored and
-     * conceded at home and away, and the attendance at training sessions.
+     * conceded at home and away in the games already played (started before now), and the
+     * attendance at training sessions.
      */
     private JsonObject teamStatistics(String path, String teamId, String seasonId) {
         int games = 0, won = 0, drawn = 0, lost = 0, scoredHome = 0, scoredAway = 0, concededHome = 0, concededAway = 0;
         for (String gamePath : gamesOf(teamId, seasonId)) {
             JsonObject game = docs.get(gamePath);
+            if (millis(game.get("date")) > System.currentTimeMillis()) {
+                continue;
+            }
             String base = gamePath.substring("/product".length());
             boolean home = teamId.equals(str(game, "homeTeamId"));
             int homeGoals = children("/product" + eventsHref(base, "home", str(game, "homeTeamId"), "Goals")).size();

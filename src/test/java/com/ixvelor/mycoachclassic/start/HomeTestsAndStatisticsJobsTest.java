@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
@@ -37,7 +40,9 @@ import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 import java.io.StringReader;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -65,22 +70,21 @@ public class HomeTestsAndStatisticsJobsTest {
 
     private static ApiStandInServer server;
 
+    /** The steps that log the coach in and save his team and season, first in each data load (load). */
+    private static final String LOGIN = "{'method':'POST','path':'/connect/login','body':{'principal':'coach@example.org','credential':'coach-password'}},"
+            + "{'method':'GET','path':'/sso/profile','save':{'team':'teams.0.teamId','season':'seasons.0.id',"
+            + "'subscription':'acls.0.accountSubscriptionId'}},";
+
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppStart.startServer();
         server.loadStartData(AppStart.START_DATA);
-        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String nextWeek = iso.format(new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
-        String tomorrow = iso.format(new Date(System.currentTimeMillis() + 24L * 3600 * 1000));
-        String lastWeek = iso.format(new Date(System.currentTimeMillis() - 7L * 24 * 3600 * 1000));
+        String nextWeek = daysFromNow(7);
+        String tomorrow = daysFromNow(1);
+        String lastWeek = daysFromNow(-7);
         // A played game (Hugo scores, Nora assists), a game and a training to come, and the
         // subscription's tests catalogue.
-        server.loadStartData(new StringReader(("["
-                + "{'method':'POST','path':'/connect/login','body':{'principal':'coach@example.org','credential':'coach-password'}},"
-                + "{'method':'GET','path':'/sso/profile','save':{'team':'teams.0.teamId','season':'seasons.0.id',"
-                + "'subscription':'acls.0.accountSubscriptionId'}},"
-                + "{'method':'GET','path':'/product/football-teams/${team}/seasons/${season}/players',"
+        load("{'method':'GET','path':'/product/football-teams/${team}/seasons/${season}/players',"
                 + "'save':{'hugo':'_embedded.mc:footballPlayer.0.id','nora':'_embedded.mc:footballPlayer.1.id'}},"
                 + "{'method':'POST','path':'/product/football-games','saveId':'played','body':{'date':'" + lastWeek + "',"
                 + "'seasonHref':'/seasons/${season}','homeTeamHref':'/football-teams/${team}','awayTeam':'Quay United','location':'Riverside Park'}},"
@@ -93,8 +97,7 @@ public class HomeTestsAndStatisticsJobsTest {
                 + "{'method':'POST','path':'/product/account-subscriptions/${subscription}/fields','body':{'name':'Sprint 30 m',"
                 + "'fieldGroup':'CLASSIC_TEST','measurement':'s','setup':'Two cones 30 m apart','accountSubscriptionPropertyId':'sprint-30'}},"
                 + "{'method':'POST','path':'/product/account-subscriptions/${subscription}/fields','body':{'name':'Vertical jump',"
-                + "'fieldGroup':'CLASSIC_TEST','measurement':'cm','accountSubscriptionPropertyId':'jump'}}"
-                + "]").replace('\'', '"')));
+                + "'fieldGroup':'CLASSIC_TEST','measurement':'cm','accountSubscriptionPropertyId':'jump'}}");
     }
 
     @AfterClass
@@ -192,8 +195,27 @@ public class HomeTestsAndStatisticsJobsTest {
     public void statisticsShowTheTeamSeasonAndAPlayersGameAndTrainingStatistics() throws Exception {
         MainActivity_ main = AppStart.logInToMainScreen();
         main.showStatisticsFragment();
-        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(Arrays.asList("2 games", "Home: 1 - Away: 0", "Nora Petit")));
+        AppStart.await(() -> AppStart.visibleTexts(main).containsAll(Arrays.asList("Home: 1 - Away: 0", "Nora Petit")));
         AbstractStatisticsFragment statistics = (AbstractStatisticsFragment) top(main);
+        // The game to come is not counted: 1 goal scored and none conceded in 1 game played
+        AppStart.await(() -> teamFigures(statistics).equals(Arrays.asList("1 games", "1.0", "0.0")));
+
+        // A new result (a 0-0 draw two days ago), then a later goal in the game won 1-0, each brought by a pull
+        List<String> shown = new ArrayList<>();
+        statistics.teamStatisticsView.goalsScoredAverage.valueView.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { shown.add(s.toString()); }
+            @Override public void afterTextChanged(Editable s) { }
+        });
+        load("{'method':'POST','path':'/product/football-games','body':{'date':'" + daysFromNow(-2) + "',"
+                + "'seasonHref':'/seasons/${season}','homeTeamHref':'/football-teams/${team}','awayTeam':'Dock Rovers'}}");
+        pull(statistics.teamStatisticsView.swipeRefreshLayout);
+        AppStart.await(() -> teamFigures(statistics).equals(Arrays.asList("2 games", "0.5", "0.0")));
+        load("{'method':'GET','path':'/product/football-teams/${team}/football-games/seasons/${season}',"
+                + "'save':{'won':'_embedded.mc:footballGames.0.id'}},"
+                + "{'method':'POST','path':'/product/football-games/${won}/football-teams/${team}/goals','body':{}}");
+        pull(statistics.teamStatisticsView.swipeRefreshLayout);
+        AppStart.await(() -> teamFigures(statistics).equals(Arrays.asList("2 games", "1.0", "0.0")));
 
         List<String> games = statsOf(main, statistics, "Hugo Bernard", com.ixvelor.sdk.stats.R.id.card_game,
                 StatsGameActivity.class);
@@ -212,6 +234,8 @@ public class HomeTestsAndStatisticsJobsTest {
         List<String> figures = AppStart.visibleTexts(main);
         assertEquals(figures.toString(), "1", figures.get(figures.indexOf("Goals scored") + 1));
         assertEquals(figures.toString(), "0", figures.get(figures.indexOf("Assists") + 1));
+        // Meanwhile the goals per game were never those of the new goal over the earlier game count (2.0)
+        assertTrue(shown.toString(), Arrays.asList("0.5", "1.0").containsAll(shown));
     }
 
     /** Taps the player in the statistics' player tab, picks the category and opens the stats screen started. */
@@ -226,6 +250,32 @@ public class HomeTestsAndStatisticsJobsTest {
         AppStart.await(() -> AppStart.visibleTexts(activity).contains(player));
         pause(2000);
         return AppStart.visibleTexts(activity);
+    }
+
+    /** The team tab's game count and its goals scored and conceded per game. */
+    private static List<String> teamFigures(AbstractStatisticsFragment statistics) {
+        return Arrays.asList(statistics.teamStatisticsView.gamesCountText.getText().toString(),
+                statistics.teamStatisticsView.goalsScoredAverage.valueView.getText().toString(),
+                statistics.teamStatisticsView.goalsConcededAverage.valueView.getText().toString());
+    }
+
+    /** Sends the steps to the stand-in after the coach's login, which saves his team and season. */
+    private static void load(String steps) {
+        server.loadStartData(new StringReader(("[" + LOGIN + steps + "]").replace('\'', '"')));
+    }
+
+    /** Pulls the list down: runs the listener that the layout runs at the end of the gesture. */
+    private static void pull(SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    /** The instant some days from now (before it when negative) as ISO-8601 text. */
+    private static String daysFromNow(int days) {
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return iso.format(new Date(System.currentTimeMillis() + days * 24L * 3600 * 1000));
     }
 
     private static Fragment lastFragment(MainActivity_ main) {

@@ -66,11 +66,11 @@ public class StatisticsViewModel extends AbstractTeamStatisticsViewModel {
      * @return the team season game and football statistic
      */
     public Flowable<Pair<TeamSeasonGameStatistic, TeamSeasonFootballStatistic>> getSelectedTeamSeasonGameAndFootballStatistic() {
-        // Each game statistic emission subscribes again to the football statistic stream. flatMap
-        // keeps earlier inner subscriptions alive, so one game statistic can be paired with
-        // several football statistics. Older pairs can also still arrive after newer ones.
+        // Each game statistic emission subscribes again to the football statistic stream and ends
+        // the pairing of the previous one, so a football statistic is paired with the latest game
+        // statistic only.
         return getSelectedTeamSeasonGameStatistic()
-                .flatMap(teamSeasonGameStatistic -> getSelectedTeamSeasonFootballStatistic()
+                .switchMap(teamSeasonGameStatistic -> getSelectedTeamSeasonFootballStatistic()
                         .map(teamSeasonFootballStatistic -> Pair.with(teamSeasonGameStatistic, teamSeasonFootballStatistic)));
     }
 
