@@ -29,6 +29,7 @@ import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionRatingFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingsFragment;
 import com.ixvelor.mycoachclassic.view.widget.AbstractExerciseCardItemView;
 import com.ixvelor.mycoachclassic.view.widget.AbstractExerciseDetailItemView;
+import com.ixvelor.mycoachclassic.view.widget.LabelSpinnerMultipleTaxonomyView;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
@@ -69,10 +70,14 @@ public class TrainingsJobsTest {
             + "', 'credential': '" + AppStart.START_PASSWORD + "'}},"
             + "{'method': 'PUT', 'path': '/product/exercises/rondo-1', 'body': {'base': {'title': 'Rondo five against two',"
             + " 'locale': 'en_GB', 'exercise': 'Keep the ball in a square', 'duration': 15, 'sportId': 'football',"
-            + " 'visibility': 'public', 'source': 'user'}, 'taxonomies': ['attacking'], 'visuals': [],"
+            + " 'visibility': 'public', 'source': 'user'}, 'taxonomies': ['attacking', 'switch-of-play'], 'visuals': [],"
             + " 'exerciseOption': {'objective': 'Quick passing', 'playerCount': 7}}},"
             + "{'method': 'PUT', 'path': '/product/taxonomies/attacking', 'body': {'groupId': 'fff-themes',"
             + " 'locale': 'en', 'value': 'Attacking', 'sportId': 'football'}},"
+            + "{'method': 'PUT', 'path': '/product/taxonomies/switch-of-play', 'body': {'groupId': 'fff-themes',"
+            + " 'parentId': 'attacking', 'locale': 'en', 'value': 'Switch of play', 'sportId': 'football'}},"
+            + "{'method': 'PUT', 'path': '/product/taxonomies/defending', 'body': {'groupId': 'fff-themes',"
+            + " 'locale': 'en', 'value': 'Defending', 'sportId': 'football'}},"
             + "{'method': 'PUT', 'path': '/product/taxonomies/passing', 'body': {'groupId': 'fff-moyen-technique',"
             + " 'locale': 'en', 'value': 'Passing', 'sportId': 'football'}},"
             + "{'method': 'PUT', 'path': '/product/exercises/wall-pass-1', 'body': {'base': {'title': 'Wall pass circuit',"
@@ -265,6 +270,26 @@ public class TrainingsJobsTest {
         AppStart.find(choices.getWindow().getDecorView(), "Attacking").performClick();
         choices.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 1);
+        // A principle of the stage, then another stage only: the principle is no longer shown nor searched.
+        choose(filter.principleOfPlaySpinner, "Switch of play");
+        AppStart.await(() -> AppStart.find(filter.principleOfPlaySpinner, "Switch of play") != null);
+        choose(filter.gameStageSpinner, "Attacking", "Defending");
+        AppStart.await(() -> AppStart.find(filter.principleOfPlaySpinner, "Switch of play") == null
+                && row(filter, "Rondo five against two") == null && filter.exercisesAdapter.getItemCount() == 0);
+        // No stage left: no filter is left either, and the list holds every exercise again.
+        choose(filter.gameStageSpinner, "Defending");
+        AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 2);
+    }
+
+    /** Opens the spinner's choices, toggles each of the labels, then taps OK. */
+    private static void choose(LabelSpinnerMultipleTaxonomyView spinner, String... labels) {
+        spinner.spinnerView.performClick();
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (String label : labels) {
+            AppStart.find(choices.getWindow().getDecorView(), label).performClick();
+        }
+        choices.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Job 52, add exercises: the exercise saved to a session keeps its row's title (its theme) and duration once refreshed. */

@@ -28,6 +28,8 @@ import com.ixvelor.sdk.model.local.entities.java.ExerciseAuthor;
 import com.ixvelor.sdk.model.local.entities.java.Taxonomy;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -115,6 +117,11 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
 
     public final List<Exercise> addedExercises = new ArrayList<>();
 
+    /**
+     * The latest search; a new one ends it, so the list is that of the filters shown now.
+     */
+    public Disposable search;
+
     @Override
     public String getTitle() {
         return getString(R.string.training_exercise);
@@ -161,6 +168,9 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
     public void onPrincipleOfPlayLoaded(@NonNull List<SpinnerMultipleTaxonomyItem> items) {
         principleOfPlaySpinner.setItems(items);
+        principleOfPlaySpinner.updateText();
+        // The principles checked before may be gone: search again with what the spinners show now.
+        searchExercises(TaxonomyFilterObservable.getSelectedTaxonomies(gameStageSpinner, principleOfPlaySpinner, technicalWaySpinner));
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
@@ -182,14 +192,18 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
         if (technicalWayCheckBox.isChecked() && taxonomies.size() > 2) {
             filters.add(taxonomies.get(2));
         }
-        addDisposable(taxonomyRepository.searchExercises(filters, 1, true, true, false, selection)
+        if (search != null) {
+            search.dispose();
+        }
+        search = taxonomyRepository.searchExercises(filters, 1, true, true, false, selection)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(result -> {
                     showExercises(result.getValue0());
                 }, throwable -> {
                     errorManager.handleError(throwable);
-                }));
+                });
+        addDisposable(search);
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
