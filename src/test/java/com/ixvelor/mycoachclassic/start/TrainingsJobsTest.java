@@ -239,11 +239,7 @@ public class TrainingsJobsTest {
         shadowOf(main).clickMenuItem(R.id.action_filter_training_exercises);
         ExerciseFilterFragment filter = top(main, ExerciseFilterFragment.class);
         AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 2);
-        filter.technicalWaySpinner.spinnerView.performClick();
-        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        AppStart.find(choices.getWindow().getDecorView(), "Passing").performClick();
-        choices.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        choose(filter.technicalWaySpinner, "Passing");
         AppStart.await(() -> row(filter, "Wall pass circuit") != null && filter.exercisesAdapter.getItemCount() == 1);
         AbstractExerciseDetailItemView wallPass = row(filter, "Wall pass circuit");
         wallPass.visualsPager.getChildAt(0).performClick();
@@ -264,11 +260,7 @@ public class TrainingsJobsTest {
         shadowOf(main).clickMenuItem(R.id.action_filter_training_exercises);
         ExerciseFilterFragment filter = top(main, ExerciseFilterFragment.class);
         AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 2);
-        filter.gameStageSpinner.spinnerView.performClick();
-        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        AppStart.find(choices.getWindow().getDecorView(), "Attacking").performClick();
-        choices.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        choose(filter.gameStageSpinner, "Attacking");
         AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 1);
         // A principle of the stage, then another stage only: the principle is no longer shown nor searched.
         choose(filter.principleOfPlaySpinner, "Switch of play");
