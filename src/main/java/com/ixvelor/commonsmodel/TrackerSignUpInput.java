@@ -141,7 +141,7 @@ public class TrackerSignUpInput {
 
     @Override
     public String toString() {
-        return "TrackerSignUpInput {firstName=" + firstName + ", lastName=" + lastName + ", gender=" + gender + ", email=" + email + ", password=" + password + ", locale=" + locale + ", newsLetterAccepted=" + newsLetterAccepted + ", sportId=" + sportId + ", birthDate=" + birthDate + ", picture=" + picture + ", address=" + address + ", countryCode=" + countryCode + "}";
+        return "TrackerSignUpInput {firstName=" + firstName + ", lastName=" + lastName + ", gender=" + gender + ", email=" + email + ", locale=" + locale + ", newsLetterAccepted=" + newsLetterAccepted + ", sportId=" + sportId + ", birthDate=" + birthDate + ", picture=" + picture + ", address=" + address + ", countryCode=" + countryCode + "}";
     }
 
     /**
