@@ -85,7 +85,7 @@ public class ClassicApplication extends DaggerApplication {
     public AndroidInjector<? extends DaggerApplication> applicationInjector() {
         // DaggerApplication calls this during super.onCreate() and injects the @Inject fields with
         // the returned component.
-        AppComponent appComponent = DaggerAppComponent.builder().application(this).build();
+        appComponent = DaggerAppComponent.builder().application(this).build();
         return appComponent;
     }
 
