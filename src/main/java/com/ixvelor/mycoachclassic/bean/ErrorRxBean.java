@@ -103,8 +103,7 @@ public class ErrorRxBean {
                     .doOnComplete(
                             () -> LoginActivity_.intent(context).errorMessageExtra(R.string.login_error_no_team_available).flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).start()
                     )
-                    .doOnError(this::handleRxError)
-                    .subscribe();
+                    .subscribe(() -> { }, this::handleRxError);
             return;
         } else if (isHttpError(t, StatusCode.UNAUTHORIZED.getCode())) {
             // Unauthorized errors are not logged here
