@@ -709,8 +709,8 @@ public enum FootballGameSystemComposition {
     )),
     _2_2_1(PlayerCount._6, FootballGameSystem._2_2_1, Sets.newHashSet(
             GameCompositionCoordinate.builder().x(2.5f).y(1).position(PlayerPosition.FOOTBALL_CENTRE_FORWARD).build(),
-            GameCompositionCoordinate.builder().x(1.5f).y(2.5f).position(PlayerPosition.FOOTBALL_CENTRAL_LEFT_MIDFIELDER).build(),
-            GameCompositionCoordinate.builder().x(3.5f).y(2.5f).position(PlayerPosition.FOOTBALL_CENTRAL_RIGHT_MIDFIELDER).build(),
+            GameCompositionCoordinate.builder().x(1.5f).y(2.25f).position(PlayerPosition.FOOTBALL_CENTRAL_LEFT_MIDFIELDER).build(),
+            GameCompositionCoordinate.builder().x(3.5f).y(2.25f).position(PlayerPosition.FOOTBALL_CENTRAL_RIGHT_MIDFIELDER).build(),
             GameCompositionCoordinate.builder().x(1.5f).y(3.5f).position(PlayerPosition.FOOTBALL_LEFT_CENTRE_BACK).build(),
             GameCompositionCoordinate.builder().x(3.5f).y(3.5f).position(PlayerPosition.FOOTBALL_RIGHT_CENTRE_BACK).build(),
             GameCompositionCoordinate.builder().x(2.5f).y(5.1f).position(PlayerPosition.FOOTBALL_GOALKEEPER).build()
