@@ -52,7 +52,7 @@ public class GravitySnapHelper extends LinearSnapHelper {
                 return null;
             }
             final View view = layoutManager.findViewByPosition(last);
-            return helper.getDecoratedStart(view) >= helper.getDecoratedMeasurement(view) / 2 ? view
+            return helper.getEndAfterPadding() - helper.getDecoratedStart(view) >= helper.getDecoratedMeasurement(view) / 2 ? view
                     : layoutManager.findViewByPosition(last - 1);
         }
         final int first = linearLayoutManager.findFirstVisibleItemPosition();
