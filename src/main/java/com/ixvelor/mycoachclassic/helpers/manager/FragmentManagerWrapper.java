@@ -72,7 +72,7 @@ public class FragmentManagerWrapper {
         if (fragment.isStateSaved()) {
             return;
         }
-        getSupportFragmentManager(activity).beginTransaction().remove(fragment).commit();
+        getSupportFragmentManager(activity).beginTransaction().remove(fragment).commitNow();
         setTopFragmentVisible(activity);
     }
 
