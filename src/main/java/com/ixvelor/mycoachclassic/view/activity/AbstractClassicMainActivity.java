@@ -338,7 +338,9 @@ public abstract class AbstractClassicMainActivity extends AbstractFragmentActivi
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe();
+                .subscribe(() -> {
+                }, throwable -> {
+                });
 
         addDestroyDisposable(disposable);
     }
