@@ -62,10 +62,11 @@ public abstract class AbstractCommonLoginActivity extends AbstractClassicLoginAc
                 attemptLogin();
             }
 
-            if (!TextUtils.isEmpty(username))
-                loginView.getEditTextUsername().setText(username);
             return true;
         });
+
+        if (!TextUtils.isEmpty(username))
+            loginView.getEditTextUsername().setText(username);
 
         loginView.setOnLoginClickedListener(v -> attemptLogin());
         loginView.setOnSignupClickedListener(v -> onBtnSignupClicked());
@@ -131,7 +132,7 @@ public abstract class AbstractCommonLoginActivity extends AbstractClassicLoginAc
                         logFailedLogin();
                     })
                     .doOnDispose(this::hideLoading)
-                    .subscribe());
+                    .subscribe(intent -> {}, e -> {}));
             return;
         }
         showLoginError();
