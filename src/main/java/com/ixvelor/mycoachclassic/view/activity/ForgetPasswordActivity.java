@@ -56,8 +56,10 @@ public class ForgetPasswordActivity extends AppCompatActivity {
 
         // Each launch starts a new Flutter engine. The route map is serialised with Gson, so it
         // arrives as one JSON string holding route, scheme and username.
-        flutterFragment = FlutterFragment.withNewEngine().initialRoute(new Gson().toJson(route)).build();
-        getSupportFragmentManager().beginTransaction().add(R.id.rootLayout,flutterFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.rootLayout) == null) {
+            flutterFragment = FlutterFragment.withNewEngine().initialRoute(new Gson().toJson(route)).build();
+            getSupportFragmentManager().beginTransaction().add(R.id.rootLayout,flutterFragment).commit();
+        }
         // The spinner is hidden right after the commit is queued, not when Flutter has drawn its
         // first frame.
         pbLoading.setVisibility(View.GONE);
