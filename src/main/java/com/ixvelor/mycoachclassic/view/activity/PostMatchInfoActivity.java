@@ -135,9 +135,7 @@ public class PostMatchInfoActivity extends AppCompatActivity {
 					String key = ((Pair<String, String>) parent.getItemAtPosition(position)).first;
 					// A null key comes only from the blank entry, and WeatherId.valueOf is never
 					// called with it.
-					if (key != null) {
-						viewModel.model.setWeatherId(WeatherId.valueOf(key));
-					}
+					viewModel.model.setWeatherId(key != null ? WeatherId.valueOf(key) : null);
 				}
 			}
 
