@@ -78,6 +78,8 @@ public class SignupActivity extends AppCompatActivity {
     public static final int BOTTOM_BAR_COLOR_CLICKABLE = -1;
 
     public boolean isBottomNavClickable = false;
+    private final Map<View, Integer> originalVisibilities = new HashMap<>();
+    private int shownErrors = 0;
     /**
      * Set only by a back press. While it is true, step changes skip their fragment transaction
      * because the back stack pop already shows the previous fragment.
@@ -334,15 +336,16 @@ public class SignupActivity extends AppCompatActivity {
 
     /**
      * Replaces the bar's contents with an error for 3000 ms, then restores each child's earlier
-     * visibility and the earlier clickable state.
+     * visibility and the current clickable state.
      */
     private void showError(String message) {
-        boolean wasClickable = isBottomNavClickable;
         isBottomNavClickable = false;
-        final Map<View, Integer> originalVisibilities = new HashMap<>();
+        final boolean firstError = shownErrors++ == 0;
         for (int i = 0; i < bottomNavLayout.getChildCount(); i++) {
             View child = bottomNavLayout.getChildAt(i);
-            originalVisibilities.put(child, child.getVisibility());
+            if (firstError) {
+                originalVisibilities.put(child, child.getVisibility());
+            }
             child.setVisibility(View.GONE);
         }
 
@@ -354,15 +357,18 @@ public class SignupActivity extends AppCompatActivity {
         changeColorLayoutBottom(ContextCompat.getColor(this, R.color.mycoach_red_500));
 
         new Handler().postDelayed(() -> {
+            if (--shownErrors > 0) {
+                return;
+            }
             for (Map.Entry<View, Integer> visibilityPair : originalVisibilities.entrySet()) {
                 visibilityPair.getKey().setVisibility(visibilityPair.getValue());
             }
             bottomErrorMessage.setVisibility(View.GONE);
             // After the error, the progress bar ends up gone whatever its state was before.
             bottomProgressBar.setVisibility(View.GONE);
-            changeColorLayoutBottom(BOTTOM_BAR_COLOR_CLICKABLE);
-
-            isBottomNavClickable = wasClickable;
+            isBottomNavClickable = Boolean.TRUE.equals(viewModel.getCanGoToNextStep().getValue());
+            changeColorLayoutBottom(isBottomNavClickable ? BOTTOM_BAR_COLOR_CLICKABLE
+                    : ContextCompat.getColor(this, R.color.mycoach_grey_300));
         }, 3000);
     }
 
