@@ -63,7 +63,7 @@ public abstract class AbstractViewModel
     public Flowable<Profile.Season> getSelectedProfileSeasonFlowable() {
         // distinctUntilChanged on both the profile and the selected id stops repeated values from
         // starting another search.
-        return profileRepository.observeProfileOfCurrentUser(false).distinctUntilChanged().flatMap(profile ->
+        return profileRepository.observeProfileOfCurrentUser(false).distinctUntilChanged().switchMap(profile ->
                 stateRepository.getSelectedSeasonId().distinctUntilChanged()
                         .toFlowable(BackpressureStrategy.LATEST)
                         .flatMap(selectedSeasonId -> {
