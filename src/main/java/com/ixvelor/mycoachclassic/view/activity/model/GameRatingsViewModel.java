@@ -225,7 +225,10 @@ public class GameRatingsViewModel extends AbstractViewModel {
                 .subscribe(() -> {
                     showAddRatingsSuccess.call();
                     leave.call();
-                }, e -> showAddRatingsError.call()));
+                }, e -> {
+                    state.setValue(State.RATINGS_LOADED);
+                    showAddRatingsError.call();
+                }));
     }
 
     /**
