@@ -115,7 +115,8 @@ public class InfoPostMatchViewModel extends AbstractViewModel {
                 getAreEventsEditable()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(showSaveButton::setValue)
+                        .subscribe(showSaveButton::setValue, throwable -> {
+                        })
         );
     }
 
