@@ -188,7 +188,7 @@ public class MainViewModel extends AbstractViewModel {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnError(throwable -> {
                         })
-                        .subscribe()
+                        .subscribe(() -> {}, ErrorHandler::logException)
         );
     }
 
