@@ -53,7 +53,7 @@ public class SignupStepOneValidator implements SignupValidation.StepOne {
             return SignupValidation.ValidationResult.VALID;
         }
         Calendar currentDate = Calendar.getInstance();
-        currentDate.set(Calendar.HOUR, 0);
+        currentDate.set(Calendar.HOUR_OF_DAY, 0);
         currentDate.set(Calendar.MINUTE, 0);
         currentDate.set(Calendar.SECOND, 0);
         currentDate.set(Calendar.MILLISECOND, 0);
