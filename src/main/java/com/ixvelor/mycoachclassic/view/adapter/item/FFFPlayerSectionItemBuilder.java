@@ -8,6 +8,7 @@ import com.ixvelor.sdk.core.view.adapter.item.AbstractItemBuilder;
 import com.ixvelor.sdk.model.local.entities.java.FFFPlayer;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -19,8 +20,17 @@ public class FFFPlayerSectionItemBuilder extends AbstractItemBuilder<FFFPlayer, 
 
 	@Builder
 	public FFFPlayerSectionItemBuilder(Context context, List<FFFPlayer> fffPlayers, List<String> selectedFFFPlayerIds, Comparator<FFFPlayer> comparator) {
-		super(fffPlayers);
+		super(sortedPlayers(fffPlayers, comparator));
 		this.selectedFFFPlayerIds = selectedFFFPlayerIds;
+	}
+
+	private static List<FFFPlayer> sortedPlayers(List<FFFPlayer> fffPlayers, Comparator<FFFPlayer> comparator) {
+		if (comparator == null || fffPlayers == null) {
+			return fffPlayers;
+		}
+		List<FFFPlayer> sorted = new ArrayList<>(fffPlayers);
+		Collections.sort(sorted, comparator);
+		return sorted;
 	}
 
 	@NonNull
