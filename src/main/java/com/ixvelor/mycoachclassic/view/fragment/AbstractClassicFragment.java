@@ -233,7 +233,8 @@ public abstract class AbstractClassicFragment extends AbstractCoreFragment imple
                                .subscribeOn(schedulerProvider.io())
                                .observeOn(schedulerProvider.ui())
                                .doOnError(errorManager::handleError)
-                               .subscribe(seasonAndTeam -> onSelectionChanged(seasonAndTeam.getValue1(), seasonAndTeam.getValue0())));
+                               .subscribe(seasonAndTeam -> onSelectionChanged(seasonAndTeam.getValue1(), seasonAndTeam.getValue0()),
+                                          throwable -> { /* already handled in doOnError */ }));
 
         // Registers this fragment as the toolbar switch listener. The default onCheckedChanged
         // ignores changes.
