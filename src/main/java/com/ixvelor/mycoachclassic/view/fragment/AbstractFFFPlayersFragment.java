@@ -90,7 +90,7 @@ public abstract class AbstractFFFPlayersFragment extends AbstractClassicFragment
 
     @Override
     public void showLoadingError() {
-        showMessageWithAction(R.string.fff_player_effectif_fail, R.string.generic_retry, v -> viewModel.refreshFFFPlayers());
+        showMessageWithAction(R.string.fff_player_effectif_fail, R.string.generic_retry, v -> refresh());
     }
 
     @Override
@@ -122,7 +122,7 @@ public abstract class AbstractFFFPlayersFragment extends AbstractClassicFragment
                     errorManager.handleError(error);
                 })
                 .doOnComplete(this::hideLoading)
-                .subscribe(this::onRefreshDidFinish));
+                .subscribe(this::onRefreshDidFinish, error -> { }));
     }
 
     /**
@@ -211,7 +211,7 @@ public abstract class AbstractFFFPlayersFragment extends AbstractClassicFragment
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::onTeamSelected));
+                .subscribe(this::onTeamSelected, error -> { }));
     }
 
     /**
