@@ -36,7 +36,7 @@ public abstract class AbstractGamesFragment extends AbstractEventsFragment {
                 })
                 .doOnComplete(this::hideLoading)
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
