@@ -2,6 +2,9 @@ package com.ixvelor.mycoachclassic.view.fragment;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.ixvelor.sdk.core.helpers.rx.SchedulerProvider;
@@ -21,6 +24,15 @@ public abstract class AbstractLifecycleFragment extends Fragment {
 
     public final CompositeDisposable disposable = new CompositeDisposable();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    {
+        super.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                lifecycleRegistry.handleLifecycleEvent(event);
+            }
+        });
+    }
 
     public final void addDisposable(@NonNull Disposable d) {
         disposable.add(d);
