@@ -157,18 +157,15 @@ public abstract class AbstractPlayerDetailFragment extends AbstractClassicFragme
         addDisposable(statisticsRepository.getPlayer(player)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .doOnError(errorManager::handleError)
-                .subscribe(this::setPlayer));
+                .subscribe(this::setPlayer, errorManager::handleError));
         addDisposable(getChartItems()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .doOnError(errorManager::handleError)
-                .subscribe(this::setChartItems));
+                .subscribe(this::setChartItems, errorManager::handleError));
         addDisposable(statisticsRepository.getTeamPlayerSeasonTrainingSessionStatistic(player)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .doOnError(errorManager::handleError)
-                .subscribe(this::setStatistic));
+                .subscribe(this::setStatistic, errorManager::handleError));
     }
 
     public void setPlayer(@NonNull Player player) {
