@@ -77,7 +77,7 @@ public abstract class AbstractPlayerStatisticsFragment extends AbstractClassicFr
       errorManager.handleError(throwable);
     })
     .doOnDispose(this::hideLoading)
-    .subscribe());
+    .subscribe(() -> {}, throwable -> {}));
   }
 
 
@@ -98,26 +98,26 @@ public abstract class AbstractPlayerStatisticsFragment extends AbstractClassicFr
     statisticsView.setOnRefreshListener(() -> addDisposable(viewModel.clearCache()
     .subscribeOn(schedulerProvider.io())
     .observeOn(schedulerProvider.ui())
-    .subscribe(this::refresh)));
+    .subscribe(this::refresh, errorManager::handleError)));
 
     // The loaded player replaces the argument, and the title follows it.
     addDisposable(viewModel.getPlayer(player)
     .subscribeOn(schedulerProvider.io())
     .observeOn(schedulerProvider.ui())
     .doOnError(errorManager::handleError)
-    .subscribe(this::setPlayer));
+    .subscribe(this::setPlayer, throwable -> {}));
 
     addDisposable(viewModel.getTeamPlayerSeasonTrainingSessionStatistic(player)
     .subscribeOn(schedulerProvider.io())
     .observeOn(schedulerProvider.ui())
     .doOnError(errorManager::handleError)
-    .subscribe(this::setSeasonStatistic));
+    .subscribe(this::setSeasonStatistic, throwable -> {}));
 
     addDisposable(createChartItems()
     .subscribeOn(schedulerProvider.io())
     .observeOn(schedulerProvider.ui())
     .doOnError(errorManager::handleError)
-    .subscribe(this::setChartItems));
+    .subscribe(this::setChartItems, throwable -> {}));
   }
 
 
