@@ -302,14 +302,12 @@ public abstract class AbstractStatisticsFragment extends AbstractClassicFragment
     addDisposable(viewModel.getSelectedTeamPlayers()
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
-        .doOnError(errorManager::handleError)
-        .subscribe(this::onPlayersLoaded));
+        .subscribe(this::onPlayersLoaded, errorManager::handleError));
 
     addDisposable(viewModel.getSelectedTeamSeasonGameStatistic()
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
-        .doOnError(errorManager::handleError)
-        .subscribe(this::setTeamSeasonGameStatistic));
+        .subscribe(this::setTeamSeasonGameStatistic, errorManager::handleError));
 
     // bindData runs here and again from onActivityCreated after this method returns.
     bindData();
