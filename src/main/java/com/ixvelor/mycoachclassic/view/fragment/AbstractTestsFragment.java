@@ -70,7 +70,7 @@ public abstract class AbstractTestsFragment extends AbstractEventsFragment imple
                 errorManager.handleError(error);
             })
             .doOnDispose(this::hideLoading)
-            .subscribe());
+            .subscribe(() -> { }, error -> { }));
     }
 
     @NonNull
@@ -209,6 +209,6 @@ public abstract class AbstractTestsFragment extends AbstractEventsFragment imple
                 })
                 .doOnComplete(this::hideLoading)
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, error -> { }));
     }
 }
