@@ -190,13 +190,16 @@ public abstract class AbstractTrainingSessionDetailFragment extends AbstractClas
         refreshLayout.setOnRefreshListener(() -> addDisposable(viewModel.clearCache()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(this::refresh)));
+                .subscribe(this::refresh, error -> {
+                    hideLoading();
+                    errorManager.handleError(error);
+                })));
 
         addDisposable(viewModel.getTrainingSession(trainingSession)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showTrainingSession));
+                .subscribe(this::showTrainingSession, error -> { }));
 
         addDisposable(viewModel.getAreEventsEditable()
                 .subscribeOn(schedulerProvider.io())
@@ -208,7 +211,7 @@ public abstract class AbstractTrainingSessionDetailFragment extends AbstractClas
                     this.showEditActions = isEditable;
                     getToolbarView().setMenuToolbarActions(getMenuToolbarActions());
                     editButton.setVisibility(isEditable ? View.VISIBLE : View.GONE);
-                }));
+                }, error -> { }));
     }
 
     @Override
@@ -242,7 +245,7 @@ public abstract class AbstractTrainingSessionDetailFragment extends AbstractClas
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe());
+                .subscribe(() -> { }, error -> { }));
     }
 
     @Click
@@ -285,7 +288,7 @@ public abstract class AbstractTrainingSessionDetailFragment extends AbstractClas
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(result -> showAttendance(result.getValue0(), result.getValue1()))
+                .subscribe(result -> showAttendance(result.getValue0(), result.getValue1()), error -> { })
         );
     }
 
@@ -367,7 +370,7 @@ public abstract class AbstractTrainingSessionDetailFragment extends AbstractClas
                     errorManager.handleError(error);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, error -> { }));
     }
 
     @Override
