@@ -66,7 +66,7 @@ public abstract class AbstractTrainingsFragment extends AbstractEventsFragment {
                 })
                 .doOnComplete(this::hideLoading)
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     private void clearCacheAndRefresh() {
