@@ -48,7 +48,7 @@ public class ExerciseFilterFragment
         filterSwitch.setChecked(false);
         gameStageCheckBox.setChecked(true);
         technicalWayCheckBox.setChecked(true);
-        gameStageSelected = false;
+        gameStageSelected = true;
         principleOfPlaySelected = true;
         technicalWaySelected = true;
 
