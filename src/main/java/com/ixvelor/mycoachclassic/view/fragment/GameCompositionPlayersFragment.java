@@ -78,7 +78,7 @@ public class GameCompositionPlayersFragment extends AbstractClassicFragment impl
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::setPlayers));
+                .subscribe(this::setPlayers, throwable -> { }));
     }
 
     /**
@@ -120,7 +120,7 @@ public class GameCompositionPlayersFragment extends AbstractClassicFragment impl
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
