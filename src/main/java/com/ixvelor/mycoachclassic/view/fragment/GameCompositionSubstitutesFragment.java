@@ -82,7 +82,7 @@ public class GameCompositionSubstitutesFragment extends AbstractClassicFragment 
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::setPlayers));
+                .subscribe(this::setPlayers, throwable -> { }));
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
@@ -114,7 +114,7 @@ public class GameCompositionSubstitutesFragment extends AbstractClassicFragment 
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
