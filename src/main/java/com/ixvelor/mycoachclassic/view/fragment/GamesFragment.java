@@ -101,7 +101,7 @@ public class GamesFragment extends AbstractClassicFragment implements ErrorView,
                         })
                         .doOnComplete(this::hideLoading)
                         .doOnDispose(this::hideLoading)
-                        .subscribe()
+                        .subscribe(() -> { }, throwable -> { })
         );
     }
 
@@ -124,7 +124,7 @@ public class GamesFragment extends AbstractClassicFragment implements ErrorView,
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .doOnError(errorManager::handleError)
-                        .subscribe(this::displayGames)
+                        .subscribe(this::displayGames, throwable -> { })
         );
 
         addDisposable(
