@@ -142,7 +142,6 @@ public final class ProfileFragment_ extends ProfileFragment implements HasViews,
         }
         subscribeToSelection();
         setupViews();
-        setupViews();
     }
 
     @Override
