@@ -101,7 +101,7 @@ public class SmsFragment extends AbstractClassicFragment implements ErrorView, L
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::setPlayers));
+                .subscribe(this::setPlayers, throwable -> { }));
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
@@ -141,7 +141,7 @@ public class SmsFragment extends AbstractClassicFragment implements ErrorView, L
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
