@@ -113,7 +113,7 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
             addDisposable(viewModel.getTestSession(testSessionArg)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe(this::setTestSession));
+                    .subscribe(this::setTestSession, throwable -> errorManager.handleError(throwable)));
         }
     }
 
@@ -152,8 +152,10 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Copies the current view contents into the @InstanceState fields so they are the values
-        // that get saved.
-        saveInstanceState();
+        // that get saved. When the view is destroyed, the fields keep their last values.
+        if (titleEditText != null) {
+            saveInstanceState();
+        }
     }
 
     private void saveInstanceState() {
@@ -245,7 +247,7 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
         invalidTitleShown = false;
         invalidDateShown = false;
 
-        titleEditText.setError(null);
+        titleLayout.setError(null);
         dateView.setError(null);
     }
 
@@ -291,7 +293,7 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
@@ -360,7 +362,7 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(testSession1 -> { }, throwable -> { }));
     }
 
     /**
@@ -384,6 +386,6 @@ public class TestSessionCreationFragment extends AbstractClassicFragment impleme
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 }
