@@ -105,12 +105,12 @@ public class TestSessionDetailFragment extends AbstractClassicFragment implement
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showTestSession));
+                .subscribe(this::showTestSession, throwable -> { }));
         addDisposable(detailViewModel.getTestSessionTestAndAllDetails(testSession)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showTests));
+                .subscribe(this::showTests, throwable -> { }));
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
@@ -201,7 +201,7 @@ public class TestSessionDetailFragment extends AbstractClassicFragment implement
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
