@@ -78,7 +78,7 @@ public class TestSessionTestFragment extends AbstractClassicFragment implements 
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showResults));
+                .subscribe(this::showResults, throwable -> { }));
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
@@ -121,7 +121,7 @@ public class TestSessionTestFragment extends AbstractClassicFragment implements 
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
