@@ -85,7 +85,7 @@ public class TrainingSessionAttendanceFragment extends AbstractClassicFragment
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
@@ -144,7 +144,7 @@ public class TrainingSessionAttendanceFragment extends AbstractClassicFragment
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @AfterViews
