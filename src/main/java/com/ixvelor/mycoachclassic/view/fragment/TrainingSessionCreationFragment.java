@@ -129,7 +129,7 @@ public class TrainingSessionCreationFragment extends AbstractClassicFragment imp
             addDisposable(viewModel.getTrainingSession(trainingSession)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe(this::setSession));
+                    .subscribe(this::setSession, errorManager::handleError));
         }
     }
 
@@ -150,7 +150,9 @@ public class TrainingSessionCreationFragment extends AbstractClassicFragment imp
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
-        readInputs();
+        if (titleEditText != null) {
+            readInputs();
+        }
         super.onSaveInstanceState(outState);
     }
 
@@ -282,7 +284,9 @@ public class TrainingSessionCreationFragment extends AbstractClassicFragment imp
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> {
+                }, throwable -> {
+                }));
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
