@@ -31,7 +31,7 @@ public class TrainingSessionDetailFragment extends AbstractTrainingSessionDetail
                             errorManager.handleError(throwable);
                         })
                         .doOnDispose(this::hideLoading)
-                        .subscribe()
+                        .subscribe(() -> {}, throwable -> {})
         );
     }
 
@@ -59,7 +59,7 @@ public class TrainingSessionDetailFragment extends AbstractTrainingSessionDetail
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .doOnError(errorManager::handleError)
-                        .subscribe(this::showExercises)
+                        .subscribe(this::showExercises, throwable -> {})
         );
     }
 
