@@ -81,7 +81,7 @@ public class TrainingSessionRatingFragment extends AbstractClassicFragment imple
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showRatings));
+                .subscribe(this::showRatings, throwable -> { }));
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
@@ -129,7 +129,7 @@ public class TrainingSessionRatingFragment extends AbstractClassicFragment imple
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
