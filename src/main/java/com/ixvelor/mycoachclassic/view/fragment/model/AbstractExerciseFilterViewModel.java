@@ -94,11 +94,11 @@ public abstract class AbstractExerciseFilterViewModel extends AbstractViewModel 
             @Nullable final Locale locale) {
         // Combines the parentless taxonomies of this vocabulary with the ones that have a parent
         // into sectioned spinner items. Each emission of the parentless list opens its own
-        // subscription to the parented list. flatMap keeps earlier inner subscriptions active, so
-        // a later emission from either source yields another combined list.
+        // subscription to the parented list. switchMap ends the earlier inner subscription, so
+        // each combined list uses the latest parentless taxonomies.
         return taxonomyRepository
                 .getAllWithoutParent("exercice_sub_theme", LocaleExtractor.localeToString(locale))
-                .flatMap(taxonomies -> taxonomyRepository
+                .switchMap(taxonomies -> taxonomyRepository
                         .getAllWithParent("exercice_sub_theme", LocaleExtractor.localeToString(locale))
                         .map(groupedTaxonomies -> SpinnerMultipleTaxonomySectionItemBuilder
                                 .toSpinnerMultipleTaxonomySectionItems(taxonomies, groupedTaxonomies)));
