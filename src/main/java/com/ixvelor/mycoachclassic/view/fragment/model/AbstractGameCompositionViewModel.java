@@ -106,9 +106,9 @@ public abstract class AbstractGameCompositionViewModel extends AbstractViewModel
 
     public Flowable<List<PlayerAndComposition>> getFieldPlayerAndCompositions(@NonNull Game game,
                                                                               @NonNull PlayerPosition position) {
-        // flatMap keeps earlier inner queries alive. Each newly emitted team adds a query, and
-        // rows for a previous team can still be emitted.
-        return getSelectedTeamFlowable().flatMap(team -> gameCompositionRepository.getFieldPlayerAndCompositions(game,
+        // switchMap cancels the previous team's query when a new team is emitted, so only rows
+        // for the current team are emitted.
+        return getSelectedTeamFlowable().switchMap(team -> gameCompositionRepository.getFieldPlayerAndCompositions(game,
                 team,
                 position));
     }
@@ -121,13 +121,13 @@ public abstract class AbstractGameCompositionViewModel extends AbstractViewModel
     public Flowable<org.javatuples.Pair<Team, Game>> getSelectedTeamAndGame(@NonNull Game game) {
         // The game is loaded again from the repository, so the pair holds the stored copy rather
         // than the argument. Value0 is the team and value1 the game.
-        return getSelectedTeamFlowable().flatMap(
+        return getSelectedTeamFlowable().switchMap(
                 selectedTeam -> gameRepository.get(game).map(theGame -> org.javatuples.Pair.with(selectedTeam, theGame)));
     }
 
     public Flowable<List<Player>> getSubstitutePlayers(@NonNull Game game,
                                                        @NonNull PlayerPosition position) {
-        return getSelectedTeamFlowable().flatMap(team -> gameCompositionRepository.getSubstitutePlayers(game,
+        return getSelectedTeamFlowable().switchMap(team -> gameCompositionRepository.getSubstitutePlayers(game,
                 team,
                 position));
     }
