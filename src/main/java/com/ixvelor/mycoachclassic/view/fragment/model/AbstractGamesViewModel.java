@@ -39,9 +39,9 @@ public abstract class AbstractGamesViewModel extends AbstractViewModel {
     }
 
     public Flowable<List<Game>> getSelectedTeamGames() {
-        // flatMap keeps the query for each earlier season and team emission alive. A change of
-        // selection adds a query on top of the earlier ones.
-        return getSelectedSeasonAndTeamFlowable().flatMap(seasonAndTeam -> gameRepository.getAll(seasonAndTeam.getValue1(),
+        // switchMap cancels the query for the earlier season and team emission. A change of
+        // selection replaces the earlier query.
+        return getSelectedSeasonAndTeamFlowable().switchMap(seasonAndTeam -> gameRepository.getAll(seasonAndTeam.getValue1(),
                 seasonAndTeam.getValue0()));
     }
 
