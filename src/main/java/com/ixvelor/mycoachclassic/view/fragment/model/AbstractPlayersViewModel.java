@@ -79,7 +79,7 @@ public abstract class AbstractPlayersViewModel extends AbstractViewModel {
     }
 
     public Flowable<List<Player>> getSelectedTeamPlayers() {
-        return getSelectedSeasonAndTeamFlowable().flatMap(seasonAndTeam -> playerRepository.getAll(seasonAndTeam.getValue1(),
+        return getSelectedSeasonAndTeamFlowable().switchMap(seasonAndTeam -> playerRepository.getAll(seasonAndTeam.getValue1(),
                 seasonAndTeam.getValue0()))
                 .map(thePlayers -> {
                     // Updates the cache on every emission, before the subscriber sees the list.
