@@ -80,7 +80,7 @@ abstract public class AbstractTestsViewModel extends AbstractViewModel {
     public Flowable<List<TestSession>> getSelectedTeamTestSessions() {
         return
                 getSelectedTeamFlowable()
-                        .flatMap(testSessionRepository::getAll)
+                        .switchMap(testSessionRepository::getAll)
                         .debounce(100L, TimeUnit.MILLISECONDS)
         ;
     }
