@@ -136,6 +136,9 @@ abstract public class AbstractTrainingDrillCreationViewModel<Converter, Model, M
                 .subscribe(taxonomies -> {
                     setTaxonomies(taxonomies);
                     state.onNext(State.ALL_LOADED);
+                }, error -> {
+                    state.onNext(State.BASE);
+                    showLoadExistingExerciseError.onNext(new Object());
                 });
     }
 
