@@ -76,7 +76,10 @@ public class GameAddActionViewModel extends AbstractViewModel {
                     .getGameScoutingInstance(gameResponse.getHref())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(gameScoutingInstance -> this.gameScoutingInstance = gameScoutingInstance));
+                    .subscribe(gameScoutingInstance -> this.gameScoutingInstance = gameScoutingInstance,
+                            throwable -> {
+                                // On failure the instance stays null and the handlers that check it emit nothing.
+                            }));
         }
     }
 
@@ -138,6 +141,10 @@ public class GameAddActionViewModel extends AbstractViewModel {
      * Stamps the stop with the period and minute currently held by the scouting instance.
      */
     public void onDecisiveStopSelected() {
+        if (gameResponse == null || gameScoutingInstance == null) {
+            return;
+        }
+
         FootballDecisiveStop decisiveStop = FootballDecisiveStop.builder()
                 .period(gameScoutingInstance.getPeriod())
                 .minute(gameScoutingInstance.getMinute())
@@ -162,6 +169,10 @@ public class GameAddActionViewModel extends AbstractViewModel {
      * handlers.
      */
     public void onGameEventSelected() {
+        if (gameResponse == null || gameScoutingInstance == null) {
+            return;
+        }
+
         FootballGameEvent gameEvent = FootballGameEvent.builder()
                 .period(gameScoutingInstance.getPeriod())
                 .minute(gameScoutingInstance.getMinute())
