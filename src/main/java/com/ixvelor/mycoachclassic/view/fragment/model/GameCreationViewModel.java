@@ -55,12 +55,12 @@ public class GameCreationViewModel extends AbstractViewModel {
     }
 
     /**
-     * Emits a new pair each time the selected team changes. flatMap keeps earlier inner streams
-     * subscribed, so pairs for a previously selected team can still arrive.
+     * Emits a new pair each time the selected team changes. switchMap drops the inner stream of
+     * the previously selected team, so only pairs for the current team arrive.
      */
     public Flowable<Pair<Team, Game>> getSelectedTeamAndGame(Game game) {
         return getSelectedTeam()
-                .flatMap(team -> gameRepository.get(game)
+                .switchMap(team -> gameRepository.get(game)
                         .map(g -> Pair.with(team, g)));
     }
 
