@@ -230,11 +230,11 @@ public class HomeViewModel extends AbstractViewModel{
      * Emits again each time the selected season or team changes.
      */
     public Flowable<List<Game>> getSelectedTeamGames()  {
-        return getSelectedSeasonAndTeamFlowable().flatMap(pair -> gameRepository.getAll(pair.getValue1(), pair.getValue0()));
+        return getSelectedSeasonAndTeamFlowable().switchMap(pair -> gameRepository.getAll(pair.getValue1(), pair.getValue0()));
     }
 
     public Flowable<List<TrainingSession>> getSelectedTeamTrainingSessions()  {
-        return getSelectedSeasonAndTeamFlowable().flatMap(pair -> trainingSessionRepository.getAll(pair.getValue1(), pair.getValue0()));
+        return getSelectedSeasonAndTeamFlowable().switchMap(pair -> trainingSessionRepository.getAll(pair.getValue1(), pair.getValue0()));
     }
 
     /**
@@ -242,7 +242,7 @@ public class HomeViewModel extends AbstractViewModel{
      * so the season does not narrow this result.
      */
     public Flowable<List<TestSession>> getSelectedTeamTests()  {
-        return getSelectedSeasonAndTeamFlowable().flatMap(pair -> testSessionRepository.getAll(pair.getValue1()));
+        return getSelectedSeasonAndTeamFlowable().switchMap(pair -> testSessionRepository.getAll(pair.getValue1()));
     }
 
     /**
@@ -330,7 +330,7 @@ public class HomeViewModel extends AbstractViewModel{
      * Queries again on every new season and team selection.
      */
     public Flowable<List<PlayerAndStatistic>> getPlayerAndStatistics() {
-        return getSelectedSeasonAndTeamFlowable().flatMap(pair -> playerRepository.getPlayerAndStatistics(pair.getValue1(), pair.getValue0()));
+        return getSelectedSeasonAndTeamFlowable().switchMap(pair -> playerRepository.getPlayerAndStatistics(pair.getValue1(), pair.getValue0()));
     }
 
     /**
