@@ -108,6 +108,6 @@ public class PlayerDetailViewModel extends AbstractPlayerDetailViewModel {
      * same player. The team is passed before the season, and the pair holds the season as value 0.
      */
     public Flowable<TeamPlayerSeasonFootballStatistic> getTeamPlayerSeasonFootballStatistic(@NonNull final Player player) {
-        return getSelectedSeasonAndTeamFlowable().flatMap(pair -> teamPlayerSeasonStatisticRepository.getTeamPlayerSeasonFootballStatistic(pair.getValue1(), pair.getValue0(), player));
+        return getSelectedSeasonAndTeamFlowable().switchMap(pair -> teamPlayerSeasonStatisticRepository.getTeamPlayerSeasonFootballStatistic(pair.getValue1(), pair.getValue0(), player));
     }
 }
