@@ -42,12 +42,11 @@ public class PlayerStatisticsViewModel extends AbstractPlayerDetailViewModel {
      * @return the team player season football statistic
      */
     public Flowable<TeamPlayerSeasonFootballStatistic> getTeamPlayerSeasonFootballStatistic(@NonNull Player player) {
-        // Every new season/team emission starts another repository query. flatMap keeps earlier
-        // inner streams subscribed, so results for an earlier selection can still be emitted after
-        // results for a newer one. The pair is passed as value1 then value0, which is the order
-        // the repository call takes.
+        // Every new season/team emission starts another repository query. switchMap drops the
+        // earlier inner stream, so only results for the newest selection are emitted. The pair is
+        // passed as value1 then value0, which is the order the repository call takes.
         return getSelectedSeasonAndTeamFlowable()
-                .flatMap(seasonAndTeam -> teamPlayerSeasonStatisticRepository.getTeamPlayerSeasonFootballStatistic(seasonAndTeam.getValue1(), seasonAndTeam.getValue0(), player));
+                .switchMap(seasonAndTeam -> teamPlayerSeasonStatisticRepository.getTeamPlayerSeasonFootballStatistic(seasonAndTeam.getValue1(), seasonAndTeam.getValue0(), player));
     }
 
     /**
