@@ -55,7 +55,7 @@ public class StatisticsViewModel extends AbstractTeamStatisticsViewModel {
                     teamOfUser = seasonAndTeam.getValue1();
                     return seasonAndTeam;
                 })
-                .flatMap(seasonAndTeam -> teamSeasonStatisticRepository.getTeamSeasonFootballStatistic(seasonAndTeam.getValue1(), seasonAndTeam.getValue0()));
+                .switchMap(seasonAndTeam -> teamSeasonStatisticRepository.getTeamSeasonFootballStatistic(seasonAndTeam.getValue1(), seasonAndTeam.getValue0()));
     }
 
     //region Public Methods
