@@ -49,7 +49,7 @@ public class TrainingSessionRatingViewModel extends AbstractViewModel {
      */
     public Flowable<Pair<TrainingSessionRating, List<PlayerAndRating>>> getTrainingSessionRatingAndPlayerAndRatings(@NonNull TrainingSession trainingSession) {
         return getSelectedUserFlowable()
-                .flatMap(user ->
+                .switchMap(user ->
                         trainingSessionRatingRepository.get(trainingSession, user)
                                 .flatMap(rating ->
                                         trainingSessionRatingRepository.getPlayerAndRatings(trainingSession, user)
