@@ -51,7 +51,7 @@ public abstract class AbstractGameScoutingDecisiveStopDetailPresenterImpl
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> decisiveStopView.showLoading())
                 .doOnSuccess(decisiveStop -> {
-                    this.decisiveStop = decisiveStop;
+                    setDecisiveStop(decisiveStop);
                     showEvent(decisiveStop);
                     decisiveStopView.setDecisiveStop(decisiveStop);
                 })
