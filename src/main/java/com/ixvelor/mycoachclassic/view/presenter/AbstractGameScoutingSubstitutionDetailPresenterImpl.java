@@ -46,14 +46,14 @@ public abstract class AbstractGameScoutingSubstitutionDetailPresenterImpl extend
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> substitutionView.showLoading())
                 .doOnSuccess(result -> {
-                    this.substitution = result;
+                    setSubstitution(result);
 
                     showEvent(result);
                     substitutionView.setSubstitution(result);
                 })
                 .doOnError(this::onError)
                 .doOnDispose(substitutionView::hideLoading)
-                .subscribe());
+                .subscribe(result -> { }, errorRxBean::handleRxError));
     }
 
     @Override
@@ -101,14 +101,14 @@ public abstract class AbstractGameScoutingSubstitutionDetailPresenterImpl extend
                     .observeOn(schedulerProvider.ui())
                     .doOnComplete(this::onCreateSuccess)
                     .doOnError(this::onError)
-                    .subscribe());
+                    .subscribe(() -> { }, errorRxBean::handleRxError));
         } else {
             addOnDestroyDisposable(serviceRxBean.updateGameEventFootballSubstitution(substitution)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnComplete(this::onUpdateSuccess)
                     .doOnError(this::onError)
-                    .subscribe());
+                    .subscribe(() -> { }, errorRxBean::handleRxError));
         }
     }
 
