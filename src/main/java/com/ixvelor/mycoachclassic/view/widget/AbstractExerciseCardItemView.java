@@ -137,9 +137,10 @@ public abstract class AbstractExerciseCardItemView extends FrameLayout {
     public void setItem(@NonNull final ExerciseDetailItem item) {
         switch (sport) {
             // Rugby takes the first taxonomy in group "rugby-main" and translates it for the
-            // current locale. If there is none, the text is left unchanged.
+            // current locale. If there is none, the text is cleared.
             case RUGBY:
                 final ExerciseAndAllDetail exercise = item.getExerciseAndAllDetail();
+                primaryThemeView.setText(null);
                 for (ExerciseTaxonomy taxonomy : exercise.getTaxonomies()) {
                     if (taxonomy.getGroup().equals("rugby-main")) {
                         primaryThemeView.setText(ExerciseExtractor.translate(localeBean.getLocale(),
