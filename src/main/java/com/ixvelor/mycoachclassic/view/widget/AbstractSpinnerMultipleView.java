@@ -134,6 +134,7 @@ public abstract class AbstractSpinnerMultipleView<T extends SpinnerMultipleItem>
             // listener is told.
             items.clear();
             items.addAll(currentSelectedItems);
+            restoreSelectedItems();
             updateSelectedItems();
             for (final OnSpinnerItemsSelectedListener onSpinnerItemsSelectedListener : onItemsSelectedListeners) {
                 // getSelectedItems builds a new list for each listener.
@@ -199,6 +200,7 @@ public abstract class AbstractSpinnerMultipleView<T extends SpinnerMultipleItem>
             // Setting a message unchecks every committed item and updates the label, which then
             // becomes empty.
             clearSelectedItems();
+            restoreSelectedItems();
             updateSelectedItems();
         }
     }
