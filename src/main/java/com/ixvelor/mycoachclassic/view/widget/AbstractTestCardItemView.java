@@ -40,6 +40,7 @@ public abstract class AbstractTestCardItemView extends FrameLayout {
     public void setPicture(@Nullable final String picture) {
         // A null or empty picture shows the default card background and makes no Picasso request.
         if (TextUtils.isEmpty(picture)) {
+            Picasso.with(getContext()).cancelRequest(pictureView);
             pictureView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.bg_test_card_item));
             return;
         }
