@@ -41,6 +41,7 @@ public class ChartView extends LinearLayout {
      */
     public ChartLegendAdapter          adapter;
     public RecyclerView.AdapterDataObserver    observer;
+    private boolean                            observerRegistered;
 
     public ChartView( @NonNull Context context, @Nullable AttributeSet attrs ) {
         super( context, attrs );
@@ -118,12 +119,24 @@ public class ChartView extends LinearLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if ( adapter != null && observer != null && !observerRegistered ) {
+            // Resumes chart refreshes from the adapter once the view is back in the window.
+            adapter.registerAdapterDataObserver( observer );
+            observerRegistered = true;
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        if ( adapter != null && observer != null ) {
+        if ( adapter != null && observer != null && observerRegistered ) {
             // Stops chart refreshes from the adapter once the view leaves the window.
             adapter.unregisterAdapterDataObserver( observer );
+            observerRegistered = false;
         }
     }
 
@@ -141,5 +154,6 @@ public class ChartView extends LinearLayout {
             }
         };
         this.adapter.registerAdapterDataObserver( observer );
+        observerRegistered = true;
     }
 }
