@@ -84,6 +84,9 @@ class CalendarViewModel(
             return
         }
 
+        // Only the first filtered list after start scrolls to the current week; later refreshes
+        // leave the scroll to the view, for example to a created or edited training.
+        nextFilterScrollToday = true
         listenSelectedSeason()
 
         viewModelScope.launchSafe(Crashlytics::recordException) {
