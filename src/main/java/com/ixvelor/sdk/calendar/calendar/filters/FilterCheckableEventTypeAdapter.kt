@@ -19,6 +19,7 @@ internal class FilterCheckableEventTypeAdapter(
 
         holder.itemView.findViewById<CheckBox>(R.id.checkboxEventFilter).run {
             text = item.eventType.translate(this@FilterCheckableEventTypeAdapter.context)
+            setOnCheckedChangeListener(null)
             isChecked = item.isChecked
             // Reports the item's event type rather than its position, so the listener does not
             // depend on row order.
