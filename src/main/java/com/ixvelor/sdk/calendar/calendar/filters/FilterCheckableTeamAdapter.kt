@@ -19,6 +19,7 @@ internal class FilterCheckableTeamAdapter(private val dataset: MutableList<Filte
         holder.itemView.findViewById<CheckBox>(R.id.checkboxEventFilter).run {
             // Only the null "other" entry falls back to the R.string.other label.
             text = item.team?.name ?: this@FilterCheckableTeamAdapter.context.getString(R.string.other)
+            setOnCheckedChangeListener(null)
             isChecked = item.isChecked
             setOnCheckedChangeListener { _, isChecked ->
                 onFiltersChangedListener(item.team, isChecked)
