@@ -135,6 +135,8 @@ class FlowNavigationButtons(context: Context, attributes: AttributeSet) : Constr
         // Only the outer corners are rounded, and the middle separators are shown, so the two
         // buttons read as one merged control.
         State.BOTH_MERGE -> {
+            findViewById<MaterialButton>(R.id.btnPrevious).setMargins(0, 0)
+            findViewById<MaterialButton>(R.id.btnNext).setMargins(0, 0)
             findViewById<View>(R.id.viewLeftMiddle).visible()
             findViewById<View>(R.id.viewRightMiddle).visible()
             findViewById<MaterialButton>(R.id.btnPrevious).shapeAppearanceModel = ShapeAppearanceModel.builder()
