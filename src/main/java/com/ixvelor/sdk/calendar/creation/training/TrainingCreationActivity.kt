@@ -98,7 +98,7 @@ class TrainingCreationActivity : AppCompatActivity(), EventCreationFragment.List
     private fun onNextClicked() {
         val pages = pages()
         val index = pages.indexOf(currentPage)
-        if (index == -1 || index == pages.size - 1) viewModel.save()
+        if (index == -1 || index == pages.size - 1 || viewModel.editionData != null) viewModel.save()
         else showPage(pages[index + 1])
     }
 
