@@ -143,6 +143,7 @@ internal class ConvocationViewModel(
         // Must follow maybeLoadTeams, which sets baseFilters through initFilters on the first
         // load.
         saveFilters(baseFilters)
+        if (baseFilters.teams.isEmpty()) setFilteredPlayers(baseFilters, textSearchByName)
         _fillInfos.value = date
     }
 
