@@ -111,6 +111,7 @@ class ChooseExerciseCartDialog : BottomSheetDialogFragment(), ChooseExerciseCart
         // duration.
         exercises.getOrNull(position)?.let {
             exercises[position] = it.copy(duration = duration)
+            updateInfos()
         }
     }
 
