@@ -87,6 +87,8 @@ internal class ChooseExerciseFiltersDialog : BottomSheetDialogFragment(), Dialog
         }
         view.findViewById<Button>(R.id.btnReset).setOnClickListener {
             loadFilters(null)
+            view.findViewById<EditText>(R.id.etTitle).setText(viewModel.title)
+            view.findViewById<Spinner>(R.id.spinnerSort).setSelection(viewModel.sort.ordinal)
             displayAll()
         }
         view.findViewById<Button>(R.id.buttonValidate).setOnClickListener {
