@@ -59,7 +59,7 @@ internal class ChooseExerciseFiltersItemsBuilder {
             if (parent != null) Pair(parent, it) else null
         }.groupBy { it.first }
             .mapValues { it.value.map { pair -> pair.second } }
-            .toSortedMap(compareBy { it.value })
+            .toSortedMap(compareBy<TaxonomyResponse> { it.value }.thenBy { it.id })
 
         val items = mutableListOf<DialogCheckboxes.Item<TaxonomyResponse>>()
         withChildrenMap.forEach { (parent, children) ->
