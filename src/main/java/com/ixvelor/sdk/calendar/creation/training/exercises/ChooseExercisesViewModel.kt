@@ -132,6 +132,7 @@ class ChooseExercisesViewModel(
             title = filters.title.ifBlank { null },
             sort = filters.sort
         )
+        if (filters !== subModel.filters) return
         val items = result.exercises.map { toItem(it) }
         allExercises.value = if (page == 0) items else allExercises.value + items
         total.value = result.total
