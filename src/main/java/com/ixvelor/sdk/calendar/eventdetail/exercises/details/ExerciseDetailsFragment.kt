@@ -124,7 +124,7 @@ class ExerciseDetailsFragment : Fragment() {
                 }
             }
         }
-        if (savedInstanceState == null) load(false)
+        if (savedInstanceState == null || viewModel.state.value == null) load(false)
     }
 
     private fun load(forceUpdate: Boolean) {
