@@ -93,7 +93,7 @@ internal class ExercisesFragment : Fragment(), EventDetailFragment.Editable {
                 ExercisesViewModel.State.Base -> Unit
             }
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.state.value == null) {
             viewModel.initialize(trainingId)
             viewModel.fetchExercises(false)
         }
