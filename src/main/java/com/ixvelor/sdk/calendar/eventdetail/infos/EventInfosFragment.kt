@@ -78,9 +78,9 @@ class EventInfosFragment : Fragment(), EventDetailFragment.Editable {
         // newInstance is the way to supply the event; a missing argument is a programming error
         // and crashes here.
         val event = arguments?.getParcelable<CalendarEvent>(ARG_EVENT) ?: throw IllegalStateException("A CalendarEvent must be passed to this Fragment")
-        // Only a first creation initializes the view model; after recreation the instance from
-        // viewModels is kept, so its current state is not reset to the argument event.
-        if (savedInstanceState == null) viewModel.initialize(event)
+        // Only a view model that has not emitted an event yet is initialized; a retained instance
+        // from viewModels keeps its current state and is not reset to the argument event.
+        if (viewModel.showEventChange.value == null) viewModel.initialize(event)
     }
 
     /**
