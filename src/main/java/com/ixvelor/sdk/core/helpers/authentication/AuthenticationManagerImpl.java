@@ -182,13 +182,15 @@ public class AuthenticationManagerImpl implements AuthenticationManager {
         }
 
         if (!JWT_STATUS.OK.equals(jwtStatus)) {
+            // Read before removal, which also deletes the stored username.
+            final String username = getUsername().blockingGet();
             try {
                 removeAccounts().blockingAwait();
             } catch (Exception e) {
                 ErrorHandler.logException(e);
             }
             // Runs even if removing the account failed.
-            startLoginIntent(JWT_STATUS.INACTIVE.equals(jwtStatus) ? R.string.login_error_inactive_account : R.string.login_error_session_expired_login_again);
+            startLoginIntent(JWT_STATUS.INACTIVE.equals(jwtStatus) ? R.string.login_error_inactive_account : R.string.login_error_session_expired_login_again, username);
 
         }
     }
@@ -219,10 +221,14 @@ public class AuthenticationManagerImpl implements AuthenticationManager {
 
     @Override
     public void startLoginIntent(@StringRes int errorMessage) {
+        // Blocks to read the username, which is "" when none is stored.
+        startLoginIntent(errorMessage, getUsername().blockingGet());
+    }
+
+    private void startLoginIntent(@StringRes int errorMessage, @NonNull String username) {
         // Cloned so the shared login intent stays free of these extras.
         final Intent intent = (Intent) loginIntent.clone();
-        // Blocks to read the username, which is "" when none is stored.
-        intent.putExtra("username", getUsername().blockingGet());
+        intent.putExtra("username", username);
         // This is a string resource id, stored as an int extra.
         intent.putExtra(AccountManager.KEY_ERROR_MESSAGE, errorMessage);
         // NEW_TASK lets a non-Activity context start the screen, and CLEAR_TASK drops the existing
