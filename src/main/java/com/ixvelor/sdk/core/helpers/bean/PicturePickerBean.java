@@ -164,7 +164,14 @@ public class PicturePickerBean {
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnError(throwable -> onPicturePickedListener.onLoadingPictureError())
-                    .subscribe(this::cropPicture));
+                    .subscribe(uri -> {
+                        try {
+                            cropPicture(uri);
+                        } catch (final IOException e) {
+                            ErrorHandler.logException(e);
+                            onPicturePickedListener.onLoadingPictureError();
+                        }
+                    }, throwable -> { }));
         }
     }
 
@@ -218,7 +225,7 @@ public class PicturePickerBean {
                     intent.putExtra("return-data", true);
 
                     onPicturePickedListener.startActivityForResult(intent, pickedPictureFromCameraRequestCode);
-                }));
+                }, throwable -> { }));
     }
 
     /**
