@@ -31,9 +31,15 @@ public class AclExtractor {
                 || isNullOrEmpty(acl.getTeams())) continue;
 
             for (Jwt.Payload.Acl.Team team : acl.getTeams()) {
-                // If a team id appears in several ACLs, Map.put keeps only the modules of the last
-                // one.
-                teamAclModules.put(team.getTeamId(), getTeamModules(team));
+                // If a team id appears in several ACLs, the modules of all of them are combined.
+                Set<AclModule> modules = getTeamModules(team);
+                Set<AclModule> existing = teamAclModules.get(team.getTeamId());
+                if (existing != null) {
+                    Set<AclModule> merged = new HashSet<>(existing);
+                    merged.addAll(modules);
+                    modules = immutableEnumSet(merged);
+                }
+                teamAclModules.put(team.getTeamId(), modules);
             }
         }
         return teamAclModules;
