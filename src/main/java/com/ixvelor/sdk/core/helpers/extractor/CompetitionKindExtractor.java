@@ -92,7 +92,7 @@ public class CompetitionKindExtractor {
             case HOCKEY_FRIENDLY_FIELD:
                 return context.getString(R.string.competitionkind_hockey_friendly_field);
             case HOCKEY_FRIENDLY_INDOOR:
-                return context.getString(R.string.competitionkind_hockey_championship_indoor);
+                return context.getString(R.string.competitionkind_hockey_friendly_indoor);
             case VOLLEYBALL_CHAMPIONSHIP:
                 return context.getString(R.string.competitionkind_volley_championship);
             case VOLLEYBALL_FRIENDLY:
