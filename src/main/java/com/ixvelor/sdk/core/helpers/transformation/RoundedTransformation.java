@@ -109,7 +109,7 @@ public class RoundedTransformation
 
     @Override
     public String key() {
-        return key;
+        return key + "_" + topCorners + "_" + bottomCorners;
     }
 
 
