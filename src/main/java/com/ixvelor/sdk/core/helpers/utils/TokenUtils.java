@@ -14,7 +14,7 @@ public final class TokenUtils {
         String[] pieces = authToken.split("\\.");
 
         // The second dot-separated segment is decoded and parsed as a JSON object.
-        return new JSONObject(StringUtils.decodeBase64(pieces[1]));
+        return new JSONObject(StringUtils.decodeBase64(pieces[1].replace('-', '+').replace('_', '/')));
     }
 
     public static boolean isAuthTokenExpired(@NonNull String authToken) throws JSONException {
