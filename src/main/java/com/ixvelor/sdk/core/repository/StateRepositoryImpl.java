@@ -54,10 +54,10 @@ public class StateRepositoryImpl implements StateRepository {
 
     @Override
     public Observable<Pair<String, String>> getSelectedSeasonIdAndTeamId() {
-        // flatMap keeps the team subscription of every earlier season id active. One team change
-        // can therefore emit a pair for each season id seen so far, and distinctUntilChanged drops
+        // switchMap drops the team subscription of every earlier season id, so a team change
+        // emits a pair only for the latest season id, and distinctUntilChanged drops
         // only consecutive equal pairs.
-        return getSelectedSeasonId().flatMap(seasonId ->
+        return getSelectedSeasonId().switchMap(seasonId ->
             getSelectedTeamId().map(teamId -> Pair.with(seasonId, teamId)))
             .distinctUntilChanged();
     }
