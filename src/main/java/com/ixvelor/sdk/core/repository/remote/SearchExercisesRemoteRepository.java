@@ -61,10 +61,12 @@ public class SearchExercisesRemoteRepository extends BaseServiceRemoteRepository
         // other sport keeps the default.
         if (useSportSource) {
             String source = "fff";
-            switch (sportId) {
-                case FUTSAL: source = "uefa"; break;
-                case VOLLEYBALL: source = "ffvb"; break;
-                default: break;
+            if (sportId != null) {
+                switch (sportId) {
+                    case FUTSAL: source = "uefa"; break;
+                    case VOLLEYBALL: source = "ffvb"; break;
+                    default: break;
+                }
             }
             requestBuilder.query("source", source);
         }
