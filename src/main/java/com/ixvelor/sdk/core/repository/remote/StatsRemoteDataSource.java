@@ -13,6 +13,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Fetches player statistics over a date range from StatisticsService. It does not extend the base
@@ -62,6 +63,7 @@ public class StatsRemoteDataSource {
         // A new formatter is made on each call because SimpleDateFormat instances are not
         // thread-safe. The pattern gives millisecond precision followed by a literal Z.
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        df.setTimeZone(TimeZone.getTimeZone("UTC"));
         final String fromStr = df.format(from.getTime());
         final String toStr = df.format(to.getTime());
         // JSON array of the player ids
