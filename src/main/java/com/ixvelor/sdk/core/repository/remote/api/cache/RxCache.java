@@ -9,6 +9,7 @@ import io.reactivex.annotations.NonNull;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A caching responses by requests, requests must implement hashCode and equals.
@@ -77,13 +78,25 @@ public final class RxCache<RequestT, ResponseT> {
     public Single<ResponseT> get(@NonNull final RequestT request, final Single<ResponseT> getter) {
         try {
             // The loader runs only on a miss. cache() makes getter subscribe once and replay its
-            // success or error to later subscribers until the entry is evicted.
-            return this.memory.get(request, getter::cache);
+            // success to later subscribers until the entry is evicted; an error drops the entry.
+            return this.memory.get(request, () -> this.load(request, getter));
         }  catch (final ExecutionException | NullPointerException e) {
             ErrorHandler.logError("RxCache error during get", e);
             // Callers get a Single that neither emits nor terminates.
             return Single.never();
         }
+    }
+
+    /**
+     * Build the shared source for a request, removing it from the cache if it fails
+     * @param request request
+     * @param getter source to share
+     * @return shared source
+     */
+    private Single<ResponseT> load(final RequestT request, final Single<ResponseT> getter) {
+        final AtomicReference<Single<ResponseT>> self = new AtomicReference<>();
+        self.set(getter.doOnError(e -> this.memory.asMap().remove(request, self.get())).cache());
+        return self.get();
     }
 
     /**
