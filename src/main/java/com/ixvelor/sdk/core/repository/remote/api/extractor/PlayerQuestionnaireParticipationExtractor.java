@@ -27,12 +27,12 @@ public final class PlayerQuestionnaireParticipationExtractor {
             @NonNull Set<PlayerQuestionnaireParticipationResponse> playerQuestionnaireParticipationResponseSet) {
 
         // union the set of players
-        Set<PlayerResponse> mergedSet = Sets.newHashSet(playerQuestionnaireParticipationResponse.getPrePlayers());
+        Set<PlayerResponse> mergedSet = Sets.newHashSet(getPlayers(playerQuestionnaireParticipationResponse, Phase.PRE));
         // Only pre players are merged, and post players are left as they were. The HashSet removes
         // duplicates using PlayerResponse equals and hashCode, not equalsHref. The first argument
         // is mutated and returned.
         for (PlayerQuestionnaireParticipationResponse participationResponse : playerQuestionnaireParticipationResponseSet) {
-            final Set<PlayerResponse> playerSet = participationResponse.getPrePlayers();
+            final Set<PlayerResponse> playerSet = getPlayers(participationResponse, Phase.PRE);
             mergedSet.addAll(playerSet);
         }
 
