@@ -100,7 +100,7 @@ public final class UserExtractor {
         if (abstractUserResponse == null) return "";
 
         // Example: Jean and Dupont give "J. Dupont".
-        String shortFirstName = abstractUserResponse.getGivenName() != null && abstractUserResponse.getGivenName().length() > 1
+        String shortFirstName = abstractUserResponse.getGivenName() != null && abstractUserResponse.getGivenName().length() > 0
                                 ? abstractUserResponse.getGivenName().substring(0, 1) + "."
                                 : "";
         String lastName = abstractUserResponse.getFamilyName() != null
