@@ -92,8 +92,10 @@ public class AuthenticationInterceptor implements Interceptor {
             return chain.proceed(request);
         } catch (Throwable throwable) {
             // Every failure, including one from renewal or further down the chain, reaches OkHttp
-            // as an IOException with the original message.
-            throw new IOException(throwable.getMessage());
+            // as an IOException. An IOException is passed on as it is, any other failure is
+            // wrapped with the original message and kept as the cause.
+            if (throwable instanceof IOException) throw (IOException) throwable;
+            throw new IOException(throwable.getMessage(), throwable);
         }
     }
 
