@@ -144,7 +144,7 @@ public abstract class AbstractAboutActivity extends AbstractCoreActivity {
         // keeps its empty default, but a missing packageName is formatted as the text "null".
         versionItem.setSubLabelText(getString(R.string.about_version_code, versionName));
         playStoreItem.setUrl(getString(R.string.about_mycoach_google_play_url, packageName));
-        playStoreItem.setSubLabelText(userName);
+        playStoreItem.setSubLabelText(getString(R.string.about_mycoach_google_play_url, packageName));
         nameText.setText(userName);
         // The logo is drawn at its intrinsic size to the left of the user name.
         nameText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this, logoResId), null, null, null);
