@@ -68,7 +68,7 @@ public abstract class AbstractCropPictureActivity extends AbstractCoreActivity {
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(throwable -> onCropPictureError(new LoadingPictureException(sourceUri, throwable)))
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Click
@@ -100,7 +100,7 @@ public abstract class AbstractCropPictureActivity extends AbstractCoreActivity {
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(this::onCropPictureError)
-                .subscribe(this::onCropPictureSuccess));
+                .subscribe(this::onCropPictureSuccess, throwable -> { }));
     }
 
     /**
