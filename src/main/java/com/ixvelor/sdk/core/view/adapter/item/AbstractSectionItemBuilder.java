@@ -108,7 +108,7 @@ public abstract class AbstractSectionItemBuilder<SectionT, SourceItemT, Destinat
             // Section change detection.
             if (section == null || !section.equals(itemSection)) {
                 // Compute the section position.
-                sectionPosition = itemPosition + sectionCount++;
+                sectionPosition = showSections ? itemPosition + sectionCount++ : itemPosition;
 
                 // Create the section only if wanted.
                 if (showSections) {
