@@ -2,6 +2,9 @@ package com.ixvelor.sdk.core.view.fragment;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.ixvelor.sdk.core.helpers.bean.NotifierBean;
@@ -36,6 +39,15 @@ public abstract class AbstractCoreFragment extends Fragment {
      * Observers that get the lifecycle through getLifecycle() follow this registry.
      */
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    {
+        super.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                lifecycleRegistry.handleLifecycleEvent(event);
+            }
+        });
+    }
 
     public final void addDisposable(Disposable disposable) {
         disposables.add(disposable);
