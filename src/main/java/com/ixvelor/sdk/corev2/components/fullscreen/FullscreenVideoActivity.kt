@@ -24,10 +24,14 @@ class FullscreenVideoActivity : AppCompatActivity() {
     lateinit var videoHelper: VideoHelper
 
     private var player: SimpleExoPlayer? = null
+    private var playbackPosition = 0L
+    private var resumePlayWhenReady = true
 
     companion object {
         private const val EXTRA_URL = "EXTRA_URL"
         private const val EXTRA_IS_HLS = "EXTRA_IS_HLS"
+        private const val STATE_POSITION = "STATE_POSITION"
+        private const val STATE_PLAY_WHEN_READY = "STATE_PLAY_WHEN_READY"
 
         fun buildIntent(context: Context, url: String, isHLS: Boolean): Intent =
             Intent(context, FullscreenVideoActivity::class.java)
@@ -39,6 +43,20 @@ class FullscreenVideoActivity : AppCompatActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fullscreen_video)
+        savedInstanceState?.let {
+            playbackPosition = it.getLong(STATE_POSITION, 0L)
+            resumePlayWhenReady = it.getBoolean(STATE_PLAY_WHEN_READY, true)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        player?.let {
+            playbackPosition = it.currentPosition
+            resumePlayWhenReady = it.playWhenReady
+        }
+        outState.putLong(STATE_POSITION, playbackPosition)
+        outState.putBoolean(STATE_PLAY_WHEN_READY, resumePlayWhenReady)
     }
 
     override fun onStart() {
@@ -54,13 +72,18 @@ class FullscreenVideoActivity : AppCompatActivity() {
         player = SimpleExoPlayer.Builder(this).build().also {
             findViewById<PlayerView>(R.id.playerView).player = it
             it.prepare(mediaSource)
-            it.playWhenReady = true
+            it.seekTo(playbackPosition)
+            it.playWhenReady = resumePlayWhenReady
         }
     }
 
     override fun onStop() {
         super.onStop()
-        player?.release()
+        player?.let {
+            playbackPosition = it.currentPosition
+            resumePlayWhenReady = it.playWhenReady
+            it.release()
+        }
         player = null
     }
 }
