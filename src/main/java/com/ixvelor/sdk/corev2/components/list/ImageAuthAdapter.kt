@@ -12,6 +12,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.ixvelor.sdk.corev2.utils.DocumentUrlHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -56,9 +58,12 @@ abstract class ImageAuthAdapter<T>(
     open fun onBindViewHolder(holder: ViewHolder, item: T, position: Int) {
         val imageView = getImageViewTarget(holder)
         val url = getImageUrl(item)
+        holder.imageJob?.cancel()
+        holder.imageJob = null
         if (url != null && itemNeedUrlAuth(item)) {
-            coroutineScope.launch {
-                loadImage(holder, imageView, documentUrlHelper.attachAuthTokenTo(url))
+            holder.imageJob = coroutineScope.launch {
+                val authUrl = documentUrlHelper.attachAuthTokenTo(url)
+                if (isActive) loadImage(holder, imageView, authUrl)
             }
         } else {
             loadImage(holder, imageView, url)
@@ -79,5 +84,7 @@ abstract class ImageAuthAdapter<T>(
             diff.dispatchUpdatesTo(this)
         }
 
-    open class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
+    open class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        internal var imageJob: Job? = null
+    }
 }
