@@ -26,10 +26,9 @@ class AuthenticationInterceptor private constructor(private val authenticationDa
             SingletonHolder4<AuthenticationInterceptor, AuthenticationDataSource, StateDataSource, String,Boolean>(::AuthenticationInterceptor)
 
     /**
-     * Synchronized so only one request at a time can read, renew and re-read the token; others
-     * wait and then see the renewed value.
+     * The token check, renewal and re-read are synchronized so only one request at a time does
+     * them; others wait and then see the renewed value. The network call runs outside the lock.
      */
-    @Synchronized
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         try {
@@ -45,11 +44,14 @@ class AuthenticationInterceptor private constructor(private val authenticationDa
                     if(it.isBlank()) {
                         if(!allowEmptyAuthToken) throw NoSuchElementException("Auth token is empty")
                     } else {
-                        runBlocking {
-                            if (isAuthTokenExpired(it)) {
-                                authenticationDataSource.renewAuthToken()
-                                // Re-read because renewAuthToken's result is not used here.
+                        synchronized(this) {
+                            runBlocking {
                                 authToken = stateDataSource.getAuthToken()
+                                if (isAuthTokenExpired(authToken)) {
+                                    authenticationDataSource.renewAuthToken()
+                                    // Re-read because renewAuthToken's result is not used here.
+                                    authToken = stateDataSource.getAuthToken()
+                                }
                             }
                         }
                         val newRequest = chain.request().newBuilder().addHeader(
