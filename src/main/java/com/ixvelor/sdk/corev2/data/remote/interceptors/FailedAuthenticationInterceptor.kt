@@ -28,6 +28,9 @@ class FailedAuthenticationInterceptor(val authenticationDataSource: Authenticati
             if (!matchesDomain(url)) {
                 return null
             }
+            if (response.priorResponse()?.code() == 401) {
+                return null
+            }
 
             // Renews unconditionally: the server rejected the token even if it has not expired
             // locally.
