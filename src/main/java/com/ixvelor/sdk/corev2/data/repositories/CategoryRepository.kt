@@ -30,19 +30,28 @@ internal class CategoryRepository(
         return category
     }
 
+    private suspend fun loadCategoryFromRemote(id: String): Category {
+        val categoryOutput = serviceResponseWithBaseExceptions {
+            remote.fetchMainCategory(id)
+        }
+        val category = converter.toCategory(categoryOutput)
+        local.saveCategory(category)
+        return category
+    }
+
     override suspend fun getCategory(id: String, forceUpdate: Boolean): Category {
         // List results have to be loaded through getList()
         check(!Category::class.java.isAssignableFrom(List::class.java)) { "Use getList() for List types" }
-        // A forced update always fetches the main category, whatever id was passed.
+        // A forced update always fetches the requested category from remote.
         if (forceUpdate) {
-            return loadMainCategoryFromRemote()
+            return loadCategoryFromRemote(id)
         }
         var category = local.getCategory(id)
         if (category is DateEntity) {
             // The result may be null, in which case the line below fetches from remote.
             category = category.filterExpired(60)
         }
-        return category ?: loadMainCategoryFromRemote()
+        return category ?: loadCategoryFromRemote(id)
     }
 
     override suspend fun getMainCategory(forceUpdate: Boolean): Category =
