@@ -32,6 +32,14 @@ internal class NewsRepository(
 
     override suspend fun clearNewsClubCache() = local.deleteAllNewsClub()
 
+    /** Federation and id of the news currently stored locally. */
+    @Volatile
+    private var storedNewsKey: Pair<FederalEnum, String>? = null
+
+    /** Account of the Twitter news currently stored locally. */
+    @Volatile
+    private var storedTwitterAccount: AccountTwitterEnum? = null
+
     /**
      * The news of the teams and clubs of the current user.
      */
@@ -61,9 +69,10 @@ internal class NewsRepository(
                     .also {
                         local.deleteAllNewsTwitter()
                         local.saveNewsTwitter(it)
+                        storedTwitterAccount = accountName
                     }
             },
-            forceUpdate = forceUpdate,
+            forceUpdate = forceUpdate || storedTwitterAccount != accountName,
         )
 
     override suspend fun getNews(federal: FederalEnum, id: String, count: Int, forceUpdate: Boolean): List<News> =
@@ -74,8 +83,9 @@ internal class NewsRepository(
                     .also {
                         local.deleteAllNews()
                         local.saveNews(it)
+                        storedNewsKey = federal to id
                     }
             },
-            forceUpdate = forceUpdate,
+            forceUpdate = forceUpdate || storedNewsKey != (federal to id),
         )
 }
