@@ -142,7 +142,7 @@ inline fun Context.startShareImageIntent(
     val intent = Intent(Intent.ACTION_SEND)
     intent.type = mimeType
     intent.putExtra(Intent.EXTRA_STREAM, uriToImage)
-    intent.data = uriToImage
+    intent.setDataAndType(uriToImage, mimeType)
     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
 
     try {
@@ -178,7 +178,7 @@ inline fun Context.startShareTextIntent(
     }
 
     if (shareSheetImage != null) {
-        intent.data = shareSheetImage
+        intent.setDataAndType(shareSheetImage, textMimeType)
     }
 
     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
