@@ -6,7 +6,7 @@ import org.json.JSONObject
  * Uses the second dot-separated segment and throws if the token has none.
  */
 internal suspend fun getCoreDecoded(token: String): JSONObject =
-    JSONObject(token.split('.')[1].decodeBase64())
+    JSONObject(token.split('.')[1].replace('-', '+').replace('_', '/').decodeBase64())
 
 internal suspend fun extractUserIdFromAuthToken(token: String): String = getCoreDecoded(token).getJSONArray("aud").getString(0)
 
