@@ -47,7 +47,7 @@ public abstract class TeamSeasonTrainingSessionStatisticDao extends AbstractBase
     public abstract void deleteAll(List<String> ids);
 
     @Override
-    @Query("SELECT * FROM team_season_training_session_statistics WHERE team_id = :id LIMIT 1")
+    @Query("SELECT * FROM team_season_training_session_statistics WHERE team_id = :id ORDER BY season_id LIMIT 1")
     public abstract Flowable<TeamSeasonTrainingSessionStatistic> get(String id);
 
     @Override

@@ -208,7 +208,7 @@ public final class TeamSeasonTrainingSessionStatisticDao_Impl extends TeamSeason
 
   @Override
   public Flowable<TeamSeasonTrainingSessionStatistic> get(final String id) {
-    final String _sql = "SELECT * FROM team_season_training_session_statistics WHERE team_id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM team_season_training_session_statistics WHERE team_id = ? ORDER BY season_id LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
