@@ -820,6 +820,13 @@ public final class TestDao_Impl extends TestDao {
     if (testIds.isEmpty()) {
       return _result;
     }
+    if (testIds.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      for (int _start = 0; _start < testIds.size(); _start += RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+        final int _end = Math.min(_start + RoomDatabase.MAX_BIND_PARAMETER_CNT, testIds.size());
+        _result.putAll(__fetchTestMaterials(testIds.subList(_start, _end)));
+      }
+      return _result;
+    }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`test_id`,`quantity`,`image_url` FROM `test_materials` WHERE `test_id` IN (");
     final int _inputSize = testIds.size();
