@@ -66,7 +66,7 @@ public abstract class TestSessionTestResultDao extends AbstractBaseDao<TestSessi
     public abstract Flowable<List<PlayerAndPositionAndResult>> getPlayerAndPositionAndResults(String testSessionTestId);
 
     @Transaction
-    @Query("SELECT * FROM test_session_test_results JOIN team_player_season_positions ON test_session_test_results.player_id = team_player_season_positions.player_id JOIN players ON team_player_season_positions.player_id = id WHERE test_session_test_id = :testSessionTestId")
+    @Query("SELECT * FROM test_session_test_results JOIN players ON test_session_test_results.player_id = players.id WHERE test_session_test_id = :testSessionTestId")
     public abstract Flowable<List<PlayerAndResult>> getPlayerAndResults(String testSessionTestId);
 
     /**

@@ -513,9 +513,8 @@ public final class TestSessionTestResultDao_Impl extends TestSessionTestResultDa
 
   @Override
   public Flowable<List<PlayerAndResult>> getPlayerAndResults(final String testSessionTestId) {
-    // Same query as getPlayerAndPositionAndResults, so the same join rules apply. The season
-    // position columns are fetched but not read here.
-    final String _sql = "SELECT * FROM test_session_test_results JOIN team_player_season_positions ON test_session_test_results.player_id = team_player_season_positions.player_id JOIN players ON team_player_season_positions.player_id = id WHERE test_session_test_id = ?";
+    // Joins the players directly, so each result is listed once, with or without a season position.
+    final String _sql = "SELECT * FROM test_session_test_results JOIN players ON test_session_test_results.player_id = players.id WHERE test_session_test_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (testSessionTestId == null) {
@@ -523,9 +522,8 @@ public final class TestSessionTestResultDao_Impl extends TestSessionTestResultDa
     } else {
       _statement.bindString(_argIndex, testSessionTestId);
     }
-    // Any change to results, positions or players makes this list emit again, even though only
-    // result and player columns are used.
-    return RxRoom.createFlowable(__db, true, new String[] {"test_session_test_results","team_player_season_positions","players"}, new Callable<List<PlayerAndResult>>() {
+    // Any change to results or players makes this list emit again.
+    return RxRoom.createFlowable(__db, true, new String[] {"test_session_test_results","players"}, new Callable<List<PlayerAndResult>>() {
       @Override
       public List<PlayerAndResult> call() throws Exception {
         __db.beginTransaction();
@@ -633,8 +631,6 @@ public final class TestSessionTestResultDao_Impl extends TestSessionTestResultDa
                   _tmpLocale,_tmpTimezone,_tmpGender,_tmpDateOfArrivalInClub,_tmpDateOfBirth,_tmpCitizenship,_tmp_3,_tmp_5,
                   _tmpLicenceNumber,_tmpHomePhoneNumber,_tmpMobilePhoneNumber,_tmpBestContactOption,_tmpPreferredFoot,
                   _tmp_8,_tmp_9,_tmpFirstPitchPosition,_tmpSecondPitchPosition);
-              // A player with several position rows yields several PlayerAndResult items with the
-              // same result.
               _item = new PlayerAndResult(_tmpPlayer,_tmp);
               _result.add(_item);
             }
