@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.Minutes;
 import org.joda.time.Period;
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -138,7 +139,10 @@ public class CalendarEvent implements Id, Event {
 
     @Override
     public int getDuration() {
-        return new Period(new DateTime(startDate), new DateTime(endDate)).getMinutes();
+        if (endDate == null) {
+            return 0;
+        }
+        return Minutes.minutesBetween(new DateTime(startDate), new DateTime(endDate)).getMinutes();
     }
 
     @Override
