@@ -147,6 +147,12 @@ public class DocumentsViewModel extends ViewModel {
         return showGeneralError;
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     /**
      * Most-viewed lists are sorted by view count. All others, including untagged ones, are sorted
      * by order for the tag and category.
