@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 
 fun AppCompatActivity.startShareIntent(document: Document, shareUrl: String) {
     lifecycleScope.launch {
-        // With no illustration URL at all, nothing is shared, not even the text.
-        val illustration = document.illustrationUrl ?: document.importantIllustrationUrl ?: return@launch
-        // The share needs a local image URI; if the file isn't in the Glide cache, the share is
-        // dropped.
-        val fileUri = getUriOfGlideCachedFile(this@startShareIntent, illustration) ?: return@launch
+        // With no illustration URL at all, the text is shared without an image.
+        val illustration = document.illustrationUrl ?: document.importantIllustrationUrl
+        // The share image needs a local image URI; if the file isn't in the Glide cache, the text
+        // is shared without an image.
+        val fileUri = illustration?.let { getUriOfGlideCachedFile(this@startShareIntent, it) }
         this@startShareIntent.startShareTextIntent(
             text = ShareUtils.buildShareText(this@startShareIntent, document, shareUrl),
             shareSheetTitle = document.title,
