@@ -140,7 +140,7 @@ public class DocumentDetailViewModel extends ViewModel {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(e -> Crashlytics.logException(e))
-                    .subscribe(suggestions -> this.suggestions.setValue(suggestions)));
+                    .subscribe(suggestions -> this.suggestions.setValue(suggestions), e -> {}));
         } else {
             loadSuggestedDocuments(document, categoryId);
         }
@@ -219,6 +219,12 @@ public class DocumentDetailViewModel extends ViewModel {
 
     public void onRateClicked() {
         DocumentDetailViewModelKotlinExtKt.onRateAppClicked(this, stateDataSource);
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 
     /**
