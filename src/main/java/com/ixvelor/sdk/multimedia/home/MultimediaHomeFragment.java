@@ -353,7 +353,7 @@ public class MultimediaHomeFragment extends Fragment implements HomeCategoriesFr
     swipeRefreshLayout.setVisibility(VISIBLE);
     rvMostViewed.setVisibility(VISIBLE);
     rvLastAdded.setVisibility(VISIBLE);
-    rvLastViewed.setVisibility(VISIBLE);
+    rvLastViewed.setVisibility(showLastViewed ? VISIBLE : GONE);
     ivError.setVisibility(GONE);
     tvError.setVisibility(GONE);
     btnError.setVisibility(GONE);
@@ -467,7 +467,7 @@ public class MultimediaHomeFragment extends Fragment implements HomeCategoriesFr
 
     showShimmer(shimmerMostViewed);
     showShimmer(shimmerLastAdded);
-    showShimmer(shimmerLastViewed);
+    if (showLastViewed) showShimmer(shimmerLastViewed);
 
     final HomeCategoriesFragment categoriesFragment =
             (HomeCategoriesFragment) getChildFragmentManager().findFragmentById(R.id.fragmentCategories);
@@ -526,6 +526,16 @@ public class MultimediaHomeFragment extends Fragment implements HomeCategoriesFr
       // Lay the content out behind the status bar
       getActivity().getWindow().getDecorView().setSystemUiVisibility(
               View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+  }
+
+  @Override
+  public void onDestroyView() {
+    // Give the window back its saved system UI visibility and opaque status bar colour.
+    if (getActivity() != null && progressiveStatusBarEnabled) {
+      getActivity().getWindow().getDecorView().setSystemUiVisibility(initialSystemBarVisibility);
+      getActivity().getWindow().setStatusBarColor(initialStatusBarColor);
+    }
+    super.onDestroyView();
   }
 
   @Override
