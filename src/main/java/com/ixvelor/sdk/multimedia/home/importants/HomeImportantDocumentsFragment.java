@@ -182,11 +182,13 @@ public class HomeImportantDocumentsFragment extends Fragment {
     }
 
     private void updateImportantDocuments(List<Document> documents) {
-        // A null or empty list hides the pager and dots and returns early. The arrows and any
-        // previous adapter are left as they were.
+        // A null or empty list hides the pager, dots and arrows and returns early. Any previous
+        // adapter is left as it was.
         if (documents == null || documents.isEmpty()) {
             viewPager.setVisibility(View.GONE);
             tabDots.setVisibility(View.GONE);
+            ivArrowLeft.setVisibility(View.GONE);
+            ivArrowRight.setVisibility(View.GONE);
             return;
         }
         // With a single document there is nothing to navigate, so the arrows and dots are hidden.
