@@ -388,7 +388,9 @@ public abstract class StatsActivity extends AppCompatActivity implements AppBarL
 			String[] uppers = title.split("\\s+");
 
 			for (String u : uppers) {
-				imageText = imageText + u.charAt(0);
+				if (!u.isEmpty()) {
+					imageText = imageText + u.charAt(0);
+				}
 			}
 
 			String url = null;
