@@ -243,7 +243,7 @@ public class StatsSeasonPlayerListFragment extends Fragment {
 
     private void setupViewModelObservers() {
         // Observe players
-        viewModel.getFilteredSeasonPlayers().observe(this, seasonPlayerList -> {
+        viewModel.getFilteredSeasonPlayers().observe(getViewLifecycleOwner(), seasonPlayerList -> {
             grpContent.setVisibility(View.VISIBLE);
             grpLoading.setVisibility(View.GONE);
             grpError.setVisibility(View.GONE);
@@ -252,7 +252,7 @@ public class StatsSeasonPlayerListFragment extends Fragment {
         });
 
         // Observe loading indicator
-        viewModel.getIsLoadingSeasonPlayers().observe(this, loading -> {
+        viewModel.getIsLoadingSeasonPlayers().observe(getViewLifecycleOwner(), loading -> {
             // While the swipe layout is shown, its spinner shows loading. Otherwise the full
             // loading group replaces content and error. Loading false in that branch changes
             // nothing; the players and error observers switch the groups back.
@@ -265,7 +265,7 @@ public class StatsSeasonPlayerListFragment extends Fragment {
             }
         });
 
-        viewModel.getGeneralError().observe(this, err -> {
+        viewModel.getGeneralError().observe(getViewLifecycleOwner(), err -> {
             grpContent.setVisibility(View.GONE);
             grpLoading.setVisibility(View.GONE);
             grpError.setVisibility(View.VISIBLE);
