@@ -150,6 +150,12 @@ public class SeasonPlayersViewModel extends ViewModel {
         return isLoadingSeasonPlayers;
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.dispose();
+        super.onCleared();
+    }
+
     /**
      * Only the first emission of the team list is used. An empty list or a failure ends loading
      * with the general error.
