@@ -207,6 +207,7 @@ public class StatsViewModel extends ViewModel {
                                Team selectedTeam) {
         if (extendedPlayerStatistics == null || extendedPlayerStatistics.isEmpty()) {
             showNoStatsAvailableForUser();
+            return;
         }
 
         List<Team> coachTeams = null;
