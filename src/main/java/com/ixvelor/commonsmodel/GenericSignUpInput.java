@@ -108,7 +108,6 @@ public class GenericSignUpInput {
       ", phoneNumber=" + this.phoneNumber +
       ", email=" + this.email +
       ", zipCode=" + this.zipCode +
-      ", password=" + this.password +
       ", locale=" + this.locale +
       ", countryCode=" + this.countryCode +
       ", newsLetterAccepted=" + this.newsLetterAccepted +

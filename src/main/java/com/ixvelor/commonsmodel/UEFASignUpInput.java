@@ -123,7 +123,7 @@ public class UEFASignUpInput {
 
     @Override
     public String toString() {
-        return "UEFASignUpInput {firstName=" + this.firstName + ", lastName=" + this.lastName + ", birthDate=" + this.birthDate + ", phoneNumber=" + this.phoneNumber + ", email=" + this.email + ", zipCode=" + this.zipCode + ", password=" + this.password + ", locale=" + this.locale + ", countryCode=" + this.countryCode + ", newsLetterAccepted=" + this.newsLetterAccepted + ", origin=" + this.origin + ", teamInformations=" + this.teamInformations + ", uefaNewsLetterAccepted=" + this.uefaNewsLetterAccepted + ", userType=" + this.userType + ", coachInformation=" + this.coachInformation + "}";
+        return "UEFASignUpInput {firstName=" + this.firstName + ", lastName=" + this.lastName + ", birthDate=" + this.birthDate + ", phoneNumber=" + this.phoneNumber + ", email=" + this.email + ", zipCode=" + this.zipCode + ", locale=" + this.locale + ", countryCode=" + this.countryCode + ", newsLetterAccepted=" + this.newsLetterAccepted + ", origin=" + this.origin + ", teamInformations=" + this.teamInformations + ", uefaNewsLetterAccepted=" + this.uefaNewsLetterAccepted + ", userType=" + this.userType + ", coachInformation=" + this.coachInformation + "}";
     }
 
     /**
