@@ -345,7 +345,7 @@ public abstract class AbstractHomeFragment extends AbstractClassicFragment imple
                 })
                 .doOnComplete(this::hideLoading)
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override

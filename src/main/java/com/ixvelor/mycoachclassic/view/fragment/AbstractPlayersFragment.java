@@ -86,7 +86,7 @@ public abstract class AbstractPlayersFragment extends AbstractClassicFragment im
                })
     .doOnComplete(this::hideLoading)
     .doOnDispose(this::hideLoading)
-    .subscribe());
+    .subscribe(() -> { }, throwable -> { }));
   }
 
 
@@ -118,7 +118,7 @@ public abstract class AbstractPlayersFragment extends AbstractClassicFragment im
     .subscribeOn(schedulerProvider.io())
     .observeOn(schedulerProvider.ui())
     .doOnError(errorManager::handleError)
-    .subscribe(this::setPlayers));
+    .subscribe(this::setPlayers, throwable -> { }));
 
     // The toolbar is rebuilt on every emission, because its actions depend on areEventsEditable.
     addDisposable(viewModel.getAreEventsEditable()

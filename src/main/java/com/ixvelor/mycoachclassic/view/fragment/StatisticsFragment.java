@@ -14,7 +14,7 @@ public class StatisticsFragment extends AbstractStatisticsFragment {
         addDisposable(viewModel.getSelectedTeamSeasonGameAndFootballStatistic()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .doOnError(errorManager::handleError)
-                .subscribe(pair -> teamStatisticsView.setTeamSeasonGameAndFootballStatistic(pair.getValue0(), pair.getValue1())));
+                .subscribe(pair -> teamStatisticsView.setTeamSeasonGameAndFootballStatistic(pair.getValue0(), pair.getValue1()),
+                        errorManager::handleError));
     }
 }

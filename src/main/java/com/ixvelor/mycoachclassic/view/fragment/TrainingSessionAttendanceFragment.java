@@ -165,7 +165,7 @@ public class TrainingSessionAttendanceFragment extends AbstractClassicFragment
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::updateAttendances));
+                .subscribe(this::updateAttendances, throwable -> { }));
 
         // Editability can arrive after the toolbar was built, so the menu actions are pushed
         // again.

@@ -126,7 +126,7 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment impleme
                 })
                 .doOnComplete(this::hideLoading)
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @OptionsItem(R.id.action_filter_training_exercises)

@@ -194,7 +194,7 @@ public class GameRatingsViewModel extends AbstractViewModel {
         compositeDisposable.add(getAreEventsEditable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(showSaveButton::setValue));
+                .subscribe(showSaveButton::setValue, e -> { }));
     }
 
     /**

@@ -111,8 +111,7 @@ public class ErrorManager {
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnComplete(() -> authenticationManager.startLoginIntent(R.string.login_error_session_expired_login_again))
-                    .doOnError(this::handleError)
-                    .subscribe();
+                    .subscribe(() -> { }, this::handleError);
         } else if (isHttpError(causeError, StatusCode.UNAUTHORIZED.getCode())) {
             // An HTTP 401 only invalidates the token; no logout happens here.
             authenticationManager.invalidateAuthToken();
