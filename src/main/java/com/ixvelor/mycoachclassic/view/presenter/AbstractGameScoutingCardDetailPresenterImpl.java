@@ -53,13 +53,13 @@ public abstract class AbstractGameScoutingCardDetailPresenterImpl
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> cardView.showLoading())
                 .doOnSuccess(card -> {
-                    this.card = card;
+                    setCard(card);
                     showEvent(card);
                     cardView.setCard(card);
                 })
                 .doOnError(this::onError)
                 .doOnDispose(cardView::hideLoading)
-                .subscribe());
+                .subscribe(result -> { }, errorRxBean::handleRxError));
     }
 
     @Override
@@ -104,14 +104,14 @@ public abstract class AbstractGameScoutingCardDetailPresenterImpl
                     .observeOn(schedulerProvider.ui())
                     .doOnComplete(this::onCreateSuccess)
                     .doOnError(this::onError)
-                    .subscribe());
+                    .subscribe(() -> { }, errorRxBean::handleRxError));
         } else {
             addOnDestroyDisposable(serviceRxBean.updateGameEventFootballCard(card)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnComplete(this::onUpdateSuccess)
                     .doOnError(this::onError)
-                    .subscribe());
+                    .subscribe(() -> { }, errorRxBean::handleRxError));
         }
     }
 }

@@ -57,7 +57,7 @@ public abstract class AbstractGameScoutingDecisiveStopDetailPresenterImpl
                 })
                 .doOnError(this::onError)
                 .doOnDispose(decisiveStopView::hideLoading)
-                .subscribe());
+                .subscribe(result -> { }, errorRxBean::handleRxError));
     }
 
 
@@ -103,7 +103,7 @@ public abstract class AbstractGameScoutingDecisiveStopDetailPresenterImpl
                             .observeOn(schedulerProvider.ui())
                             .doOnComplete(this::onCreateSuccess)
                             .doOnError(this::onError)
-                            .subscribe());
+                            .subscribe(() -> { }, errorRxBean::handleRxError));
         } else {
             addOnDestroyDisposable(
                     serviceRxBean.updateGameEventFootballDecisiveStop(decisiveStop)
@@ -111,7 +111,7 @@ public abstract class AbstractGameScoutingDecisiveStopDetailPresenterImpl
                             .observeOn(schedulerProvider.ui())
                             .doOnComplete(this::onUpdateSuccess)
                             .doOnError(this::onError)
-                            .subscribe());
+                            .subscribe(() -> { }, errorRxBean::handleRxError));
         }
     }
 }

@@ -39,13 +39,13 @@ public abstract class AbstractGameScoutingGameEventDetailPresenterImpl
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> gameEventView.showLoading())
                 .doOnSuccess(gameEvent -> {
-                    this.gameEvent = gameEvent;
+                    setGameEvent(gameEvent);
                     showEvent(gameEvent);
                     gameEventView.setGameEvent(gameEvent);
                 })
                 .doOnError(this::onError)
                 .doOnDispose(gameEventView::hideLoading)
-                .subscribe());
+                .subscribe(result -> { }, errorRxBean::handleRxError));
     }
 
     @Override
@@ -78,14 +78,14 @@ public abstract class AbstractGameScoutingGameEventDetailPresenterImpl
                     .observeOn(schedulerProvider.ui())
                     .doOnComplete(this::onCreateSuccess)
                     .doOnError(this::onError)
-                    .subscribe());
+                    .subscribe(() -> { }, errorRxBean::handleRxError));
         } else {
             addOnDestroyDisposable(serviceRxBean.updateGameEventFootballGameEvent(gameEvent)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnComplete(this::onUpdateSuccess)
                     .doOnError(this::onError)
-                    .subscribe());
+                    .subscribe(() -> { }, errorRxBean::handleRxError));
         }
     }
 

@@ -65,13 +65,13 @@ public abstract class AbstractGameScoutingGoalDetailPresenterImpl extends Abstra
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(disposable -> goalView.showLoading())
                 .doOnSuccess(goal -> {
-                    this.goal = goal;
+                    setGoal(goal);
                     showEvent(goal);
                     goalView.setGoal(goal);
                 })
                 .doOnError(this::onError)
                 .doOnDispose(goalView::hideLoading)
-                .subscribe());
+                .subscribe(result -> { }, errorRxBean::handleRxError));
     }
 
     @Override
@@ -130,7 +130,7 @@ public abstract class AbstractGameScoutingGoalDetailPresenterImpl extends Abstra
                             .observeOn(schedulerProvider.ui())
                             .doOnComplete(this::onCreateSuccess)
                             .doOnError(this::onError)
-                            .subscribe());
+                            .subscribe(() -> { }, errorRxBean::handleRxError));
         } else {
             addOnDestroyDisposable(
                     serviceRxBean.updateGameEventFootballGoal(goal)
@@ -138,7 +138,7 @@ public abstract class AbstractGameScoutingGoalDetailPresenterImpl extends Abstra
                             .observeOn(schedulerProvider.ui())
                             .doOnComplete(this::onUpdateSuccess)
                             .doOnError(this::onError)
-                            .subscribe());
+                            .subscribe(() -> { }, errorRxBean::handleRxError));
         }
     }
 
