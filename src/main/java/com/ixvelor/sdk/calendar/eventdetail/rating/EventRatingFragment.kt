@@ -117,7 +117,7 @@ class EventRatingFragment : Fragment() {
             }
         }
 
-        if (savedInstanceState == null) viewModel.initialize(event)
+        if (savedInstanceState == null || viewModel.questionnaireState.value == null) viewModel.initialize(event)
     }
 
     companion object {
