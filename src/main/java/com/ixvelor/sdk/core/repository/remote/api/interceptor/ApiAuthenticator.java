@@ -36,6 +36,9 @@ public class ApiAuthenticator implements Authenticator {
         // header: their 401 goes back to the caller.
         if (!isDomainHost(response.request().url().host(), domain))
             return null;
+        // A 401 to a request already retried with a renewed token goes back to the caller.
+        if (response.priorResponse() != null && response.priorResponse().code() == 401)
+            return null;
         // Renewal must finish before getJwt so the retry carries the new token, not the rejected
         // one.
         authenticationManager.renewJwt();
