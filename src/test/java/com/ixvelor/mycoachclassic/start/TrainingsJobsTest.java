@@ -21,6 +21,7 @@ import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.activity.VisualsActivity_;
+import com.ixvelor.mycoachclassic.view.adapter.item.SpinnerMultipleTaxonomyItem;
 import com.ixvelor.mycoachclassic.view.fragment.ExerciseFilterFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionAttendanceFragment;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionCreationFragment;
@@ -38,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -262,6 +264,10 @@ public class TrainingsJobsTest {
         AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 2);
         choose(filter.gameStageSpinner, "Attacking");
         AppStart.await(() -> row(filter, "Rondo five against two") != null && filter.exercisesAdapter.getItemCount() == 1);
+        // A stage ticked and then cancelled is not chosen.
+        toggle(filter.gameStageSpinner, DialogInterface.BUTTON_NEGATIVE, "Defending");
+        assertEquals(List.of("Attacking"), filter.gameStageSpinner.spinnerView.getSelectedItems().stream()
+                .map(SpinnerMultipleTaxonomyItem::getLabel).collect(Collectors.toList()));
         // A principle of the stage, then another stage only: the principle is no longer shown nor searched.
         choose(filter.principleOfPlaySpinner, "Switch of play");
         AppStart.await(() -> AppStart.find(filter.principleOfPlaySpinner, "Switch of play") != null);
@@ -275,13 +281,18 @@ public class TrainingsJobsTest {
 
     /** Opens the spinner's choices, toggles each of the labels, then taps OK. */
     private static void choose(LabelSpinnerMultipleTaxonomyView spinner, String... labels) {
+        toggle(spinner, DialogInterface.BUTTON_POSITIVE, labels);
+    }
+
+    /** Opens the spinner's choices, toggles each of the labels, then taps the button. */
+    private static void toggle(LabelSpinnerMultipleTaxonomyView spinner, int button, String... labels) {
         spinner.spinnerView.performClick();
         AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         for (String label : labels) {
             AppStart.find(choices.getWindow().getDecorView(), label).performClick();
         }
-        choices.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        choices.getButton(button).performClick();
     }
 
     /** Job 52, add exercises: the exercise saved to a session keeps its row's title (its theme) and duration once refreshed. */
