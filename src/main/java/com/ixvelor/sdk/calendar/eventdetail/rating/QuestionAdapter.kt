@@ -162,9 +162,9 @@ internal class QuestionAdapter(
         holder.itemView.findViewById<TextView>(R.id.tvQuestion)
             .text = getTranslationOfQuestion(item.question)
 
-        // The 500 limit here must match the maximum shown in tvCharMax below.
+        // The limit here must match the maximum shown in tvCharMax below.
         holder.itemView.findViewById<EditText>(R.id.etComment).filters =
-            arrayOf<InputFilter>(InputFilter.LengthFilter(500))
+            arrayOf<InputFilter>(InputFilter.LengthFilter(COMMENT_INPUT_MAX_CHAR))
 
         holder.itemView.findViewById<EditText>(R.id.etComment).setText(item.string ?: "")
         holder.itemView.findViewById<EditText>(R.id.etComment).attachTextChangedListener {
@@ -175,7 +175,7 @@ internal class QuestionAdapter(
             }
         }
 
-        holder.itemView.findViewById<TextView>(R.id.tvCharMax).text = 500.toString()
+        holder.itemView.findViewById<TextView>(R.id.tvCharMax).text = COMMENT_INPUT_MAX_CHAR.toString()
         holder.itemView.findViewById<TextView>(R.id.tvCharCount).text =
             holder.itemView.findViewById<EditText>(R.id.etComment).text.toString().length.toString()
 
@@ -344,12 +344,12 @@ internal class QuestionAdapter(
     override fun getItemCount(): Int = dataset.size
 
     /**
-     * 0 is the slider and 1 is the comment. onBindViewHolder and onCreateViewHolder use the same
-     * numbers, and any other question type throws.
+     * onBindViewHolder and onCreateViewHolder use the same view types, and any other question type
+     * throws.
      */
     override fun getItemViewType(position: Int): Int = when (dataset[position].question.type) {
-        QuestionType.SLIDER -> 0
-        QuestionType.COMMENT -> 1
+        QuestionType.SLIDER -> ITEM_VIEW_TYPE_SLIDER
+        QuestionType.COMMENT -> ITEM_VIEW_TYPE_COMMENT
         else -> throw IllegalStateException("Unknown item view type")
     }
 
@@ -364,8 +364,8 @@ internal class QuestionAdapter(
         when (holder.itemViewType) {
             // The cast throws ClassCastException if a SLIDER question is not wrapped in a
             // DiscreteItem, or a COMMENT question is not wrapped in a StringItem.
-            0 -> onBindSlider(holder, dataset[position] as Item.DiscreteItem)
-            1 -> onBindComment(holder, dataset[position] as Item.StringItem)
+            ITEM_VIEW_TYPE_SLIDER -> onBindSlider(holder, dataset[position] as Item.DiscreteItem)
+            ITEM_VIEW_TYPE_COMMENT -> onBindComment(holder, dataset[position] as Item.StringItem)
             else -> throw IllegalStateException("Unknown item view type")
         }
     }
@@ -379,14 +379,14 @@ internal class QuestionAdapter(
         // With attachToRoot true, inflate returns the baseLayout container rather than the
         // inflated child, so the holder's itemView is that container.
         val inflatedView = when (viewType) {
-            0 -> LayoutInflater.from(parent.context)
+            ITEM_VIEW_TYPE_SLIDER -> LayoutInflater.from(parent.context)
                 .inflate(
                     R.layout.item_question_slider,
                     baseViewGroup.findViewById<FrameLayout>(R.id.baseLayout),
                     true
                 )
 
-            1 -> LayoutInflater.from(parent.context)
+            ITEM_VIEW_TYPE_COMMENT -> LayoutInflater.from(parent.context)
                 .inflate(
                     R.layout.item_question_comment,
                     baseViewGroup.findViewById<FrameLayout>(R.id.baseLayout),
