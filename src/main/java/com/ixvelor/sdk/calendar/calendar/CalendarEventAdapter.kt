@@ -249,13 +249,12 @@ class CalendarEventAdapter(
         return dataset.size
     }
 
-    // View types: 0 no action, 1 convocation, 2 rating, 3 header, 4 no event today
     override fun getItemViewType(position: Int): Int {
         // The type is decided against the current time at each call, so the same event can move
-        // from convocation (1) to no action (0) or rating (2) once its start or end passes, and
+        // from convocation to no action or rating once its start or end passes, and
         // gets rebound with another layout.
         return when(val item = dataset[position]) {
-            is Item.NoEventTodayItem -> 4
+            is Item.NoEventTodayItem -> VIEW_TYPE_NO_EVENT
             is Item.EventItem -> {
                 val calendar = Calendar.getInstance()
                 val convocation = item.event.convocation
@@ -265,33 +264,33 @@ class CalendarEventAdapter(
                         // is the only reason the null branch in the convocation binder is not
                         // expected to be reached.
                         if (item.event.startDate.after(calendar) && convocation != null) { // À venir : action convocation
-                            1
+                            VIEW_TYPE_EVENT_ACTION_CONVOCATION
                         } else if (item.event.endDate.before(calendar) &&
                             item.event.attendance == AttendanceReason.OK && isCalendarRatingEventEnabled) { // Terminé
-                            2
+                            VIEW_TYPE_EVENT_ACTION_RATE
                         } else {
-                            0
+                            VIEW_TYPE_EVENT_NO_ACTION
                         }
                     }
                     CalendarEventType.COURSE -> {
-                        0
+                        VIEW_TYPE_EVENT_NO_ACTION
                     }
                     CalendarEventType.EXTRA_SPORTIVE -> {
                         if (item.event.startDate.after(calendar) && convocation != null) { // À venir : action convocation
-                            1
+                            VIEW_TYPE_EVENT_ACTION_CONVOCATION
                         } else {
-                            0
+                            VIEW_TYPE_EVENT_NO_ACTION
                         }
                     }
                     CalendarEventType.BIRTHDAY -> {
-                        0
+                        VIEW_TYPE_EVENT_NO_ACTION
                     }
                     CalendarEventType.UNKNOWN -> {
-                        0
+                        VIEW_TYPE_EVENT_NO_ACTION
                     }
                 }
             }
-            is Item.HeaderItem -> 3
+            is Item.HeaderItem -> VIEW_TYPE_HEADER
         }
     }
 
@@ -361,25 +360,25 @@ class CalendarEventAdapter(
             is Item.EventItem -> holder.itemView.setOnClickListener { eventClickedListener.invoke(holder.adapterPosition) }
             else -> Unit
         }
-        // The casts below depend on getItemViewType: 0 to 2 are always EventItem, 3 HeaderItem and
-        // 4 NoEventTodayItem.
+        // The casts below depend on getItemViewType: the event types are always EventItem, the
+        // header a HeaderItem and no-event a NoEventTodayItem.
         when (holder.itemViewType) {
-            0 -> onBindEventNoActionViewHolder(holder, (item as Item.EventItem).event)
-            1 -> onBindEventActionConvocationViewHolder(holder, (item as Item.EventItem).event)
-            2 -> onBindEventActionRateViewHolder(holder, (item as Item.EventItem).event)
-            3 -> onBindHeaderViewHolder(holder, (item as Item.HeaderItem).header)
-            4 -> onBindNoEventTodayViewHolder(holder)
+            VIEW_TYPE_EVENT_NO_ACTION -> onBindEventNoActionViewHolder(holder, (item as Item.EventItem).event)
+            VIEW_TYPE_EVENT_ACTION_CONVOCATION -> onBindEventActionConvocationViewHolder(holder, (item as Item.EventItem).event)
+            VIEW_TYPE_EVENT_ACTION_RATE -> onBindEventActionRateViewHolder(holder, (item as Item.EventItem).event)
+            VIEW_TYPE_HEADER -> onBindHeaderViewHolder(holder, (item as Item.HeaderItem).header)
+            VIEW_TYPE_NO_EVENT -> onBindNoEventTodayViewHolder(holder)
             else -> throw IllegalStateException("Unknown item view type")
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = when(viewType) {
-            0 -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_no_action, parent, false)
-            1 -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_convocation, parent, false)
-            2 -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_notation, parent, false)
-            3 -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_header, parent, false)
-            4 -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_no_event, parent, false)
+            VIEW_TYPE_EVENT_NO_ACTION -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_no_action, parent, false)
+            VIEW_TYPE_EVENT_ACTION_CONVOCATION -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_convocation, parent, false)
+            VIEW_TYPE_EVENT_ACTION_RATE -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_notation, parent, false)
+            VIEW_TYPE_HEADER -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_header, parent, false)
+            VIEW_TYPE_NO_EVENT -> LayoutInflater.from(parent.context).inflate(R.layout.item_calendar_no_event, parent, false)
             else -> throw IllegalStateException("Unknown item view type")
         }
         return ViewHolder(view)
