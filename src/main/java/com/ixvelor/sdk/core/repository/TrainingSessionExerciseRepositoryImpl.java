@@ -91,31 +91,31 @@ public class TrainingSessionExerciseRepositoryImpl extends AbstractRepository<Tr
 
         // Order is the 1-based list position: the third exercise gets order 3. Completable.concat
         // then runs the inserts one after another, in list order.
-        List<Completable> toto = new ArrayList<>();
+        List<Completable> localInserts = new ArrayList<>();
         for (int i = 0; i < exercises.size(); i++) {
-            toto.add(trainingSessionExerciseLocalRepository.add(trainingSession.getId(), exercises.get(i).getId(), i + 1, exercises.get(i).getTitle(), exercises.get(i).getDuration()));
+            localInserts.add(trainingSessionExerciseLocalRepository.add(trainingSession.getId(), exercises.get(i).getId(), i + 1, exercises.get(i).getTitle(), exercises.get(i).getDuration()));
         }
 
         // The server is updated only after every local insert succeeds. The cache is cleared only
         // after the server call succeeds.
         return Completable
-                .concat(toto)
+                .concat(localInserts)
                 .andThen(Single.just(exercises)
-                        .map(exercise -> {
+                        .map(exerciseList -> {
                             // Uses the same i + 1 numbering as the local inserts, so local and
                             // remote orders agree. An empty list sends an empty request list.
                             List<TrainingSessionExerciseRequest> trainingSessionExerciseRequests = new ArrayList<>();
-                            for (int i = 0; i < exercise.size(); i++) {
+                            for (int i = 0; i < exerciseList.size(); i++) {
                                 trainingSessionExerciseRequests.add(TrainingSessionExerciseRequest.builder()
-                                        .exerciseId(exercise.get(i).getId())
+                                        .exerciseId(exerciseList.get(i).getId())
                                         .order(i + 1)
-                                        .duration(exercise.get(i).getDuration())
+                                        .duration(exerciseList.get(i).getDuration())
                                         .build());
                             }
                             return trainingSessionExerciseRequests;
                         })
-                        .flatMapCompletable(trainingSessionExercise -> trainingSessionExercisesRemoteRepository
-                                .updateTrainingSessionExercises(trainingSession.getId(), trainingSessionExercise)
+                        .flatMapCompletable(trainingSessionExerciseRequests -> trainingSessionExercisesRemoteRepository
+                                .updateTrainingSessionExercises(trainingSession.getId(), trainingSessionExerciseRequests)
                         )
                         .andThen(coreRepository.clearCache())
                 );
@@ -129,15 +129,15 @@ public class TrainingSessionExerciseRepositoryImpl extends AbstractRepository<Tr
                 .deleteAll(trainingSession.getId())
                 .andThen(trainingSessionExerciseLocalRepository.insertAll(trainingSessionExercises))
                 .andThen(Single.just(trainingSessionExercises)
-                        .map(trainingSessionExercise -> {
+                        .map(exerciseList -> {
                             List<TrainingSessionExerciseRequest> trainingSessionExerciseRequests = new ArrayList<>();
                             // The request keeps each entity's stored order, not its index, so gaps
                             // or duplicates in order reach the server unchanged.
-                            for (int i = 0; i < trainingSessionExercise.size(); ++i) {
+                            for (int i = 0; i < exerciseList.size(); ++i) {
                                 trainingSessionExerciseRequests.add(TrainingSessionExerciseRequest.builder()
-                                        .exerciseId(trainingSessionExercise.get(i).getExerciseId())
-                                        .order(trainingSessionExercise.get(i).getOrder())
-                                        .duration(trainingSessionExercise.get(i).getDuration())
+                                        .exerciseId(exerciseList.get(i).getExerciseId())
+                                        .order(exerciseList.get(i).getOrder())
+                                        .duration(exerciseList.get(i).getDuration())
                                         .build());
                             }
                             return trainingSessionExerciseRequests;
