@@ -77,15 +77,15 @@ class ChooseExerciseCartAdapter(
         holder.itemView.findViewById<Spinner>(R.id.spinnerDuration).apply {
             onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    p0: AdapterView<*>?,
-                    p1: View?,
+                    parent: AdapterView<*>?,
+                    view: View?,
                     index: Int,
-                    p3: Long
+                    id: Long
                 ) {
                     listener.onDurationChanged(position, index)
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {}
+                override fun onNothingSelected(parent: AdapterView<*>?) {}
             }
         }.setSelection(if (item.duration > durationItems.size - 1) 0 else item.duration)
         holder.itemView.findViewById<AppCompatImageButton>(R.id.ivDelete).setOnClickListener {
@@ -109,10 +109,10 @@ class ChooseExerciseCartAdapter(
         context = holder.itemView.context
 
         // Themed context for the duration spinner and its popup.
-        val dectorContext = ContextThemeWrapper(context, R.style.Event_ChooseExercises_Cart_SpinnerTheme)
+        val themedContext = ContextThemeWrapper(context, R.style.Event_ChooseExercises_Cart_SpinnerTheme)
         val spinner: Spinner = holder.itemView.findViewById(R.id.spinnerDuration)
         val arrayAdapter = ArrayAdapter<String>(
-            dectorContext,
+            themedContext,
             android.R.layout.simple_spinner_item,
             durationItems
         )
