@@ -26,7 +26,7 @@ class BadgeView : AppCompatTextView {
             setNumberText()
         }
 
-    var maxNumber: Int = 9
+    var maxNumber: Int = DEFAULT_MAX_NUMBER
         set(value) {
             field = value
             setNumberText()

@@ -238,8 +238,7 @@ val Calendar.monthAsDigits: String
  */
 val Calendar.monthDisplayName: String
     get() {
-        val month = getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())
-        return month
+        return getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())
     }
 
 /**
