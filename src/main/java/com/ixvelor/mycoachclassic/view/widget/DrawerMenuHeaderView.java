@@ -85,14 +85,14 @@ public class DrawerMenuHeaderView extends LinearLayout {
         // Replaces any earlier listener; it is tied to this call's adapter.
         teamsSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                final DrawerTeamsSpinnerAdapter.Item spinnerItem = spinnerAdapter.getItem(i);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                final DrawerTeamsSpinnerAdapter.Item spinnerItem = spinnerAdapter.getItem(position);
                 if (spinnerItem == null) return;
                 final DrawerTeamsSpinnerAdapter adapter = (DrawerTeamsSpinnerAdapter) teamsSpinner.getAdapter();
                 // A team is reported only with a listener and a season from findAnteriorSeason.
                 // Season rows just record the position.
                 if (spinnerItem.team != null && listener != null && adapter != null) {
-                    final Profile.Season anteriorSeason = adapter.findAnteriorSeason(i);
+                    final Profile.Season anteriorSeason = adapter.findAnteriorSeason(position);
                     if (anteriorSeason != null) {
                         listener.onTeamSelected(spinnerItem.team, anteriorSeason);
                     }
@@ -104,7 +104,7 @@ public class DrawerMenuHeaderView extends LinearLayout {
                     teamsSpinner.setSelection(currentSpinnerPosition);
                     return;
                 }
-                currentSpinnerPosition = i;
+                currentSpinnerPosition = position;
             }
 
             @Override
