@@ -1,1 +1,0 @@
-package com.ixvelor.sdk.calendar.calendar
