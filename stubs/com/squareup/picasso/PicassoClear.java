@@ -1,4 +1,4 @@
-// Project helper in Picasso's package (absent from the first commit): clears Picasso's memory
+// Project helper in Picasso's package: clears Picasso's memory
 // cache, which Picasso 2.5.2 keeps package-private.
 package com.squareup.picasso;
 
