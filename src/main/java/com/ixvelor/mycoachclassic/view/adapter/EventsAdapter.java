@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixvelor.mycoachclassic.view.adapter.item.EventSectionItem;
+import com.ixvelor.mycoachclassic.view.adapter.item.EventSectionItemBuilder;
 import com.ixvelor.mycoachclassic.view.listener.OnGameSelectedListener;
 import com.ixvelor.mycoachclassic.view.listener.OnTestSessionSelectedListener;
 import com.ixvelor.mycoachclassic.view.listener.OnTrainingSessionSelectedListener;
@@ -18,6 +19,7 @@ import com.ixvelor.mycoachclassic.view.widget.TrainingSessionItemView;
 import com.ixvelor.mycoachclassic.view.widget.TrainingSessionItemView_;
 import com.ixvelor.sdk.core.view.adapter.AbstractSectionItemAdapter;
 import com.ixvelor.sdk.core.view.adapter.AbstractStringSectionItemAdapter;
+import com.ixvelor.sdk.core.view.adapter.item.AbstractSectionItemBuilder;
 import com.ixvelor.sdk.core.view.adapter.item.StringSectionItem;
 import com.ixvelor.sdk.core.view.widget.ViewWrapper;
 import com.ixvelor.sdk.model.common.java.Event;
@@ -29,8 +31,8 @@ import com.tonicartos.superslim.GridSLM;
 import org.androidannotations.annotations.EBean;
 
 /**
- * Sectioned list of games, training sessions and test sessions under string headers. Type 0 is the
- * header row built by the superclass.
+ * Sectioned list of games, training sessions and test sessions under string headers.
+ * VIEW_TYPE_SECTION is the header row built by the superclass.
  */
 @EBean
 public class EventsAdapter extends AbstractStringSectionItemAdapter<EventSectionItem> {
@@ -53,20 +55,20 @@ public class EventsAdapter extends AbstractStringSectionItemAdapter<EventSection
 		View v;
 		switch (viewType) {
 			// Game
-			case 1:
+			case EventSectionItemBuilder.VIEW_TYPE_GAME:
 				v = GameItemView_.build(rootContext);
 				break;
 			// Training session
-			case 2:
+			case EventSectionItemBuilder.VIEW_TYPE_TRAINING_SESSION:
 				v = TrainingSessionItemView_.build(rootContext);
 				break;
 			// Test session
-			case 3:
+			case EventSectionItemBuilder.VIEW_TYPE_TEST_SESSION:
 				v = TestSessionItemView_.build(rootContext);
 				break;
 			default:
-				// Any type other than 1 to 3 is left to the superclass, which covers the header
-				// type 0.
+				// Any type other than the three above is left to the superclass, which covers the
+				// header type VIEW_TYPE_SECTION.
 				v = super.createItemView(parent, viewType);
 				break;
 		}
@@ -91,21 +93,21 @@ public class EventsAdapter extends AbstractStringSectionItemAdapter<EventSection
 		View v = holder.getView();
 		// Apply section layout
 		final GridSLM.LayoutParams lp = GridSLM.LayoutParams.from(v.getLayoutParams());
-		// The codes must match createItemView: 1 game, 2 training session, 3 test session. Types
-		// the superclass builds but this switch does not list throw here.
+		// The codes must match createItemView's. Types the superclass builds but this switch does
+		// not list throw here.
 		switch (getItemViewType(position)) {
 			// Section header
-			case 0:
+			case AbstractSectionItemBuilder.VIEW_TYPE_SECTION:
 				applyHeaderLayout(lp);
 				bindHeaderView(item, v);
 				break;
-			case 1:
+			case EventSectionItemBuilder.VIEW_TYPE_GAME:
 				onBindViewGameHolder(item, v);
 				break;
-			case 3:
+			case EventSectionItemBuilder.VIEW_TYPE_TEST_SESSION:
 				onBindViewTestSessionHolder(item, v);
 				break;
-			case 2:
+			case EventSectionItemBuilder.VIEW_TYPE_TRAINING_SESSION:
 				onBindViewTrainingHolder(item, v);
 				break;
 			default:
@@ -116,7 +118,7 @@ public class EventsAdapter extends AbstractStringSectionItemAdapter<EventSection
 	}
 
 	private void onBindViewGameHolder(StringSectionItem item, View holder) {
-		// The cast relies on type 1 rows always holding a Game.
+		// The cast relies on VIEW_TYPE_GAME rows always holding a Game.
 		final Game game = ((Game) item.getItem());
 		((GameItemView) holder).setGame(game);
 		// The listener field is read when the tap happens, so a listener set after binding still
