@@ -24,8 +24,8 @@ import org.androidannotations.annotations.EBean;
 import org.androidannotations.annotations.RootContext;
 
 /**
- * Exercise cards. The item gives the type: 0 community, 1 FFF, 2 UEFA, 3 FFVB. Every type is a
- * subclass of AbstractExerciseCardItemView.
+ * Exercise cards. The item gives the type, one of ExerciseDetailItem's VIEW_TYPE_* constants
+ * (community, FFF, UEFA, FFVB). Every type is a subclass of AbstractExerciseCardItemView.
  */
 @EBean
 public class ExercisesCardAdapter
@@ -54,19 +54,19 @@ public class ExercisesCardAdapter
 		AbstractExerciseCardItemView view;
 		switch (viewType) {
 			// Community
-			case 0:
+			case ExerciseDetailItem.VIEW_TYPE_COMMUNITY_EXERCISE:
 				view = ExerciseCommunityCardItemView_.build(context);
 				break;
 			// FFF
-			case 1:
+			case ExerciseDetailItem.VIEW_TYPE_FFF_EXERCISE:
 				view = ExerciseFffCardItemView_.build(context);
 				break;
 			// UEFA
-			case 2:
+			case ExerciseDetailItem.VIEW_TYPE_UEFA_EXERCISE:
 				view = ExerciseUefaCardItemView_.build(context);
 				break;
 			// FFVB
-			case 3:
+			case ExerciseDetailItem.VIEW_TYPE_FFVB_EXERCISE:
 				view = ExerciseFfvbCardItemView_.build(context);
 				break;
 			default:
@@ -80,10 +80,10 @@ public class ExercisesCardAdapter
 		// All four types bind the same way. The switch only rejects types that createItemView
 		// would not build.
 		switch (getItemViewType(position)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case ExerciseDetailItem.VIEW_TYPE_COMMUNITY_EXERCISE:
+			case ExerciseDetailItem.VIEW_TYPE_FFF_EXERCISE:
+			case ExerciseDetailItem.VIEW_TYPE_UEFA_EXERCISE:
+			case ExerciseDetailItem.VIEW_TYPE_FFVB_EXERCISE:
 				onBindViewItemHolder(getItemAtPosition(position), holder.getView());
 				break;
 			default:

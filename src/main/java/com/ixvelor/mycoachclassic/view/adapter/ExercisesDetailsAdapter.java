@@ -19,8 +19,8 @@ import org.androidannotations.annotations.EBean;
 import org.androidannotations.annotations.RootContext;
 
 /**
- * Detailed exercise rows. The type codes are the same as in ExercisesCardAdapter: 0 community, 1
- * FFF, 2 UEFA, 3 FFVB.
+ * Detailed exercise rows. The type codes are the same as in ExercisesCardAdapter, one of
+ * ExerciseDetailItem's VIEW_TYPE_* constants (community, FFF, UEFA, FFVB).
  */
 @EBean
 public class ExercisesDetailsAdapter
@@ -50,19 +50,19 @@ public class ExercisesDetailsAdapter
 		AbstractExerciseDetailItemView view;
 		switch (viewType) {
 			// Community
-			case 0:
+			case ExerciseDetailItem.VIEW_TYPE_COMMUNITY_EXERCISE:
 				view = ExerciseCommunityDetailItemView_.build(context);
 				break;
 			// FFF
-			case 1:
+			case ExerciseDetailItem.VIEW_TYPE_FFF_EXERCISE:
 				view = ExerciseFffDetailItemView_.build(context);
 				break;
 			// UEFA
-			case 2:
+			case ExerciseDetailItem.VIEW_TYPE_UEFA_EXERCISE:
 				view = ExerciseUefaDetailItemView_.build(context);
 				break;
 			// FFVB
-			case 3:
+			case ExerciseDetailItem.VIEW_TYPE_FFVB_EXERCISE:
 				view = ExerciseFfvbDetailItemView_.build(context);
 				break;
 			default:
@@ -75,10 +75,10 @@ public class ExercisesDetailsAdapter
 	public void onBindViewHolder(@NonNull ViewWrapper<AbstractExerciseDetailItemView> holder, int position) {
 		// All four types bind the same way. Anything else throws, as in createItemView.
 		switch (getItemViewType(position)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case ExerciseDetailItem.VIEW_TYPE_COMMUNITY_EXERCISE:
+			case ExerciseDetailItem.VIEW_TYPE_FFF_EXERCISE:
+			case ExerciseDetailItem.VIEW_TYPE_UEFA_EXERCISE:
+			case ExerciseDetailItem.VIEW_TYPE_FFVB_EXERCISE:
 				onBindViewItemHolder(getItemAtPosition(position), holder.getView());
 				break;
 			default:
