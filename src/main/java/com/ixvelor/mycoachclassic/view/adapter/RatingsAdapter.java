@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.ixvelor.mycoachclassic.view.activity.model.GameRatingsViewModel;
 import com.ixvelor.mycoachclassic.view.adapter.item.RatingSectionItem;
+import com.ixvelor.mycoachclassic.view.adapter.item.RatingSectionItemBuilder;
 import com.ixvelor.mycoachclassic.view.widget.AbstractRatingItemView;
 import com.ixvelor.mycoachclassic.view.widget.EventRatingItemView;
 import com.ixvelor.mycoachclassic.view.widget.EventRatingItemView_;
@@ -14,6 +15,7 @@ import com.ixvelor.mycoachclassic.view.widget.PlayerRatingItemView;
 import com.ixvelor.mycoachclassic.view.widget.PlayerRatingItemView_;
 import com.ixvelor.sdk.core.view.adapter.AbstractSectionItemAdapter;
 import com.ixvelor.sdk.core.view.adapter.AbstractStringSectionItemAdapter;
+import com.ixvelor.sdk.core.view.adapter.item.AbstractSectionItemBuilder;
 import com.ixvelor.sdk.core.view.adapter.item.StringSectionItem;
 import com.ixvelor.sdk.core.view.widget.ViewWrapper;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndRating;
@@ -148,19 +150,19 @@ public class RatingsAdapter extends AbstractStringSectionItemAdapter<RatingSecti
         final int viewType = getItemViewType(position);
 
         switch (viewType) {
-            case 0:
+            case AbstractSectionItemBuilder.VIEW_TYPE_SECTION:
                 applyHeaderLayout(lp);
                 bindHeaderView(sectionItem, itemView);
                 break;
-            case 1:
+            case RatingSectionItemBuilder.VIEW_TYPE_PLAYER:
                 onBindViewPlayerItemHolder(sectionItem, itemView);
                 break;
-            case 2:
+            case RatingSectionItemBuilder.VIEW_TYPE_TRAINING_SESSION:
                 onBindViewTrainingItemHolder(sectionItem, itemView);
                 break;
             default:
-                // Only types 0 to 2 are handled. Any other type means the items and createItemView
-                // disagree.
+                // Only the three types above are handled. Any other type means the items and
+                // createItemView disagree.
                 throw new IllegalArgumentException("Invalid view type " + viewType);
         }
 
@@ -172,9 +174,9 @@ public class RatingsAdapter extends AbstractStringSectionItemAdapter<RatingSecti
     @Override
     public View createItemView(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 1:
+            case RatingSectionItemBuilder.VIEW_TYPE_PLAYER:
                 return PlayerRatingItemView_.build(rootContext);
-            case 2:
+            case RatingSectionItemBuilder.VIEW_TYPE_TRAINING_SESSION:
                 return EventRatingItemView_.build(rootContext);
             default:
                 return super.createItemView(parent, viewType);

@@ -10,6 +10,7 @@ import com.ixvelor.mycoachclassic.di.FeatureToggleModule;
 import com.ixvelor.mycoachclassic.helpers.extractor.PlayerPositionExtractor;
 import com.ixvelor.sdk.core.helpers.comparator.PlayerEmbeddedPositionComparator;
 import com.ixvelor.sdk.core.view.adapter.item.AbstractItemBuilder;
+import com.ixvelor.sdk.core.view.adapter.item.AbstractSectionItemBuilder;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndRating;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionRating;
 
@@ -49,10 +50,10 @@ public class RatingSectionItemBuilder extends AbstractItemBuilder<PlayerAndRatin
 
     @NonNull
     private RatingSectionItem getSection(int sectionFirstPosition, @NonNull String label) {
-        // View type 0 marks a header row, kept apart from VIEW_TYPE_PLAYER (1) and
+        // VIEW_TYPE_SECTION (0) marks a header row, kept apart from VIEW_TYPE_PLAYER (1) and
         // VIEW_TYPE_TRAINING_SESSION (2).
         return RatingSectionItem.builder()
-                .viewType(0)
+                .viewType(AbstractSectionItemBuilder.VIEW_TYPE_SECTION)
                 .label(label)
                 .sectionFirstPosition(sectionFirstPosition)
                 .build();
