@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.adapter.DetailInformationItemAdapter;
 import com.ixvelor.mycoachclassic.view.adapter.item.DetailInformationItem;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.common.java.Visual;
@@ -293,7 +294,7 @@ public final class ExerciseExtractor {
             return null;
         }
         return DetailInformationItem.builder()
-                .viewType(1)
+                .viewType(DetailInformationItemAdapter.VIEW_TYPE_LARGE_ITEM)
                 .label(context.getString(label))
                 .value(value)
                 .build();

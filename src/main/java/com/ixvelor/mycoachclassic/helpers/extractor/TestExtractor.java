@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.common.collect.Lists;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.adapter.DetailInformationItemAdapter;
 import com.ixvelor.mycoachclassic.view.adapter.item.DetailInformationItem;
 import com.ixvelor.sdk.core.helpers.utils.number.IntegerUtils;
 import com.ixvelor.sdk.model.common.java.Visual;
@@ -21,10 +22,10 @@ import java.util.List;
 public class TestExtractor {
 
     /**
-     * Builds two sections, each a view type 0 header followed by view type 1 rows. The first is
-     * description (setup, advice, rules) and the second is pedagogic elements (appreciation,
-     * scales, expectations). TextUtils.isEmpty treats null and "" alike, so an absent field adds
-     * no row.
+     * Builds two sections, each a view type 0 header followed by VIEW_TYPE_LARGE_ITEM rows. The
+     * first is description (setup, advice, rules) and the second is pedagogic elements
+     * (appreciation, scales, expectations). TextUtils.isEmpty treats null and "" alike, so an
+     * absent field adds no row.
      */
     public static List<DetailInformationItem> getDescriptions(@NonNull final Context context, @NonNull Test test) {
         List<DetailInformationItem> detailInformationItems = new ArrayList<>();
@@ -40,7 +41,7 @@ public class TestExtractor {
 
         if (!TextUtils.isEmpty(test.getSetup())) {
             detailInformationItems.add(DetailInformationItem.builder()
-                    .viewType(1)
+                    .viewType(DetailInformationItemAdapter.VIEW_TYPE_LARGE_ITEM)
                     .label(context.getString(R.string.test_organization))
                     .value(test.getSetup())
                     .build());
@@ -48,7 +49,7 @@ public class TestExtractor {
 
         if (!TextUtils.isEmpty(test.getAdvices())) {
             detailInformationItems.add(DetailInformationItem.builder()
-                    .viewType(1)
+                    .viewType(DetailInformationItemAdapter.VIEW_TYPE_LARGE_ITEM)
                     .label(context.getString(R.string.test_advice))
                     .value(test.getAdvices())
                     .build());
@@ -56,7 +57,7 @@ public class TestExtractor {
 
         if (!TextUtils.isEmpty(test.getRules())) {
             detailInformationItems.add(DetailInformationItem.builder()
-                    .viewType(1)
+                    .viewType(DetailInformationItemAdapter.VIEW_TYPE_LARGE_ITEM)
                     .label(context.getString(R.string.test_rules))
                     .value(test.getRules())
                     .build());
@@ -72,7 +73,7 @@ public class TestExtractor {
 
         if (!TextUtils.isEmpty(test.getAppreciations())) {
             detailInformationItems.add(DetailInformationItem.builder()
-                    .viewType(1)
+                    .viewType(DetailInformationItemAdapter.VIEW_TYPE_LARGE_ITEM)
                     .label(context.getString(R.string.test_appreciation))
                     .value(test.getAppreciations())
                     .build());
@@ -80,7 +81,7 @@ public class TestExtractor {
 
         if (!TextUtils.isEmpty(test.getScales())) {
             detailInformationItems.add(DetailInformationItem.builder()
-                    .viewType(1)
+                    .viewType(DetailInformationItemAdapter.VIEW_TYPE_LARGE_ITEM)
                     .label(context.getString(R.string.test_scales))
                     .value(test.getScales())
                     .build());
@@ -88,7 +89,7 @@ public class TestExtractor {
 
         if (!TextUtils.isEmpty(test.getExpectations())) {
             detailInformationItems.add(DetailInformationItem.builder()
-                    .viewType(1)
+                    .viewType(DetailInformationItemAdapter.VIEW_TYPE_LARGE_ITEM)
                     .label(context.getString(R.string.test_expectation))
                     .value(test.getExpectations())
                     .build());
@@ -98,17 +99,17 @@ public class TestExtractor {
     }
 
     /**
-     * The dimension row, with view type 2, comes first when present. It is followed by one view
-     * type 3 row per material, holding its quantity as text and its image. testMaterials must not
-     * be null, or the loop throws NullPointerException. An empty list adds only the dimension row,
-     * if there is one.
+     * The dimension row, with view type VIEW_TYPE_SMALL_ITEM, comes first when present. It is
+     * followed by one VIEW_TYPE_PICTURE_ITEM row per material, holding its quantity as text and
+     * its image. testMaterials must not be null, or the loop throws NullPointerException. An empty
+     * list adds only the dimension row, if there is one.
      */
     public static List<DetailInformationItem> getMaterials(@NonNull final Context context, @NonNull Test test, List<TestMaterial> testMaterials) {
         List<DetailInformationItem> detailInformationItems = new ArrayList<>();
 
         if (!TextUtils.isEmpty(test.getDimension())) {
             detailInformationItems.add(DetailInformationItem.builder()
-                    .viewType(2)
+                    .viewType(DetailInformationItemAdapter.VIEW_TYPE_SMALL_ITEM)
                     .label(context.getString(R.string.test_dimensions))
                     .value(test.getDimension())
                     .build());
@@ -116,7 +117,7 @@ public class TestExtractor {
 
         for (TestMaterial testMaterial : testMaterials) {
             detailInformationItems.add(DetailInformationItem.builder()
-                    .viewType(3)
+                    .viewType(DetailInformationItemAdapter.VIEW_TYPE_PICTURE_ITEM)
                     .value(IntegerUtils.toString(testMaterial.getQuantity()))
                     .imageUrl(testMaterial.getImageUrl())
                     .build());
