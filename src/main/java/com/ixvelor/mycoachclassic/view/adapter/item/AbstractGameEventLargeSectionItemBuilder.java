@@ -120,7 +120,7 @@ public abstract class AbstractGameEventLargeSectionItemBuilder
             .label(getEventLabel(event, isOpponentEvent))
             .subLabel(getEventSubLabel(event, isOpponentEvent))
             .isOpponentEvent(isOpponentEvent)
-            .viewType(1)
+            .viewType(VIEW_TYPE_ITEM)
             .item(event)
             .build();
     }

@@ -98,7 +98,7 @@ public abstract class AbstractGameEventSmallSectionItemBuilder
         boolean isOpponentEvent = opponentEvents.contains(event);
         return ScoutingEventSmallSectionItem.builder()
             .sectionFirstPosition(sectionFirstPosition)
-            .viewType(1)
+            .viewType(VIEW_TYPE_ITEM)
             .item(event)
             .drawable(getEventDrawable(event, isOpponentEvent))
             .isOpponentEvent(isOpponentEvent)
