@@ -34,6 +34,7 @@ class AuthTokenRenewalTest {
     private val renewedJwt = jwt(System.currentTimeMillis() / 1000 + 7200)
 
     private lateinit var server: HttpServer
+    private var acceptedJwt = renewedJwt
     private val refreshBodies = mutableListOf<String>()
     private val authorizations = mutableListOf<List<String>>()
     private lateinit var apiUrl: String
@@ -56,11 +57,11 @@ class AuthTokenRenewalTest {
                 refreshBodies += exchange.requestBody.readBytes().decodeToString()
                 exchange.reply(200, """{"jwtToken":"$renewedJwt","refreshToken":"refresh-2"}""")
             }
-            // Only the renewed token is accepted.
+            // Only the accepted token, the renewed one unless a test says otherwise, is accepted.
             createContext("/sso/user-preferences") { exchange ->
                 val authorization = exchange.requestHeaders["Authorization"].orEmpty()
                 authorizations += authorization
-                if (authorization == listOf("Bearer $renewedJwt")) exchange.reply(200, "{}") else exchange.reply(401, "")
+                if (authorization == listOf("Bearer $acceptedJwt")) exchange.reply(200, "{}") else exchange.reply(401, "")
             }
             start()
         }
@@ -115,6 +116,18 @@ class AuthTokenRenewalTest {
         assertEquals(1, refreshBodies.size)
         // The retry replaces the rejected header rather than adding a second one.
         assertEquals(listOf(listOf("Bearer $validJwt"), listOf("Bearer $renewedJwt")), authorizations)
+    }
+
+    @Test
+    fun aRenewedTokenStillRejectedGivesTheCallerThe401() = runBlocking {
+        state.saveTokens(validJwt, "refresh-1")
+        acceptedJwt = "none"
+
+        val response = userPreferences().getUserPreferences()
+
+        // One renewal, one retry, then the API's answer.
+        assertEquals(401, response.code())
+        assertEquals(1, refreshBodies.size)
     }
 
     @Test
