@@ -14,12 +14,17 @@ import com.ixvelor.mycoachclassic.helpers.extractor.PlayerStatisticsExtractor;
 import com.ixvelor.mycoachclassic.helpers.extractor.TrainingAttendanceReasonExtractor;
 import com.ixvelor.mycoachclassic.view.adapter.item.ChartLabelValueItem;
 import com.ixvelor.mycoachclassic.view.adapter.item.ChartLegendItem;
+import com.ixvelor.mycoachclassic.view.adapter.item.RatingSectionItem;
+import com.ixvelor.mycoachclassic.view.adapter.item.RatingSectionItemBuilder;
 import com.ixvelor.sdk.mapping.common.GameHosting;
 import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
 import com.ixvelor.sdk.mapping.json.response.football.FootballEventsResponse;
 import com.ixvelor.sdk.mapping.json.response.football.FootballGoal;
 import com.ixvelor.sdk.mapping.json.response.football.FootballSubstitution;
 import com.ixvelor.sdk.model.common.java.AttendanceReason;
+import com.ixvelor.sdk.model.common.java.PlayerPosition;
+import com.ixvelor.sdk.model.local.entities.java.Player;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndRating;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonFootballStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonGameStatistic;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonTrainingSessionStatistic;
@@ -43,6 +48,18 @@ import java.util.Locale;
 public class PlayerStatisticsAndScoutingTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Without position headers, each section of the ratings list starts at its own first row. */
+    @Test
+    public void ratingSectionsWithoutHeadersStartAtTheirFirstRow() {
+        List<PlayerAndRating> ratings = Arrays.asList(
+                new PlayerAndRating(Player.builder().id("keeper").firstPosition(PlayerPosition.FOOTBALL_GOALKEEPER).build(), 3f),
+                new PlayerAndRating(Player.builder().id("back").firstPosition(PlayerPosition.FOOTBALL_CENTRE_BACK).build(), 4f));
+        List<RatingSectionItem> rows = RatingSectionItemBuilder.builder().context(context)
+                .playerAndRatings(ratings).isDisplayPositionPlayersListEnabled(false).build().build();
+        assertEquals(2, rows.size());
+        assertEquals(1, rows.get(1).getSectionFirstPosition());
+    }
 
     @Test
     public void trainingAttendanceLeavesOutEmptyKindsAndSumsTheRest() {

@@ -104,8 +104,8 @@ public class RatingSectionItemBuilder extends AbstractItemBuilder<PlayerAndRatin
                 // starts at 3 + 2 = 5.
                 sectionFirstPosition = numberPosition + numberSection;
                 section = currentSection;
-                numberSection++;
                 if (isDisplayPositionPlayersListEnabled) {
+                    numberSection++;
                     ratingSectionItems.add(getSection(sectionFirstPosition, currentSection));
                 }
             }
