@@ -24,4 +24,10 @@ class VersionComparisonTest {
     fun sameVersionIsNotGreater() {
         assertFalse("0.1.3" isVersionGreaterThan "0.1.3")
     }
+
+    @Test
+    fun shortVersionsAndSuffixedPartsStillCompare() {
+        assertTrue("2.1" isVersionGreaterThan "2.0.5")
+        assertFalse("1.2.3-beta" isVersionGreaterThan "1.2.3")
+    }
 }

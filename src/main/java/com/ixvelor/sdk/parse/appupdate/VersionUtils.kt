@@ -2,8 +2,9 @@ package com.ixvelor.sdk.parse.appupdate
 
 infix fun String.isVersionGreaterThan(other: String): Boolean {
 
-    val currentDigits = this.split('.').map { it.toInt() }
-    val otherDigits = other.split('.').map { it.toInt() }
+    // A missing part counts as 0, and a part is read up to its first non-digit ("3-beta" is 3).
+    val currentDigits = this.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 } + listOf(0, 0)
+    val otherDigits = other.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 } + listOf(0, 0)
 
     // major
     val majorCompareValue = currentDigits[0] compareTo otherDigits[0]
