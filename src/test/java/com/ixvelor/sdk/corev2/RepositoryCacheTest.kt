@@ -10,8 +10,14 @@ import com.ixvelor.sdk.model.common.java.Sport
 import com.ixvelor.sdk.model.local.daos.kotlin.TaxonomyDao
 import com.ixvelor.sdk.model.local.entities.kotlin.TaxonomyMultimedia
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Response
 
@@ -23,10 +29,12 @@ class RepositoryCacheTest {
 
     private var remoteNames = listOf("Tactics")
     private var remoteCalls = 0
+    private var remoteHangs = false
 
     private val remote = object : TaxonomyService {
         override suspend fun fetchAllTaxonomiesOfMainCategory(mainCategoryId: String): Response<MainDocumentCategoryTaxonomiesOutput> {
             remoteCalls++
+            if (remoteHangs) awaitCancellation()
             return Response.success(MainDocumentCategoryTaxonomiesOutput(
                 remoteNames.mapIndexed { i, name -> DocumentTaxonomyOutput("t$i", mapOf("en" to name), null, null) }.toSet()
             ))
@@ -68,5 +76,19 @@ class RepositoryCacheTest {
         remoteNames = listOf("Physical")
         assertEquals(listOf("Physical"), repository.getTaxonomiesMultimedia(listOf("t0"), true).map { it.name })
         assertEquals(3, remoteCalls)
+    }
+
+    @Test
+    fun aFetchCancelledInFlightEndsAsACancellation() = runBlocking {
+        remoteHangs = true
+        var failure: Throwable? = null
+        launch(Dispatchers.Unconfined) {
+            try {
+                repository.getTaxonomiesMultimedia(listOf("t0"), true)
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }.cancelAndJoin()
+        assertTrue(failure is CancellationException)
     }
 }

@@ -1,15 +1,19 @@
 package com.ixvelor.sdk.corev2.utils
 
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 /**
- * Any Throwable from block is rethrown as NoNetworkException if an UnknownHostException is in its
- * cause chain. Otherwise it is wrapped in NetworkErrorException.
+ * A cancellation is rethrown as it is. Any other Throwable from block is rethrown as
+ * NoNetworkException if an UnknownHostException is in its cause chain. Otherwise it is wrapped in
+ * NetworkErrorException.
  */
 suspend fun <T> callBlockWithExceptions(block: suspend () -> Response<T>): Response<T> {
     try {
         return block()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         if (e.isNoNetworkException()) {
             throw NoNetworkException()
