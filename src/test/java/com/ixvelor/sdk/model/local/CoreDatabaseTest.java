@@ -47,6 +47,7 @@ import com.ixvelor.sdk.model.local.entities.java.TestMaterial;
 import com.ixvelor.sdk.model.local.entities.java.TestSession;
 import com.ixvelor.sdk.model.local.entities.java.TestSessionTest;
 import com.ixvelor.sdk.model.local.entities.java.TestSessionTestAndAllDetail;
+import com.ixvelor.sdk.model.local.entities.java.TestSessionTestResult;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
@@ -224,7 +225,9 @@ public class CoreDatabaseTest {
 
     @Test
     public void testSessionTestsComeWithTheirTestAndMaterials() {
-        db.teamDao().upsert(season, club, u17, null, null);
+        db.teamDao().upsert(season, club, u17, Collections.singletonList(player("p1", "Diaz")), Arrays.asList(
+                new TeamPlayerSeasonPosition("t1", "s0", "p1", PlayerPosition.FOOTBALL_GOALKEEPER, null),
+                new TeamPlayerSeasonPosition("t1", "s1", "p1", PlayerPosition.FOOTBALL_GOALKEEPER, null)));
         db.testDao().insertTestAndAllDetails(Collections.singletonList(new TestAndAllDetail(
                 com.ixvelor.sdk.model.local.entities.java.Test.builder().id("sprint").name("30 m sprint").duration(10).build(),
                 Collections.singletonList(new TestMaterial("cones", "sprint", 4, null)))));
@@ -236,6 +239,10 @@ public class CoreDatabaseTest {
         assertEquals("30 m sprint", tests.get(0).testAndAllDetails.get(0).test.name);
         assertEquals(4, tests.get(0).testAndAllDetails.get(0).materials.get(0).quantity);
         assertEquals(1, db.testDao().getTestAndAllDetails("t1").blockingFirst().size());
+
+        // A player with positions in two seasons has one result row.
+        db.testSessionTestResultDao().insert(new TestSessionTestResult("tst1", "p1", 4.2));
+        assertEquals(1, db.testSessionTestResultDao().getPlayerAndPositionAndResults("tst1").blockingFirst().size());
     }
 
     @Test

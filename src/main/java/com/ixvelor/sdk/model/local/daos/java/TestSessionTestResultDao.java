@@ -62,7 +62,7 @@ public abstract class TestSessionTestResultDao extends AbstractBaseDao<TestSessi
     public abstract Flowable<List<TestSessionTestResult>> getAll();
 
     @Transaction
-    @Query("SELECT * FROM test_session_test_results JOIN team_player_season_positions ON test_session_test_results.player_id = team_player_season_positions.player_id JOIN players ON team_player_season_positions.player_id = id WHERE test_session_test_id = :testSessionTestId")
+    @Query("SELECT * FROM test_session_test_results JOIN team_player_season_positions ON test_session_test_results.player_id = team_player_season_positions.player_id JOIN players ON team_player_season_positions.player_id = id WHERE test_session_test_id = :testSessionTestId GROUP BY test_session_test_results.player_id")
     public abstract Flowable<List<PlayerAndPositionAndResult>> getPlayerAndPositionAndResults(String testSessionTestId);
 
     @Transaction

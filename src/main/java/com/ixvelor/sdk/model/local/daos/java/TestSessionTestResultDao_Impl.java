@@ -339,10 +339,9 @@ public final class TestSessionTestResultDao_Impl extends TestSessionTestResultDa
   @Override
   public Flowable<List<PlayerAndPositionAndResult>> getPlayerAndPositionAndResults(
       final String testSessionTestId) {
-    // These are inner joins, so there is one output row per result per matching position row. A
-    // result whose player has no position row is left out, and a player with several position rows
-    // appears once per row.
-    final String _sql = "SELECT * FROM test_session_test_results JOIN team_player_season_positions ON test_session_test_results.player_id = team_player_season_positions.player_id JOIN players ON team_player_season_positions.player_id = id WHERE test_session_test_id = ?";
+    // These are inner joins, grouped by player, so there is one output row per result, with one of
+    // its player's position rows. A result whose player has no position row is left out.
+    final String _sql = "SELECT * FROM test_session_test_results JOIN team_player_season_positions ON test_session_test_results.player_id = team_player_season_positions.player_id JOIN players ON team_player_season_positions.player_id = id WHERE test_session_test_id = ? GROUP BY test_session_test_results.player_id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (testSessionTestId == null) {
