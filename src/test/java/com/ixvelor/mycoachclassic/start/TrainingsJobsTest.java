@@ -31,14 +31,20 @@ import com.ixvelor.mycoachclassic.view.fragment.TrainingsFragment;
 import com.ixvelor.mycoachclassic.view.widget.AbstractExerciseCardItemView;
 import com.ixvelor.mycoachclassic.view.widget.AbstractExerciseDetailItemView;
 import com.ixvelor.mycoachclassic.view.widget.LabelSpinnerMultipleTaxonomyView;
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity;
+import com.ixvelor.sdk.calendar.creation.training.infos.FillTrainingInfosFragment;
+import com.ixvelor.sdk.calendar.creation.training.infos.FillTrainingInfosViewModel;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.stubs.server.ApiStandInServer;
 
 import java.io.StringReader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -253,6 +259,33 @@ public class TrainingsJobsTest {
         VisualsActivity_ visualsScreen = Robolectric.buildActivity(VisualsActivity_.class, visuals).setup().get();
         assertEquals(1, visualsScreen.viewPager.getAdapter().getCount());
         assertEquals("https://files.example.org/wall-pass.png", visualsScreen.visuals.get(0).getImageUrl());
+    }
+
+    /** Job 71: west of UTC, the day confirmed in a new training's date picker is the day the training keeps. */
+    @Test
+    public void aTrainingDayConfirmedWestOfUtcIsKept() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            AppStart.logInToMainScreen();
+            TrainingCreationActivity creation = Robolectric.buildActivity(TrainingCreationActivity.class).setup().get();
+            FillTrainingInfosFragment infos = (FillTrainingInfosFragment) creation.getSupportFragmentManager()
+                    .findFragmentById(com.ixvelor.sdk.calendar.R.id.fragmentContainer);
+            AppStart.await(() -> infos.getViewModel().getState().getValue() == FillTrainingInfosViewModel.State.FILL);
+            // At noon and at 21:00 on 14 January; 21:00 in New York is already the 15th in UTC.
+            for (int hour : new int[] {12, 21}) {
+                infos.getViewModel().setDate(new GregorianCalendar(2026, Calendar.JANUARY, 14, hour, 0));
+                infos.requireView().findViewById(com.ixvelor.sdk.calendar.R.id.inputDate)
+                        .findViewById(com.ixvelor.sdk.calendar.R.id.editText).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                Fragment picker = infos.getChildFragmentManager().getFragments().get(0);
+                picker.requireView().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(14, infos.getViewModel().getDate().get(Calendar.DAY_OF_MONTH));
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Job 52, filter: a game stage is chosen in its spinner, and the list keeps the exercises of that stage. */

@@ -20,6 +20,7 @@ import com.ixvelor.sdk.corev2.utils.visible
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
 import kotlinx.android.synthetic.main.fragment_fill_event_infos.*
 import java.util.Calendar
+import java.util.TimeZone
 import javax.inject.Inject
 
 internal class FillTrainingInfosFragment :
@@ -42,12 +43,13 @@ internal class FillTrainingInfosFragment :
         inputDate.setOnClickListener {
             MaterialDatePicker.Builder
                 .datePicker()
-                .setSelection(viewModel.date.timeInMillis)
+                // The picker takes and reports days as UTC timestamps: it is given the local day
+                // and time read as UTC, and the day it reports is stored as local midnight of it.
+                .setSelection(viewModel.date.run { timeInMillis + timeZone.getOffset(timeInMillis) })
                 .build().apply {
-                    // The picker only reports a timestamp, so it is wrapped in a Calendar before
-                    // being stored.
                     addOnPositiveButtonClickListener { ts ->
-                        onDateSelected(Calendar.getInstance().apply { timeInMillis = ts })
+                        val day = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = ts }
+                        onDateSelected(Calendar.getInstance().apply { clear(); set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) })
                     }
                 }
                 .show(childFragmentManager, null)
