@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -12,11 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.application.ClassicApplication_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.GameAddActionFragment;
+import com.ixvelor.mycoachclassic.view.fragment.GameScoutingCardDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameScoutingFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameScoutingGoalDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameScoutingGoalScorerFragment;
@@ -214,6 +217,35 @@ public class ScoutingJobsTest {
         AppStart.await(() -> board(main) != null && board(main) != again && events(board(main)) != null
                 && "Start the period".equals(board(main).actionButton.getText().toString()));
         assertFalse(board(main).goalButton.isEnabled());
+    }
+
+    /** Named to run last: it closes the season on the stand-in. */
+    @Test
+    public void whenTheAppComesBackAndTheSeasonClosesTheCardDropsItsSaveAction() throws Exception {
+        MainActivity_ main = openBoard();
+        startPeriod(board(main));
+        board(main).cardButton.performClick();
+        shadowOf((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pick(main, "Ines Roux");
+        AppStart.await(() -> find(main, "Save game scouting card") != null);
+
+        // The app goes to the background and comes back; then the season closes and the profile is reloaded
+        // afresh, as a pull to refresh does.
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(main);
+        instrumentation.callActivityOnStop(main);
+        instrumentation.callActivityOnRestart(main);
+        instrumentation.callActivityOnStart(main);
+        instrumentation.callActivityOnResume(main);
+        server.loadStartData(new StringReader("[{\"method\":\"POST\",\"path\":\"/connect/login\",\"body\":{\"principal\":\""
+                + AppStart.START_EMAIL + "\",\"credential\":\"" + AppStart.START_PASSWORD + "\"}},"
+                + "{\"method\":\"GET\",\"path\":\"/sso/profile\",\"save\":{\"season\":\"seasons.0.id\"}},"
+                + "{\"method\":\"PATCH\",\"path\":\"/product/seasons/${season}\",\"body\":{\"extendedEndDate\":\"2025-06-30T23:59:59.999Z\"}}]"));
+        GameScoutingCardDetailFragment card = (GameScoutingCardDetailFragment) top(main);
+        card.viewModel.clearCache().andThen(card.viewModel.profileRepository.getProfileOfCurrentUser(true).ignoreElement()).blockingAwait();
+        // The card's toolbar actions drop Save. The card is held: a reloaded profile reselects the team,
+        // which closes the scouting screens, and the game detail beneath sets the shared toolbar too.
+        AppStart.await(() -> card.getMenuIds().length == 0);
     }
 
     private static List<AbstractScoutingEvent> events(GameScoutingFragment board) {

@@ -39,11 +39,11 @@ public abstract class AbstractLifecycleFragment extends Fragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Clears every subscription added through addDisposable when the fragment stops. clear()
-        // keeps the container usable, so subscriptions added after a restart are still tracked.
+    public void onDestroyView() {
+        // Clears every subscription added through addDisposable when the fragment's view goes. clear()
+        // keeps the container usable, so subscriptions added for a recreated view are still tracked.
         clearDisposables();
+        super.onDestroyView();
     }
 
     public final void clearDisposables() {
